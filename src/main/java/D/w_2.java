@@ -1,0 +1,496 @@
+package D;
+
+import G.B0_2;
+import G.s0_2;
+
+import J.V0_2;
+import J.W0_2;
+import J.i0_2;
+import J.t0_2;
+import J.z0_2;
+
+import android.content.ClipDescription;
+import android.graphics.Typeface;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+import v0.Q0_2;
+import v0.j0_2;
+
+/**
+ * Holds many single-argument function bodies in one class; e selects the body, and the types of f
+ * and g depend on e.
+ */
+public final class w_2 extends W2.k_2 implements V2.c_2 {
+    public final int e;
+    public final Object f;
+    public final Object g;
+
+    /**
+     * Indexes 0 to 28 pick a body below; any other index runs the default body.
+     */
+    public w_2(int index, Object receiver, Object argument) {
+        super(1);
+        this.e = index;
+        this.f = receiver;
+        this.g = argument;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        long targetSize = 0L;
+        boolean handled = true;
+        I0.r_2 loadedFont = null;
+        // the index picks which of the merged lambda bodies runs
+        switch (e) {
+            case 0 -> {
+                o0.r_2 change = (o0.r_2) arg;
+                long position = change.c;
+                q_2 adjustment = (q_2) g;
+                A3.e_2 observer = (A3.e_2) this.f;
+                X_2 manager = (X_2) observer.d;
+                z.K_2 layoutResult;
+                // The selection is adjusted only when h() holds, the text is non-empty and a
+                // layout with d() exists; otherwise a() is never called on the change.
+                if (manager.h() && manager.j().a.d.length() != 0 && (layoutResult = manager.d) != null && layoutResult.d() != null) {
+                    observer.C(manager.j(), position, false, adjustment);
+                } else {
+                    handled = false;
+                }
+                if (handled) {
+                    change.a();
+                }
+                return I2.z_2.a;
+            }
+            case 1 -> {
+                t.g_2 menu = (t.g_2) arg;
+                X_2 manager = (X_2) this.f;
+                boolean selectionCollapsed = D0.H_2.b(manager.j().b);
+                i0_2 editable = manager.j;
+                // The first item needs a non-collapsed selection and an editable field; the second
+                // needs only a non-collapsed selection.
+                boolean firstEnabled = !selectionCollapsed && (Boolean) editable.getValue();
+                z.h_2 firstItem = new z.h_2(1);
+                t.l_2 menuState = (t.l_2) g;
+                t.g_2.b(menu, firstItem, firstEnabled, new b0_2(menuState, manager, 0));
+                t.g_2.b(menu, new z.h_2(2), !selectionCollapsed, new b0_2(menuState, manager, 1));
+                boolean canPaste;
+                if ((Boolean) editable.getValue()) {
+                    v0.g0_2 clipboard = manager.f;
+                    if (clipboard != null) {
+                        ClipDescription primaryClipDescription = ((v0.h_2) clipboard).a.getPrimaryClipDescription();
+                        if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
+                            canPaste = true;
+                        } else {
+                            canPaste = false;
+                        }
+                    } else {
+                        canPaste = false;
+                    }
+                } else {
+                    canPaste = false;
+                }
+                t.g_2.b(menu, new z.h_2(3), canPaste, new b0_2(menuState, manager, 2));
+                // handled is still true in this branch, so the last item is disabled only when c()
+                // of the selection equals the text length.
+                boolean notFullySelected = D0.H_2.c(manager.j().b) == manager.j().a.d.length() ? false : handled;
+                t.g_2.b(menu, new z.h_2(4), notFullySelected, new b0_2(menuState, manager, 3));
+                return I2.z_2.a;
+            }
+            case 2 -> {
+                E1.J_2 builder = (E1.J_2) arg;
+                E1.H_2 options = builder.a;
+                options.g = 0;
+                options.h = 0;
+                E1.y_2 destination = (E1.y_2) this.f;
+                // Walks the sequence from destination until an element equals e of the current
+                // entry's destination; with no entry, elements are compared against null.
+                if (destination instanceof E1.B_2) {
+                    int destinationStatic = E1.y_2.l;
+                    Iterator iterator = F3.l_2.B(destination).iterator();
+                    E1.y_2 current;
+                    E1.y_2 currentDestination;
+                    do {
+                        boolean hasNext = iterator.hasNext();
+                        E1.F_2 controller = (E1.F_2) g;
+                        // Reached only when nothing matched: the target becomes the last element
+                        // of controller.g() filtered by E1.b_2.n, and an empty sequence throws.
+                        if (!hasNext) {
+                            int graphStatic = E1.B_2.q;
+                            Iterator startIterator = e3.i.E(controller.g(), E1.b_2.n).iterator();
+                            if (!startIterator.hasNext()) {
+                                throw new NoSuchElementException("Sequence is empty.");
+                            }
+                            Object last = startIterator.next();
+                            while (startIterator.hasNext()) {
+                                last = startIterator.next();
+                            }
+                            builder.a(((E1.y_2) last).i_2, E1.b_2.k);
+                            break;
+                        }
+                        current = (E1.y_2) iterator.next();
+                        E1.h_2 entry = (E1.h_2) controller.g.f();
+                        if (entry != null) {
+                            currentDestination = entry.e;
+                        } else {
+                            currentDestination = null;
+                        }
+                    } while (!W2.j_2.a(current, currentDestination != null ? currentDestination.e : null));
+                }
+                return I2.z_2.a;
+            }
+            case 3 -> {
+                E1.F_2 controller = (E1.F_2) this.f;
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) g;
+                // Passing the same owner again does nothing; otherwise the observer leaves the
+                // previous lifecycle before joining the new one, so it is never attached to both.
+                if (!owner.equals(controller.o)) {
+                    androidx.lifecycle.w_2 previousOwner = controller.o;
+                    E1.k_2 observer = controller.s;
+                    if (previousOwner != null) {
+                        androidx.lifecycle.p_2 lifecycle = previousOwner.f();
+                        if (lifecycle != null) {
+                            lifecycle.f(observer);
+                        }
+                    }
+                    controller.o = owner;
+                    owner.f().a(observer);
+                }
+                return new F1.A_2(0);
+            }
+            case 4 -> {
+                V0_2 state = (V0_2) this.f;
+                F1.i value = (F1.i) g;
+                return new F1.q_2(1, state, value);
+            }
+            case 5 -> {
+                e0.d_2 drawScope = (e0.d_2) arg;
+                // The color is read from g on every draw, so a new color shows without rebuilding
+                // the outline.
+                long color = ((c0.s_2) ((B0_2) g).d.get()).a;
+                app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.f, color);
+                return I2.z_2.a;
+            }
+            case 6 -> {
+                Z.c_2 cacheScope = (Z.c_2) arg;
+                long size = cacheScope.d.h();
+                P0.k_2 layoutDirection = cacheScope.d.getLayoutDirection();
+                // The outline is built from the current size and layout direction, then drawn by
+                // body 5 with the shared color state.
+                app.canvas.G_2 outline = ((app.canvas.N_2) this.f).f(size, layoutDirection, cacheScope);
+                B0_2 colorState = (B0_2) g;
+                w_2 drawOutline = new w_2(5, outline, colorState);
+                return cacheScope.a(new A0.j_2(18, drawOutline));
+            }
+            case 7 -> {
+                I0.e_2 loader = (I0.e_2) this.f;
+                I0.q_2 request = (I0.q_2) g;
+                I0.p_2 family = request.a;
+                // A null family or an I0.b_2 uses the default typeface, I0.m_2 maps to
+                // "sans-serif", and any other family throws.
+                boolean isDefault = family == null ? true : family instanceof I0.b_2;
+                int fontStyle = request.c;
+                I0.k_2 fontWeight = request.b;
+                resolve: {
+                    Typeface typeface;
+                    if (isDefault) {
+                        typeface = A3.d_2.m(null, fontWeight, fontStyle);
+                    } else {
+                        if (!(family instanceof I0.m_2)) {
+                            break resolve;
+                        }
+                        typeface = A3.d_2.m("sans-serif", fontWeight, fontStyle);
+                    }
+                    loadedFont = new I0.r_2(typeface, true);
+                }
+                if (loadedFont == null) {
+                    throw new IllegalStateException("Could not load font");
+                }
+                return loadedFont;
+            }
+            case 8 -> {
+                I0.r_2 result = (I0.r_2) arg;
+                B.y_2 cache = (B.y_2) this.f;
+                A3.d_2 lock = (A3.d_2) cache.e;
+                I0.q_2 request = (I0.q_2) g;
+                synchronized (lock) {
+                    // Under the cache's lock, results with e set go to b together with the
+                    // request; for all others only the request goes to c.
+                    if (result.e) {
+                        ((H0.b_2) cache.f_3).b(request, result);
+                    } else {
+                        ((H0.b_2) cache.f_3).c(request);
+                    }
+                }
+                return I2.z_2.a;
+            }
+            case 9 -> {
+                J.g_2 clock = (J.g_2) this.f;
+                Object lock = clock.e;
+                J.f_2 awaiter = (J.f_2) g;
+                // Removal and the emptiness check share one lock, so i is reset to 0 only when no
+                // awaiter is left.
+                synchronized (lock) {
+                    clock.g.remove(awaiter);
+                    if (clock.g.isEmpty()) {
+                        clock.i.set(0);
+                    }
+                }
+                return I2.z_2.a;
+            }
+            case 10 -> {
+                J.Q_2 holder = (J.Q_2) this.f;
+                Object lock = holder.b;
+                h3.g_2 continuation = (h3.g_2) g;
+                // The continuation is removed while holding holder.b.
+                synchronized (lock) {
+                    ((ArrayList) holder.c).remove(continuation);
+                }
+                return I2.z_2.a;
+            }
+            case 11 -> {
+                Throwable cause = (Throwable) arg;
+                z0_2 recomposer = (z0_2) this.f;
+                Object lock = recomposer.b;
+                Throwable runnerCause = (Throwable) g;
+                synchronized (lock) {
+                    // A CancellationException cause is dropped, and any other cause is attached to
+                    // runnerCause through I2.a_2.a; with no runnerCause, d becomes null whatever
+                    // the cause was.
+                    if (runnerCause != null) {
+                        if (cause != null) {
+                            if (cause instanceof CancellationException) {
+                                cause = null;
+                            }
+                            if (cause != null) {
+                                I2.a_2.a(runnerCause, cause);
+                            }
+                        }
+                    } else {
+                        runnerCause = null;
+                    }
+                    // d and the ShutDown state are written inside the same lock as the cause
+                    // merge.
+                    recomposer.d = runnerCause;
+                    k3.M_2 stateFlow = recomposer.r;
+                    t0_2 shutDown = t0_2.ShutDown;
+                    stateFlow.j(null, shutDown);
+                }
+                return I2.z_2.a;
+            }
+            case 12 -> {
+                ((J.u_2) this.f).u(arg);
+                // u always receives the value first; g is optional and called only when present.
+                o.B_2 onValue = (o.B_2) g;
+                if (onValue != null) {
+                    onValue.a(arg);
+                }
+                return I2.z_2.a;
+            }
+            case 13 -> {
+                J0.i command = (J0.i) arg;
+                // " > " marks the command that is the same instance as f; every other command gets
+                // three spaces so the lines align.
+                String prefix = (J0.i) this.f == command ? " > " : "   ";
+                StringBuilder line = new StringBuilder().append(prefix);
+                String description;
+                if (command instanceof J0.a_2) {
+                    // Commit and composing commands log only the text length and the cursor
+                    // position, never the text itself.
+                    StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
+                    J0.a_2 commit = (J0.a_2) command;
+                    description = C.e_2.k(text.append(commit.a.d.length()).append(", newCursorPosition="), commit.b, ')');
+                } else if (command instanceof J0.w_2) {
+                    StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
+                    J0.w_2 composing = (J0.w_2) command;
+                    description = C.e_2.k(text.append(composing.a.d.length()).append(", newCursorPosition="), composing.b, ')');
+                } else if (command instanceof J0.v_2) {
+                    description = command.toString();
+                } else if (command instanceof J0.g_2) {
+                    description = command.toString();
+                } else if (command instanceof J0.h_2) {
+                    description = command.toString();
+                } else if (command instanceof J0.x_2) {
+                    description = command.toString();
+                } else if (command instanceof J0.k_2) {
+                    description = "FinishComposingTextCommand()";
+                } else if (command instanceof J0.f_2) {
+                    description = "DeleteAllCommand()";
+                } else {
+                    // Other command types log their class name, or a placeholder when the class
+                    // has none.
+                    String className = W2.v_2.a(command.getClass()).b();
+                    description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return line.append(description).toString();
+            }
+            case 14 -> {
+                // j combines arg with g, and only the combined value is handed to Q.
+                V.o_2 combined = ((V.o_2) arg).j((V.o_2) g);
+                ((u0.z_2) this.f).Q(combined);
+                return I2.z_2.a;
+            }
+            case 15 -> {
+                T0.z_2 popupLayout = (T0.z_2) this.f;
+                // The provider is set before l() so that l() runs with the new provider already in
+                // place.
+                popupLayout.setPositionProvider((T0.C_2) g);
+                popupLayout.l();
+                return new T0.i();
+            }
+            case 16 -> {
+                s0.C_2 placementScope = (s0.C_2) arg;
+                V2.c_2 layerBlock = ((c0.n_2) g).q;
+                s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
+                return I2.z_2.a;
+            }
+            case 17 -> {
+                s0.C_2 placementScope = (s0.C_2) arg;
+                A0.j_2 layerBlock = ((app.canvas.O_2) g).B;
+                s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
+                return I2.z_2.a;
+            }
+            case 18 -> {
+                s0.C_2 placementScope = (s0.C_2) arg;
+                float zIndex = ((q.v_2) g).c.g();
+                s0.D_2 placeable = (s0.D_2) this.f;
+                // The origin (0, 0) is combined with placeable.h by P0.h_2.c to give the position;
+                // the z-index comes from g.c.
+                long position = a.a_2.d(0, 0);
+                s0.C_2.a(placementScope, placeable);
+                placeable.a0(P0.h_2.c(position, placeable.h), zIndex, null);
+                return I2.z_2.a;
+            }
+            case 19 -> {
+                r.d0_2 segment = (r.d0_2) arg;
+                q.m_2 scope = (q.m_2) this.f;
+                Object initialState = segment.b();
+                o.y_2 sizeMap = scope.d;
+                V0_2 initialSizeState = (V0_2) sizeMap.e(initialState);
+                // A state with no recorded size counts as size 0, at both the initial and the
+                // target end.
+                long initialSize = initialSizeState != null ? ((P0.j_2) initialSizeState.getValue()).a : 0L;
+                V0_2 targetSizeState = (V0_2) sizeMap.e(segment.c());
+                if (targetSizeState != null) {
+                    targetSize = ((P0.j_2) targetSizeState.getValue()).a;
+                }
+                q.L_2 transform = (q.L_2) ((q.l_2) g).b.getValue();
+                r.x_2 spec;
+                // A transform may supply the spec; a null transform or a null spec falls back to
+                // r.d_2.h(7, null).
+                if (transform != null) {
+                    P0.j_2 from = new P0.j_2(initialSize);
+                    P0.j_2 to = new P0.j_2(targetSize);
+                    spec = (r.x_2) transform.a.h(from, to);
+                    if (spec != null) {
+                        return spec;
+                    }
+                }
+                spec = r.d_2.h(7, null);
+                return spec;
+            }
+            case 20 -> {
+                r.i0_2 transition = (r.i0_2) g;
+                r.h0_2 block = new r.h0_2(transition, null);
+                h3.w_2.t((m3.c_2) this.f, null, block, 1);
+                return new F1.A_2(1);
+            }
+            case 21 -> {
+                r.i0_2 parent = (r.i0_2) this.f;
+                T.s_2 transitions = parent.j;
+                r.i0_2 child = (r.i0_2) g;
+                // The child is added to parent.j before the F1.q_2 holding both is returned.
+                transitions.add(child);
+                return new F1.q_2(2, parent, child);
+            }
+            case 22 -> {
+                r.i0_2 parent = (r.i0_2) this.f;
+                r.c0_2 animation = (r.c0_2) g;
+                return new F1.q_2(3, parent, animation);
+            }
+            case 23 -> {
+                r.i0_2 parent = (r.i0_2) this.f;
+                T.s_2 animations = parent.i;
+                r.f0_2 animation = (r.f0_2) g;
+                animations.add(animation);
+                return new F1.q_2(4, parent, animation);
+            }
+            case 24 -> {
+                u0.B_2 drawScope = (u0.B_2) arg;
+                drawScope.a();
+                e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (app.canvas.P_2) g, 0.0F, null, 60);
+                return I2.z_2.a;
+            }
+            case 25 -> {
+                u0.B_2 drawScope = (u0.B_2) arg;
+                drawScope.a();
+                e0.d_2.j(drawScope, (c0.i) this.f, (app.canvas.P_2) g, 0.0F, null, 60);
+                return I2.z_2.a;
+            }
+            case 26 -> {
+                v.i interaction = (v.i) g;
+                ((v.j_2) this.f).b(interaction);
+                return I2.z_2.a;
+            }
+            case 27 -> {
+                ((o0.h_2) this.f).a.l((u.h_2) g);
+                return I2.z_2.a;
+            }
+            case 28 -> {
+                o0.r_2 change = (o0.r_2) arg;
+                p0.c_2 tracker = (p0.c_2) this.f;
+                f0.a_2.d(tracker, change);
+                W0_2 configurationLocal = j0_2.q;
+                u.K_2 node = (u.K_2) g;
+                // One configured maximum fling velocity bounds both axes.
+                float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();
+                long maximumVelocity = F3.l_2.d(maxVelocity, maxVelocity);
+                float maxX = P0.o_2.b(maximumVelocity);
+                float fallback = 0.0F;
+                // NaN also fails these > 0 tests, so it is rejected like zero or a negative value,
+                // and execution never continues past a failed check.
+                if (!(maxX > 0.0F) || !(P0.o_2.c(maximumVelocity) > 0.0F)) {
+                    f3.a_2.E("maximumVelocity should be a positive value. You specified=" + P0.o_2.g(maximumVelocity));
+                    throw null;
+                }
+                float limitX = P0.o_2.b(maximumVelocity);
+                p0.b_2 xTracker = tracker.a;
+                float velocityX = xTracker.b(limitX);
+                float limitY = P0.o_2.c(maximumVelocity);
+                p0.b_2 yTracker = tracker.b;
+                long velocity = F3.l_2.d(velocityX, yTracker.b(limitY));
+                // Per-axis state and tracker.c are reset after the velocity is read, even when no
+                // channel exists.
+                J2.k_2.r0(xTracker.b);
+                xTracker.c = 0;
+                J2.k_2.r0(yTracker.b);
+                yTracker.c = 0;
+                tracker.c = 0L;
+                j3.u_2 channel = node.w;
+                if (channel != null) {
+                    u.L_2 companion = u.M_2.a;
+                    // NaN components are replaced by 0 before the velocity is sent.
+                    long sanitized = F3.l_2.d(Float.isNaN(P0.o_2.b(velocity)) ? 0.0F : P0.o_2.b(velocity),
+                            !Float.isNaN(P0.o_2.c(velocity)) ? P0.o_2.c(velocity) : fallback);
+                    channel.i(new u.t_2(sanitized));
+                }
+                return I2.z_2.a;
+            }
+            default -> {
+                long delta = ((u.r_2) arg).a;
+                u.Q_2 node = (u.Q_2) g;
+                // When F is set the delta is negated; Vertical uses the y part and any other
+                // orientation uses the x part.
+                long scaled = b0.c_2.i(delta, node.F ? -1.0F : 1.0F);
+                u.U_2 orientation = node.B;
+                u.L_2 companion = u.M_2.a;
+                float amount = orientation == u.U_2.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
+                ((s0_2) this.f).a.a(amount);
+                return I2.z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package D;
+
+/**
+ * Continuation state for F3.l_2.h: j holds the resumed result and k the label bits.
+ */
+public final class z_2 extends O2.c_2 {
+    public o0.z_2 g;
+    public z.T_2 h;
+    public o0.r_2 i;
+    public Object j;
+    public int k;
+
+    @Override
+    public final Object l(Object result) {
+        this.j = result;
+        // flag the continuation as resumed before re-entering the suspend function
+        this.k |= Integer.MIN_VALUE;
+        return F3.l_2.h(null, null, null, this);
+    }
+
+    public z_2(M2.d_2 completion) {
+        super(completion);
+    }
+}

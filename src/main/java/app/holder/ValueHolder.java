@@ -1,0 +1,531 @@
+package app.holder;
+
+import runtime.EmptyComposerValue;
+import runtime.StateValue;
+
+import android.graphics.Bitmap;
+import android.text.Spannable;
+import android.text.SpannableString;
+import android.util.Log;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.IOException;
+import java.lang.ref.Reference;
+import java.lang.ref.ReferenceQueue;
+import java.nio.channels.DatagramChannel;
+import java.text.BreakIterator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.regex.Matcher;
+
+import layout.NodeComparator;
+import layout.NodeSet;
+
+public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.StateSaver,memory.StrongCache,widget.TextMetricsCallback, emoji.ProcessCallback {
+	public int kind;
+	public Object primary=null;
+	public Object secondary=null;
+
+	public ValueHolder(final int kind,Object primary,Object secondary){
+		this.kind=kind;this.primary=primary;this.secondary=secondary;
+	};
+
+	public ValueHolder(int kind,boolean primary){
+		this.kind=kind;
+	};
+
+	public ValueHolder(select.SuspendBlock a,sockets.SocketOptions b){
+		kind=24;
+		intrinsics.Checks.requireParameter(a,"selector");primary=a;secondary=b;
+	}
+
+	public ValueHolder(layout.TreeNode a,theme.Theme b){
+		kind=19;
+		primary=a;
+		secondary=runtime.States.mutableStateOf(b, EmptyComposerValue.INSTANCE);
+	}
+
+	public ValueHolder(solver.Row a){
+		kind=10;secondary=a;
+	}
+
+	public ValueHolder(int a,weak.WeakCache b){
+		kind=7;
+		primary=b;
+		secondary=new memory.BoundedCache(a,this);
+	}
+
+	public ValueHolder(View a){
+		kind=0;
+		primary=a;
+		secondary=lazy.Lazies.create(lazy.ThreadSafety.NONE, new HolderInitializer(0,this));
+	}
+
+	public ValueHolder(int a){
+		kind=a;
+		switch(a){
+			case 3:
+				primary=new support.Pool(15);
+				secondary=new tracking.Tracker();
+				break;
+			case 18:
+				primary= new ValueHolder(17);
+				secondary= new ValueHolder(17);
+				break;
+			case 17:
+				secondary= lazy.Lazies.create(lazy.ThreadSafety.NONE, layout.NodeMapInitializer.INSTANCE);
+				primary= new NodeSet(new NodeComparator(1));
+				break;
+			case 22:
+				primary= new vector.ObjectVector(new Reference[16]);
+				secondary=new ReferenceQueue<Object>();
+				break;
+			case 21:
+				primary= new vector.ObjectVector(new layout.TreeNode[16]);
+				break;
+			default:
+				primary=new LinkedHashMap<String, String>();
+				secondary=new LinkedHashMap<>();
+				break;
+		}
+	}
+
+	public ValueHolder(widget.CompatEditText a){
+		kind=25;
+		primary=a;
+		edit.EmojiWatcher watcher=new edit.EmojiWatcher(a);
+		secondary=watcher;
+		a.addTextChangedListener(watcher);
+		// the shared editable factory is created once, on first use
+		if(edit.EditableFactory.instance==null){
+			Object lock=edit.EditableFactory.LOCK;
+			synchronized(lock){
+				if(edit.EditableFactory.instance==null){
+					edit.EditableFactory created=new edit.EditableFactory();
+					try{
+						edit.EditableFactory.watcherClass=Class.forName("android.text.DynamicLayout$ChangeWatcher", false,
+								edit.EditableFactory.class.getClassLoader());
+					}catch(Throwable ignored){
+						// the watcher class is optional
+					}
+					edit.EditableFactory.instance=created;
+				}
+			}
+		}
+		a.setEditableFactory(edit.EditableFactory.instance);
+	}
+
+	public ValueHolder(widget.CompatTextView a){
+		kind=13;
+		secondary=a;
+		kind=13;
+		primary=a;
+	}
+
+	public ValueHolder(gesture.GestureHandler a){
+		kind=16;
+		primary=a;
+		secondary=androidx.compose.foundation.gestures.a_2.b;
+	}
+
+	public ValueHolder(Matcher a,String b){
+		kind=11;
+		intrinsics.Checks.requireParameter(b, "input");
+		primary=a;
+		secondary=b;
+	}
+
+	// opens a non-blocking datagram channel with a copy of the socket options and connects it to the target
+	public static sockets.UdpSocket connectUdp(ValueHolder holder,sockets.UdpTarget target) throws IOException {
+		sockets.OptionsConfigurer configurer=sockets.OptionsConfigurer.INSTANCE;
+		sockets.SocketOptions options=(sockets.SocketOptions)holder.secondary;
+		sockets.SocketOptions copy=new sockets.SocketOptions(new HashMap<>((HashMap)options.options));
+		options.apply(options);
+		configurer.configure(copy);
+		select.SuspendBlock selector=(select.SuspendBlock)holder.primary;
+		intrinsics.Checks.requireParameter(selector,"selector");
+		DatagramChannel channel=selector.provider.openDatagramChannel();
+		try{
+			intrinsics.Checks.requireValue(channel,"connectUDP$lambda$1");
+			sockets.SocketSupport.applyOptions(channel,copy);
+			channel.configureBlocking(false);
+			if(sockets.SocketSupport.bindSupported){
+				channel.bind(null);
+			}else{
+				channel.socket().bind(null);
+			}
+			channel.connect(target.address);
+			return new sockets.UdpSocket(channel,selector);
+		}catch(Throwable e1){
+			channel.close();
+			throw e1;
+		}
+	}
+
+	// notifies the placement-aware nodes of a placed node, then walks its children
+	public static void notifyPlaced(layout.TreeNode node){
+		layout.NodeState state=node.state;
+		int phase=state.phase;
+		int index=0;
+		if(phase==5&&!state.layoutPending&&!state.measurePending&&!node.deactivated&&node.isPlaced()){
+			modifier.ChainNode head=(modifier.ChainNode)node.nodes.secondary;
+			if((head.aggregateMask&0x100)!=0){
+				for(;head!=null;head=head.child){
+					if((head.kindMask&0x100)!=0){
+						modifier.ChainNode current=head;
+						vector.ObjectVector stack=null;
+						while(current!=null){
+							if(current instanceof layout.PlacementAwareNode){
+								layout.PlacementAwareNode aware=(layout.PlacementAwareNode)current;
+								aware.onPlaced(nodes.NodeUtils.requireCoordinator(aware,256));
+							}else if((current.kindMask&0x100)!=0&&current instanceof layout.DelegatingNode){
+								modifier.ChainNode delegate=((layout.DelegatingNode)current).delegate;
+								int count=0;
+								for(;delegate!=null;delegate=delegate.child){
+									if((delegate.kindMask&0x100)!=0){
+										if(++count==1){
+											current=delegate;
+										}else{
+											if(stack==null){
+												stack=new vector.ObjectVector(new modifier.ChainNode[16]);
+											}
+											if(current!=null){
+												stack.add(current);
+												current=null;
+											}
+											stack.add(delegate);
+										}
+									}
+								}
+								if(count==1){
+									continue;
+								}
+							}
+							current=nodes.NodeUtils.pop(stack);
+						}
+					}
+					if((head.aggregateMask&0x100)==0){
+						break;
+					}
+				}
+			}
+		}
+		node.placementPending=false;
+		vector.ObjectVector children=node.children();
+		int size=children.size;
+		if(size>0){
+			Object[] content=children.content;
+			do{
+				notifyPlaced((layout.TreeNode)content[index]);
+			}while(++index<size);
+		}
+	}
+
+	public void setDimension(reflect.PropertyInfo property,constraints.Dimension value){
+		intrinsics.Checks.requireParameter(property,"property");
+		Object previous=this.secondary;
+		this.secondary=value;
+		constraints.Dimension old=(constraints.Dimension)previous;
+		elements.ContainerElement container=((constraints.ConstrainScope)primary).container;
+		intrinsics.PropertyRef ref=(intrinsics.PropertyRef)property;
+		ValueHolder min=value.min;
+		boolean noMin=(String)min.primary==null;
+		ValueHolder current=value.value;
+		ValueHolder max=value.max;
+		elements.Element element;
+		if(noMin&&(String)max.primary==null){
+			element=current.toElement();
+		}else{
+			elements.ContainerElement object=new elements.ObjectElement(new char[0]);
+			if((String)min.primary!=null){
+				object.put("min",min.toElement());
+			}
+			if((String)max.primary!=null){
+				object.put("max",max.toElement());
+			}
+			object.put("value",current.toElement());
+			element=object;
+		}
+		container.put(ref.name,element);
+	}
+
+	@Override
+	public boolean handleEmoji(CharSequence text, int start, int end, emoji.EmojiGlyph run) {
+		if((run.flags&4)>0)return true;
+		if((emoji.SpannableBuilder)primary==null){
+			primary=new emoji.SpannableBuilder(text instanceof Spannable ?(Spannable)text:new SpannableString(text));
+		}
+		((factory.SpanFactory)secondary).getClass();
+		final emoji.EmojiSpan span=new emoji.EmojiSpan(run);
+		((emoji.SpannableBuilder)primary).setSpan(span, start, end, SpannableString.SPAN_EXCLUSIVE_EXCLUSIVE);
+		return true;
+	}
+
+	public ranges.IntSpan getMatchRange(){
+		Matcher m=((Matcher)primary);
+		return util.Ranges.until(m.start(), m.end());
+	}
+
+	@Override
+	public Object save(saver.SaveScope p1, Object p2) {
+		functions.SaveFunction func=(functions.SaveFunction)primary;
+		return func.apply(p1,p2);
+	}
+
+	@Override
+	public Object getResult() {
+		return ((emoji.SpannableBuilder)primary);
+	}
+
+	@Override
+	public void setLineHeight(int p1, float p2) {
+
+	}
+
+	@Override
+	public void setTopInset(int p1) {
+		widget.CompatTextView.applyTopInset((widget.CompatTextView)secondary, p1);
+	}
+
+	@Override
+	public void setBottomInset(int p1) {
+		widget.CompatTextView.applyBottomInset((widget.CompatTextView)secondary, p1);
+	}
+
+	public boolean hasNodes() {
+		return !(((NodeSet)((ValueHolder)secondary).primary).isEmpty()&&((NodeSet)((ValueHolder)primary).primary).isEmpty());
+	}
+
+	public void addNode(layout.TreeNode p1) {
+		if(!p1.isAttached()){
+			errors.Errors.illegalState("DepthSortedSet.add called on an unattached node");
+			throw null;
+		}
+		((NodeSet)primary).add(p1);
+	}
+
+	public boolean removeNode(layout.TreeNode p1) {
+		if(!p1.isAttached()){
+			errors.Errors.illegalState("DepthSortedSet.remove called on an unattached node");
+			throw null;
+		}
+		return ((NodeSet)primary).remove(p1);
+	}
+
+	public void insertNode(layout.TreeNode node, boolean both) {
+		ValueHolder ctrl=(ValueHolder)this.secondary;
+		ValueHolder target=(ValueHolder)this.primary;
+		if(both){
+			((ValueHolder)target).addNode(node);
+			((ValueHolder)ctrl).addNode(node);
+		}else{
+			if(!((NodeSet)target.primary).contains(node))((ValueHolder)ctrl).addNode(node);
+		}
+	}
+
+	@Override
+	public void log(String p1) {
+		records.LogRecord log=new records.LogRecord();
+		System.currentTimeMillis();
+		log.channel=(channels.LogChannel)primary;
+		Thread.currentThread().getName();
+		((LinkedBlockingQueue<Object>)secondary).add(log);
+	}
+
+	@Override
+	public int previousEnd(int idx){
+		while(true){
+			segment.WordIterator cps=(segment.WordIterator)secondary;
+			cps.checkOffset(idx);
+			idx=((BreakIterator)cps.iterator).preceding(idx);
+			if(idx==-1||idx==0){
+				return -1;
+			}
+			if(!Character.isWhitespace(((CharSequence)primary).charAt(idx-1)))return idx;
+		}
+	}
+
+	@Override
+	public int nextStart(int idx){
+		while(true){
+			segment.WordIterator cps=(segment.WordIterator)secondary;
+			cps.checkOffset(idx);
+			idx=((BreakIterator)cps.iterator).following(idx);
+			if(idx==-1){
+				return -1;
+			}
+			if(idx==((CharSequence)primary).length())return -1;
+			if(!Character.isWhitespace(((CharSequence)primary).charAt(idx)))return idx;
+		}
+	}
+
+	@Override
+	public int previousStart(final int init){
+		int idx = init;
+		while(true){
+			segment.WordIterator cps=(segment.WordIterator)secondary;
+			cps.checkOffset(idx);
+			idx=((BreakIterator)cps.iterator).preceding(idx);
+			if(idx==-1){
+				return -1;
+			}
+			if(!Character.isWhitespace(((CharSequence)primary).charAt(idx)))return idx;
+		}
+	}
+
+	@Override
+	public int nextEnd(final int init) {
+		int idx = init;
+		while(true){
+			segment.WordIterator cps=(segment.WordIterator)secondary;
+			cps.checkOffset(idx);
+			idx=((BreakIterator)cps.iterator).following(idx);
+			if(idx==-1){
+				return -1;
+			}
+			if(!Character.isWhitespace(((CharSequence)primary).charAt(idx-1)))return idx;
+		}
+	}
+
+	@Override
+	public void set(memory.CacheKey c, Bitmap bitmap, Map p3){
+		int size=util.Bitmaps.allocationSize(bitmap);
+		int maxSize;
+		cache.LruMap lru=(memory.BoundedCache)secondary;
+		synchronized(lru.lock){
+			maxSize=lru.maxSize;
+		}
+		if(size<=maxSize){
+			memory.BoundedCache this0=(memory.BoundedCache)secondary;
+			this0.put(c,new memory.CacheEntry(bitmap, p3, size));
+		}else{
+			memory.BoundedCache this0=(memory.BoundedCache)secondary;
+			this0.getClass();
+			Object d = null;
+			synchronized (this0.lock){
+					collections.LinkedEntries e = this0.entries;
+					e.getClass();
+					Object f = e.map.remove(c);
+					if (f != null) {
+						this0.size -= this0.sizeOf(c, f);
+						d = f;
+					}
+			}
+			if (d != null) {
+				this0.entryRemoved(c, d, null);
+			}
+			((weak.WeakCache)primary).set(c, bitmap, p3, size);
+		}
+	}
+
+	@Override
+	public memory.CacheValue get(memory.CacheKey c){
+		memory.CacheEntry d=(memory.CacheEntry)((memory.BoundedCache) secondary).get(c);
+		return d==null?null:new memory.CacheValue(d.bitmap, d.extras);
+	}
+
+	@Override
+	public void trimMemory(int a){
+		if(a>=40){
+			((memory.BoundedCache) secondary).trimToSize(-1);
+		}else if((10<=a)&&(a<20)){
+			cache.LruMap lru = (memory.BoundedCache) secondary;
+			int currentSize;
+			synchronized(lru.lock){
+				currentSize=lru.size;
+			}
+			lru.trimToSize(currentSize/2);
+		}
+	}
+
+	public void resolveAtomicTask(work.TaskResult t){
+		int index=t.status;
+		work.SerialExecutor sp=(work.SerialExecutor)secondary;
+		support.TaskTarget o=(support.TaskTarget)primary;
+		if(index==0){
+			sp.execute(new widget.ExecutorTask(1,o,t.value,false));
+		}else{
+			sp.execute(new work.FailureTask(o,index));
+		}
+	}
+
+	public elements.Element toElement(){
+		String value=(String)this.primary;
+		if(value!=null){
+			return elements.StringElement.from(value);
+		}
+		Log.e("CCL", "DimensionDescription: Null value & symbol for "+(String)secondary+". Using WrapContent.");
+		return elements.StringElement.from("wrap");
+	}
+
+	public String toString(){
+		switch (kind){
+			case 8:
+				return "ObservableProperty"+"(value="+secondary+")";
+			case 10:{
+				solver.Variable variable=(solver.Variable)primary;
+				String s="[ ";
+				if(variable!=null){
+					for(int i=0;i<9;i++){
+						s=s+((solver.Variable)primary).strengthVector[i]+" ";
+					}
+				}
+				return s+"] "+(solver.Variable)primary;
+			}
+			case 17:
+				return ((NodeSet)primary).toString();
+		}
+		return super.toString();
+	}
+
+	public InputMethodManager getInputMethodManager(){
+		return (InputMethodManager)((lazy.LazyValue)secondary).getValue();
+	}
+
+	public theme.Theme getTheme() {
+		return (theme.Theme)((StateValue)secondary).getValue();
+	}
+
+	public input.EditorState applyEdits(List<? extends input.EditOperation> editCommands){
+		text.Span selectionSpan=null;
+		input.EditOperation i=null;
+		try{
+			final int size=editCommands.size();
+			i=null;
+			for(int index=0;index<size;index++){
+				i= editCommands.get(index);
+				i.applyTo(((input.EditBuffer)secondary));
+			}
+		}catch(Exception e){
+			StringBuilder stringBuilder = new StringBuilder();
+			int length =((input.EditBuffer) secondary).text.length();
+			String composition=String.valueOf(((input.EditBuffer)secondary).composition());
+			input.EditBuffer jBuffer = (input.EditBuffer) secondary;
+			long selection = packing.Packing.pack(jBuffer.selectionStart, jBuffer.selectionEnd);
+			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.Span.format(selection)+"):");
+			stringBuilder.append('\n');
+			joins.Joins.joinTo(editCommands,stringBuilder,new lambdas.Formatter(13,i,this),60);
+			String message=stringBuilder.toString();
+			intrinsics.Checks.requireValue(message,"StringBuilder().apply(builderAction).toString()");
+			throw new RuntimeException(message,e);
+		}
+		input.EditBuffer jBuffer = (input.EditBuffer)secondary;
+		jBuffer.getClass();
+		text.AnnotatedText transformed = new text.AnnotatedText(jBuffer.text.toString(), null, 6);
+		input.EditBuffer buffer = (input.EditBuffer)secondary;
+		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
+		text.Span field = new text.Span(selection);
+		if(!text.Span.isCollapsed(((input.EditorState)primary).selection)){
+			selectionSpan = field;
+		}
+		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.Span.start(selection), text.Span.end(selection));
+		text.Span composition = ((input.EditBuffer)secondary).composition();
+		input.EditorState state = new input.EditorState(transformed, newSelection, composition);
+		primary = state;
+		return state;
+	}
+}

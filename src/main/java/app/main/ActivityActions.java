@@ -1,0 +1,162 @@
+package app.main;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.opengl.GLSurfaceView;
+import android.util.Log;
+
+import androidx.core.content.FileProvider;
+
+import com.zenmenix.dayi.DayiActivity;
+import com.zenmenix.dayi.ui.opengles.RenderEngine;
+
+import java.io.File;
+
+import app.board.BoardView;
+import app.board.NetworkHandler;
+import app.network.Connection;
+import app.network.request.RemovePictureRequest;
+import app.ui.DismissEvent;
+import app.ui.ImageRequestEvent;
+import app.ui.PictureShownEvent;
+
+public final class ActivityActions implements V2.a_2 {
+
+    public final int mode;
+    public final DayiActivity activity;
+
+    public ActivityActions(DayiActivity dayiActivity, int mode) {
+        this.mode = mode;
+        this.activity = dayiActivity;
+    }
+
+    @Override
+    public final Object a() {
+        I2.z_2 unit = I2.z_2.a;
+        DayiActivity activity = this.activity;
+        switch (this.mode) {
+            case 0:
+                String[] strArr = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                DayiActivity.switchMode(activity, 0);
+                return unit;
+            case 1:
+                String[] strArr2 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                DayiActivity.switchMode(activity, 2);
+                return unit;
+            case 2:
+                String[] strArr3 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                activity.viewModel().handleEvent(new ImageRequestEvent());
+                Intent gallery = new Intent();
+                gallery.setType("image/*");
+                gallery.setAction("android.intent.action.GET_CONTENT");
+                activity.imagePicker.c0(gallery);
+                return unit;
+            case 3:
+                String[] strArr4 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                activity.viewModel().handleEvent(new ImageRequestEvent());
+                Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
+                if (captureIntent.resolveActivity(activity.getPackageManager()) != null) {
+                    try {
+                        File photoFile = activity.createImageFile();
+                        Uri photoURI = FileProvider.d(activity, photoFile);
+                        captureIntent.putExtra("output", photoURI);
+                        activity.cameraLauncher.c0(captureIntent);
+                        activity.photoFile = photoFile;
+                    } catch (Exception e) {
+                        Log.e("DayiActivity", "onCapturePhoto", e);
+                    }
+                }
+                return unit;
+            case 4:
+                String[] strArr5 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                GLSurfaceView gLSurfaceView = activity.glView;
+                if (gLSurfaceView != null) {
+                    gLSurfaceView.queueEvent(new b.l_2(activity, 1));
+                }
+                GLSurfaceView gLSurfaceView2 = activity.glView;
+                if (gLSurfaceView2 != null) {
+                    gLSurfaceView2.requestRender();
+                }
+                return unit;
+            case 5:
+                String[] strArr6 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                activity.viewModel().handleEvent(new PictureShownEvent(false));
+                long boardId = RenderEngine.INSTANCE.getPictureId();
+                BoardView boardView = activity.glView;
+                if (boardView != null) {
+                    NetworkHandler networkHandler = boardView.getNetworkHandler();
+                    if (networkHandler != null) {
+                        BoardView view = networkHandler.view;
+                        // the removal is only sent while connected
+                        if (view.client.isConnected()) {
+                            Log.d("GraphicalView", "sendRemovePicture, id = " + boardId);
+                            Connection client = view.client;
+                            client.send(client.session(), Y2.a_2.y(new RemovePictureRequest(boardId), (byte) 3));
+                        }
+                    }
+                }
+                GLSurfaceView gLSurfaceView3 = activity.glView;
+                if (gLSurfaceView3 != null) {
+                    gLSurfaceView3.queueEvent(new RenderRunnable(0));
+                }
+                GLSurfaceView gLSurfaceView4 = activity.glView;
+                if (gLSurfaceView4 != null) {
+                    gLSurfaceView4.requestRender();
+                }
+                return unit;
+            case 6:
+                String[] strArr7 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                DayiActivity.switchMode(activity, 1);
+                return unit;
+            case 7:
+                String[] strArr8 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                activity.finishAffinity();
+                System.exit(0);
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+            case 8:
+                String[] strArr9 = DayiActivity.STRINGS;
+                androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
+                o3.e_2 dispatcher = h3.E.a;
+                h3.w_2.t(scope, m3.m_2.a, new LoginFailureContinuation(activity, null), 2);
+                return unit;
+            case 9:
+                GLSurfaceView gLSurfaceView5 = activity.glView;
+                if (gLSurfaceView5 != null) {
+                    gLSurfaceView5.queueEvent(new RenderRunnable(1));
+                    gLSurfaceView5.requestRender();
+                }
+                DayiActivity.resetAll(activity);
+                DayiActivity.switchMode(activity, 0);
+                return unit;
+            case 10:
+                GLSurfaceView gLSurfaceView6 = activity.glView;
+                if (gLSurfaceView6 != null) {
+                    gLSurfaceView6.queueEvent(new RenderRunnable(2));
+                    gLSurfaceView6.requestRender();
+                }
+                DayiActivity.resetAll(activity);
+                DayiActivity.switchMode(activity, 0);
+                return unit;
+            case 11:
+                W2.j_2.f(activity, "this$0");
+                String[] strArr10 = DayiActivity.STRINGS;
+                activity.finishAffinity();
+                System.exit(0);
+                throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+            case 12:
+                activity.viewModel().handleEvent(new DismissEvent());
+                return unit;
+            default:
+                activity.viewModel().handleEvent(new DismissEvent());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package app.main;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+import android.util.Log;
+
+import com.zenmenix.dayi.DayiActivity;
+
+import java.io.File;
+
+public final class ActivityResultHandler implements e.b_2 {
+
+    public final int mode;
+    public final DayiActivity activity;
+
+    public ActivityResultHandler(DayiActivity dayiActivity, int mode) {
+        this.mode = mode;
+        this.activity = dayiActivity;
+    }
+
+    @Override
+    public final void b(Object obj) {
+        DayiActivity activity = this.activity;
+        int i = this.mode;
+        e.a_2 activityResult = (e.a_2) obj;
+        switch (i) {
+            case 0:
+                String[] strArr = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                W2.j_2.f(activityResult, "result");
+                if (-1 == activityResult.d) {
+                    Intent intent = activityResult.e;
+                    if (intent != null) {
+                        Uri uri = intent.getData();
+                        if (uri != null) {
+                            Log.d("DayiActivity", "imageResult: uri: " + uri);
+                            try {
+                                Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(activity.getContentResolver(), uri));
+                                W2.j_2.c(bitmap);
+                                Bitmap image = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                                W2.j_2.c(image);
+                                activity.applyBitmap(image);
+                            } catch (Exception e) {
+                                Log.e("DayiActivity", "imageResult: get bitmap failed, uri: " + uri, e);
+                            }
+                        }
+                    }
+                }
+                break;
+            default:
+                String[] strArr2 = DayiActivity.STRINGS;
+                W2.j_2.f(activity, "this$0");
+                W2.j_2.f(activityResult, "result");
+                if (-1 == activityResult.d) {
+                    File file = activity.photoFile;
+                    if (file != null) {
+                        Log.d("DayiActivity", "cameraResult: photo, " + file);
+                        Bitmap bitmap2 = BitmapFactory.decodeFile(file.getAbsolutePath());
+                        if (bitmap2 == null) {
+                            Log.e("DayiActivity", "cameraResult: can not get bitmap");
+                        } else {
+                            Bitmap image2 = bitmap2.copy(Bitmap.Config.ARGB_8888, true);
+                            W2.j_2.c(image2);
+                            activity.applyBitmap(image2);
+                        }
+                    } else {
+                        Log.e("DayiActivity", "cameraResult: can not get bitmap");
+                    }
+                    break;
+                } else {
+                    break;
+                }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.main;
+
+/**
+ * Navigates to the "board" route with the options built by {@link NavigateToGraph} variant 1.
+ */
+public final class BoardRetryContinuation extends O2.i implements V2.e_2 {
+    public final E1.F_2 navController;
+
+    public BoardRetryContinuation(E1.F_2 navController, M2.d_2 completion) {
+        super(2, completion);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        h3.u_2 scope = (h3.u_2) o;
+        BoardRetryContinuation continuation = (BoardRetryContinuation) j((M2.d_2) o1, scope);
+        I2.z_2 unit = I2.z_2.a;
+        continuation.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final M2.d_2 j(M2.d_2 completion, Object o) {
+        return new BoardRetryContinuation(this.navController, completion);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        I2.a_2.e(o);
+        E1.F_2 navController = this.navController;
+        NavigateToGraph navigateToGraph = new NavigateToGraph(navController, 1);
+        E1.F_2.l(navController, "board", Y2.a_2.J(navigateToGraph), 4);
+        return I2.z_2.a;
+    }
+}

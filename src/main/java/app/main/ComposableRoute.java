@@ -1,0 +1,24 @@
+package app.main;
+
+import com.zenmenix.dayi.DayiActivity;
+
+public final class ComposableRoute implements V2.g_2 {
+
+    public final DayiActivity activity;
+
+    public ComposableRoute(DayiActivity dayiActivity) {
+        this.activity = dayiActivity;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+        q.i composable = (q.i) obj;
+        E1.h_2 it = (E1.h_2) obj2;
+        J.p_2 composer = (J.p_2) obj3;
+        ((Number) obj4).intValue();
+        W2.j_2.f(composable, "$this$composable");
+        W2.j_2.f(it, "it");
+        this.activity.showContent(0, composer);
+        return I2.z_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.main;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.zenmenix.dayi.DayiActivity;
+import com.zenmenix.dayi.DayiApp;
+
+import java.lang.annotation.Annotation;
+
+import app.data.Payload;
+import app.data.PayloadItem;
+import app.data.PayloadItemSerializer;
+
+public final class ConstantProvider implements V2.a_2 {
+
+    public final int mode;
+
+    public ConstantProvider(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a() {
+        I2.z_2 unit = I2.z_2.a;
+        switch (this.mode) {
+            case 0:
+                String[] strArr = DayiActivity.STRINGS;
+                return unit;
+            case 1:
+                return unit;
+            case 2:
+                String[] strArr2 = DayiActivity.STRINGS;
+                return unit;
+            case 3:
+                return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new q3.a_2[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);
+            default:
+                Context context = DayiApp.appContext;
+                W2.j_2.c(context);
+                return Uri.parse(context.getResources().getString(2131558572));
+        }
+    }
+
+    public ConstantProvider(ConstantProvider other) {
+        this.mode = 2;
+    }
+}

@@ -1,0 +1,20 @@
+package app.main
+
+import com.zenmenix.dayi.DayiActivity
+import app.network.frame.FrameEvent
+
+/**
+ * 加载初始帧数据
+ */
+class LoadInitialDataTask(private val activity: DayiActivity) {
+    /**
+     * 加载第一类帧数据并更新到ViewModel
+     */
+    suspend operator fun invoke() {
+        activity.viewModel.requestWithDefaults(
+            FrameEvent.defaultSerializer,
+            ActivityHandler(activity, 11),
+            errorAction = ActivityActions(activity, 12)
+        )
+    }
+}

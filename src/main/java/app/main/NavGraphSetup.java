@@ -1,0 +1,52 @@
+package app.main;
+
+import com.zenmenix.dayi.DayiActivity;
+
+public final class NavGraphSetup implements V2.c_2 {
+    // Selects which lambda body runs.
+    public final int id;
+    public final Object first;
+    public final Object second;
+
+    public NavGraphSetup(int id, Object first, Object second) {
+        this.id = id;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        I2.z_2 unit = I2.z_2.a;
+        Object first = this.first;
+        Object second = this.second;
+        switch (id) {
+            case 0:
+                {
+                    E1.C_2 graphBuilder = (E1.C_2) o;
+                    String[] strings = DayiActivity.STRINGS;
+                    DayiActivity activity = (DayiActivity) first;
+                    E1.F_2 navController = (E1.F_2) second;
+                    ComposableRoute boardRoute = new ComposableRoute(activity);
+                    a.a_2.r(graphBuilder, "board", new R.a_2(1191716884, boardRoute, true));
+                    ScreenContentBuilder splashContent = new ScreenContentBuilder(activity, navController, 0);
+                    a.a_2.r(graphBuilder, "splash", new R.a_2(1619971197, splashContent, true));
+                    ScreenContentBuilder signupContent = new ScreenContentBuilder(activity, navController, 1);
+                    a.a_2.r(graphBuilder, "signup", new R.a_2(-1595454052, signupContent, true));
+                    ScreenContentBuilder signinContent = new ScreenContentBuilder(activity, navController, 2);
+                    a.a_2.r(graphBuilder, "signin", new R.a_2(-515912005, signinContent, true));
+                    return unit;
+                }
+            case 1:
+                {
+                    ((i3.d_2) first).f.removeCallbacks((X.a_2) second);
+                    return unit;
+                }
+            default:
+                {
+                    ((p3.b_2) second).getClass();
+                    ((p3.c_2) first).d(null);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.main;
+
+import android.util.Log;
+
+import com.zenmenix.dayi.DayiActivity;
+import com.zenmenix.dayi.ui.opengles.RenderEngine;
+
+import graphics.GraphicalView;
+import graphics.SaveLayerTask;
+import ui.ShowMessage;
+import app.viewmodel.DayiViewModel;
+
+/**
+ * Queues a save of every board layer on the GL thread.
+ */
+public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
+    public final DayiActivity activity;
+    public final GraphicalView glView;
+    public final int boardId;
+    public final String savePath;
+
+    public SaveBoardsContinuation(DayiActivity activity, GraphicalView glView, int boardId, String savePath, M2.d_2 completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.glView = glView;
+        this.boardId = boardId;
+        this.savePath = savePath;
+    }
+
+    @Override
+    public final Object h(Object o, Object o1) {
+        h3.u_2 scope = (h3.u_2) o;
+        SaveBoardsContinuation continuation = (SaveBoardsContinuation) j((M2.d_2) o1, scope);
+        I2.z_2 unit = I2.z_2.a;
+        continuation.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final M2.d_2 j(M2.d_2 completion, Object o) {
+        int boardId = this.boardId;
+        String savePath = this.savePath;
+        return new SaveBoardsContinuation(activity, glView, boardId, savePath, completion);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        I2.a_2.e(o);
+        int layerNum = RenderEngine.INSTANCE.getLayerNum();
+        DayiActivity activity = this.activity;
+        DayiViewModel viewModel = activity.getViewModel();
+        String string = activity.getString(2131558583, layerNum);
+        viewModel.handleEvent(new ShowMessage(string, 10000L));
+        for (int layer = 0; layer < layerNum; layer++) {
+            GraphicalView view = glView;
+            String savePath = this.savePath;
+            int boardId = this.boardId;
+            view.queueEvent(new SaveLayerTask(layer, view, savePath, boardId));
+            Log.d("DayiActivity", "onOutRoom, save board image, " + layer);
+        }
+        return I2.z_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.main;
+
+import com.zenmenix.dayi.DayiActivity;
+
+import app.ui.SetAccountEvent;
+
+public final class SignInCoroutine extends O2.i implements V2.e_2 {
+
+    public final DayiActivity activity;
+    public final E1.F_2 navController;
+
+    public SignInCoroutine(DayiActivity dayiActivity, E1.F_2 navController, M2.d_2 continuation) {
+        super(2, continuation);
+        this.activity = dayiActivity;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        h3.u_2 scope = (h3.u_2) obj;
+        SignInCoroutine coroutine = (SignInCoroutine) j((M2.d_2) obj2, scope);
+        I2.z_2 unit = I2.z_2.a;
+        coroutine.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final M2.d_2 j(M2.d_2 continuation, Object obj) {
+        return new SignInCoroutine(this.activity, this.navController, continuation);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        I2.a_2.e(obj);
+        this.activity.viewModel().handleEvent(new SetAccountEvent("", -1L));
+        E1.F_2.l(this.navController, "signin", null, 6);
+        return I2.z_2.a;
+    }
+}

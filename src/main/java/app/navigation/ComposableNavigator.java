@@ -1,0 +1,109 @@
+package app.navigation;
+
+import androidx.lifecycle.Lifecycle;
+
+import collections.CollectionsKt;
+import collections.SetsKt;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import jvm.Checks;
+
+import navigator.NavBackStackEntry;
+import navigator.NavDestination;
+import navigator.NavOptions;
+import navigator.Navigator;
+import navigator.NavigatorName;
+import navigator.NavigatorState;
+
+import runtime.EmptyComposerValue;
+import runtime.MutableState;
+import runtime.SnapshotStateKt;
+
+@NavigatorName("composable")
+public final class ComposableNavigator extends Navigator {
+    /**
+     * neverEqualPolicy counts every set as a change, so readers are notified even when the same
+     * value is written twice.
+     */
+    public final MutableState<Boolean> isPopping = SnapshotStateKt.mutableStateOf(false, EmptyComposerValue.neverEqualPolicy);
+
+    @Override
+    public final NavDestination createDestination() {
+        return new TransitionDestination(this, TransitionDefaults.defaultSpec);
+    }
+
+    @Override
+    public final void navigate(List<NavBackStackEntry> list, NavOptions navOptions) {
+        nextEntry:
+        for (NavBackStackEntry entry : list) {
+            NavigatorState state = getState();
+            Checks.checkNotNullParameter(entry, "backStackEntry");
+            MutableStateFlow backStack = state.backStack;
+            Iterable value = (Iterable) backStack.getValue();
+            ReadOnlyFlow entryList = state.entryList;
+            // an entry that is found in both collections is skipped
+            notFound:
+            {
+                // An empty back stack cannot hold the entry, so the entry goes straight to the
+                // removal steps below.
+                if (!(value instanceof Collection) || !((Collection) value).isEmpty()) {
+                    Iterator it = value.iterator();
+                    do {
+                        if (!it.hasNext()) {
+                            break notFound;
+                        }
+                    } while ((NavBackStackEntry) it.next() != entry);
+                    Iterable list2 = (Iterable) ((MutableStateFlow) entryList.flow).getValue();
+                    if (!(list2 instanceof Collection) || !((Collection) list2).isEmpty()) {
+                        for (NavBackStackEntry other : (Iterable<NavBackStackEntry>) list2) {
+                            if (other == entry) {
+                                continue nextEntry;
+                            }
+                        }
+                    }
+                }
+            }
+            // The first entry of the entry list leaves the back stack before this entry does; on
+            // an empty list firstOrNull gives null and this step is skipped.
+            NavBackStackEntry entry2 = (NavBackStackEntry) CollectionsKt.firstOrNull((List) ((MutableStateFlow) entryList.flow).getValue());
+            if (entry2 != null) {
+                backStack.updateState(null, SetsKt.minus((Set) backStack.getValue(), entry2));
+            }
+            backStack.updateState(null, SetsKt.minus((Set) backStack.getValue(), entry));
+            state.markTransitionComplete(entry);
+        }
+        // Reset after every call, including one with an empty list.
+        this.isPopping.setValue(false);
+    }
+
+    @Override
+    public final void popBackStack(NavBackStackEntry navBackStackEntry, boolean saveState) {
+        // The state pops first; isPopping turns true afterwards and stays true until the next
+        // navigate().
+        getState().popBackStack(navBackStackEntry, saveState);
+        this.isPopping.setValue(true);
+    }
+
+    /**
+     * Removes the entry from the back stack set, then requires it to still be in the stack and
+     * caps its lifecycle at STARTED.
+     */
+    public final void startTransition(NavBackStackEntry entry) {
+        NavigatorState state = getState();
+        Checks.checkNotNullParameter(entry, "entry");
+        MutableStateFlow backStack = state.backStack;
+        backStack.updateState(null, SetsKt.minus((Set) backStack.getValue(), entry));
+        // The removal above has already happened when this exception is thrown.
+        if (!state.stack.contents.contains(entry)) {
+            throw new IllegalStateException("Cannot transition entry that is not in the back stack");
+        }
+        entry.setMaxLifecycle(Lifecycle.State.STARTED);
+    }
+}

@@ -1,0 +1,4 @@
+package app.network.frame;
+
+public abstract class ClientEvent {
+}

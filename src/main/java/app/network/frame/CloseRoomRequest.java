@@ -1,0 +1,50 @@
+package app.network.frame;
+
+import W2.j_2;
+import t3.M_2;
+import text.StringHelpers;
+
+public final class CloseRoomRequest extends FrameEvent {
+
+    public static final CloseRoomRequestCompanion Companion;
+    public final String request;
+
+    static {
+        Companion = new CloseRoomRequestCompanion();
+    }
+
+    public CloseRoomRequest() {
+        String CLOSE_ROOM = "close_room";
+        request = CLOSE_ROOM;
+    }
+
+    public CloseRoomRequest(String request, int seenMask) {
+        super();
+        if (1 == (seenMask & 1)) {
+
+            this.request = request;
+            return;
+        }
+
+        M_2.e(seenMask, 1, CloseRoomRequestSerializer.descriptor);
+        throw null;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof CloseRoomRequest) && j_2.a(request, ((CloseRoomRequest) obj).request);
+    }
+
+    @Override
+    public final int hashCode() {
+        return request.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.finish(new StringBuilder("CloseRoomRequest(request="), request, ")");
+    }
+}

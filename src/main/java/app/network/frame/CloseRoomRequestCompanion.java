@@ -1,0 +1,10 @@
+package app.network.frame;
+
+import q3.a_2;
+
+public final class CloseRoomRequestCompanion {
+
+    public final a_2 serializer() {
+        return CloseRoomRequestSerializer.INSTANCE;
+    }
+}

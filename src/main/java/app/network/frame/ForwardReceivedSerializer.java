@@ -1,0 +1,104 @@
+package app.network.frame;
+
+import app.content.FrameContent;
+import kotlin.UInt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+
+public final class ForwardReceivedSerializer
+implements GeneratedSerializer {
+    public static final ForwardReceivedSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        KSerializer serializerArray = ForwardReceived.$childSerializers[3];
+        return new KSerializer[]{StringSerializer.INSTANCE, UIntSerializer.INSTANCE, UIntSerializer.INSTANCE, serializerArray};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = ForwardReceivedSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        KSerializer[] cachedSerializers = ForwardReceived.$childSerializers;
+        // bit i is set once element i has been read
+        int seen = 0;
+        String request = null;
+        UInt src = null;
+        UInt dst = null;
+        FrameContent content = null;
+        boolean reading = true;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    request = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    src = (UInt)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, src);
+                    seen |= 2;
+                    break;
+                }
+                case 2: {
+                    dst = (UInt)compositeDecoder.decodeSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, dst);
+                    seen |= 4;
+                    break;
+                }
+                case 3: {
+                    content = (FrameContent)compositeDecoder.decodeSerializableElement(serialDescriptor, 3, cachedSerializers[3], content);
+                    seen |= 8;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ForwardReceived(seen, request, src, dst, content);
+    }
+
+    @Override
+    public void c(v3.u_2 encoder, Object o) {
+        ForwardReceived self = (ForwardReceived)o;
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = ForwardReceivedSerializer.descriptor;
+        v3.u_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.q(serialDescriptor, 0, self.request);
+        UIntSerializer uintSerializer = UIntSerializer.INSTANCE;
+        compositeEncoder.m(serialDescriptor, 1, uintSerializer, new UInt(self.src));
+        compositeEncoder.m(serialDescriptor, 2, uintSerializer, new UInt(self.dst));
+        compositeEncoder.m(serialDescriptor, 3, ForwardReceived.$childSerializers[3], self.content);
+        compositeEncoder.r(serialDescriptor);
+    }
+
+    static {
+        ForwardReceivedSerializer forwardReceivedSerializer;
+        INSTANCE = forwardReceivedSerializer = new ForwardReceivedSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ForwardReceived", forwardReceivedSerializer, 4);
+        pluginDescriptor.m("request");
+        pluginDescriptor.m("src");
+        pluginDescriptor.m("dst");
+        pluginDescriptor.m("content");
+        descriptor = pluginDescriptor;
+    }
+}

@@ -1,0 +1,74 @@
+package app.network.frame;
+
+import app.compose.Unit;
+import app.main.NavActions;
+import functions.NavAction;
+import java.nio.ByteBuffer;
+import runtime.Checks;
+import runtime.IntRef;
+import state.MutableValue;
+
+/** Callback shared by several call sites; kind selects what it does with input within the limit. */
+public final class LimitedConsumer implements NavAction {
+    public final int kind;
+
+    public LimitedConsumer(int limit, int kind, Object target, Object holder) {
+        this.kind = kind;
+        this.limit = limit;
+        this.target = target;
+        this.holder = holder;
+    }
+
+    public final int limit;
+
+    public final Object target;
+
+    public final Object holder;
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                ByteBuffer chunk = (ByteBuffer) arg;
+                IntRef size = (IntRef) holder;
+                Checks.checkNotNullParameter(size, "$size");
+                Checks.checkNotNullParameter(chunk, "it");
+
+                int available = chunk.remaining();
+                int take = Math.min(limit, available);
+
+                byte[] buf = new byte[take];
+                chunk.get(buf);
+                ((ByteBuffer) target).put(buf);
+
+                size.value -= take;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                String text = (String) arg;
+                MutableValue holdOut = (MutableValue) holder;
+                Checks.checkNotNullParameter(holdOut, "$text");
+                Checks.checkNotNullParameter(text, "it");
+                if (text.length() <= limit) {
+                    NavActions search = ((NavActions) target);
+                    search.invoke(text);
+                    if (true) {
+                        holdOut.setValue(text);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                MutableValue holdOut = (MutableValue) holder;
+                String text = (String) arg;
+                Checks.checkNotNullParameter(text, "it");
+                if (text.length() <= limit) {
+                    holdOut.setValue(text);
+                    NavAction host = (NavAction) target;
+                    host.invoke(text);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.network.frame;
+
+import app.compose.IntFormat;
+import app.progress.StringHelpers;
+import generated.PluginExceptions;
+import hashing.HashMix;
+import runtime.Checks;
+
+public final class LoginRequest extends FrameEvent {
+
+    public final String request;
+    public final int account;
+    public final int password;
+
+    public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+
+    public LoginRequest(int account, int password) {
+        this.request = "login";
+        this.account = account;
+        this.password = password;
+    }
+
+    // Used by the serializer; seen0 marks which fields were decoded.
+    public LoginRequest(
+        final int seen0,
+        final String request,
+        final IntFormat account,
+        final IntFormat password
+    ) {
+        if ((seen0 & 7) != 7) {
+            PluginExceptions.throwMissingFieldException(seen0, 7, LoginRequestSerializer.descriptor);
+        }
+        this.request = request;
+        this.account = account.value;
+        this.password = password.value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginRequest)) {
+            return false;
+        }
+        final LoginRequest that = (LoginRequest) other;
+        if (!Checks.areEqual(this.request, that.request)) {
+            return false;
+        }
+        if (this.account != that.account) {
+            return false;
+        }
+        return this.password == that.password;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.request.hashCode() * 31;
+        result = HashMix.mix(this.account, result, 31);
+        return Integer.hashCode(this.password) + result;
+    }
+
+    @Override
+    public String toString() {
+        final String accountStr = IntFormat.toString(this.account);
+        final String passwordStr = IntFormat.toString(this.password);
+        StringBuilder builder = new StringBuilder("LoginRequest(request=");
+        StringHelpers.appendAll(builder, this.request, ", account=", accountStr, ", password=");
+        return StringHelpers.finish(builder, passwordStr, ")");
+    }
+}

@@ -1,0 +1,50 @@
+package app.network.frame;
+
+import W2.j_2;
+import t3.M_2;
+import text.StringHelpers;
+
+public final class QuitRoomRequest extends FrameEvent {
+
+    public static final QuitRoomRequestCompanion Companion;
+    public final String request;
+
+    static {
+        Companion = new QuitRoomRequestCompanion();
+    }
+
+    public QuitRoomRequest() {
+        String QUIT_ROOM = "quit_room";
+        request = QUIT_ROOM;
+    }
+
+    public QuitRoomRequest(String request, int seenMask) {
+        super();
+        if (1 == (seenMask & 1)) {
+
+            this.request = request;
+        } else {
+
+            M_2.e(seenMask, 1, QuitRoomRequestSerializer.descriptor);
+            throw null;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof QuitRoomRequest) && j_2.a(request, ((QuitRoomRequest) obj).request);
+    }
+
+    @Override
+    public final int hashCode() {
+        return request.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelpers.finish(new StringBuilder("QuitRoomRequest(request="), request, ")");
+    }
+}

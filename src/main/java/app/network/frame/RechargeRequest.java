@@ -1,0 +1,48 @@
+package app.network.frame;
+
+public final class RechargeRequest extends FrameEvent {
+    public static final RechargeRequestCompanion Companion = new RechargeRequestCompanion();
+    public final String code;
+    public final String request;
+
+    public RechargeRequest(int seen, String request, String code) {
+        super();
+        if (3 != (seen & 3)) {
+            t3.M_2.e(seen, 3, RechargeRequestSerializer.descriptor);
+            throw null;
+        } else {
+            this.request = request;
+            this.code = code;
+        }
+    }
+
+    public RechargeRequest(String code) {
+        this.request = "recharge";
+        this.code = code;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RechargeRequest)) {
+            return false;
+        }
+        RechargeRequest rechargeRequest = (RechargeRequest) obj;
+        if (!W2.j_2.a(this.request, rechargeRequest.request)) {
+            return false;
+        }
+        return W2.j_2.a(this.code, rechargeRequest.code);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.code.hashCode() + (this.request.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "RechargeRequest(request=" + this.request + ", code=" + this.code + ")";
+    }
+}

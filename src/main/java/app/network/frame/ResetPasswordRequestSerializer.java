@@ -1,0 +1,92 @@
+package app.network.frame;
+
+import kotlin.UInt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.UIntSerializer;
+
+public final class ResetPasswordRequestSerializer
+implements GeneratedSerializer {
+    public static final ResetPasswordRequestSerializer INSTANCE;
+    public static final PluginGeneratedSerialDescriptor descriptor;
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, UIntSerializer.INSTANCE, StringSerializer.INSTANCE};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = ResetPasswordRequestSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        String request = null;
+        boolean reading = true;
+        // bit i is set once element i has been read
+        int seen = 0;
+        UInt account = null;
+        String email = null;
+        while (reading) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    request = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    seen |= 1;
+                    break;
+                }
+                case 1: {
+                    account = (UInt)compositeDecoder.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, account);
+                    seen |= 2;
+                    break;
+                }
+                case 2: {
+                    email = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                    seen |= 4;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        return new ResetPasswordRequest(seen, account, request, email);
+    }
+
+    @Override
+    public void c(v3.u_2 encoder, Object o) {
+        ResetPasswordRequest self = (ResetPasswordRequest)o;
+        Intrinsics.checkNotNullParameter(self, "value");
+        PluginGeneratedSerialDescriptor serialDescriptor = ResetPasswordRequestSerializer.descriptor;
+        v3.u_2 compositeEncoder = encoder.a(serialDescriptor);
+        compositeEncoder.q(serialDescriptor, 0, self.request);
+        compositeEncoder.m(serialDescriptor, 1, UIntSerializer.INSTANCE, new UInt(self.account));
+        compositeEncoder.q(serialDescriptor, 2, self.email);
+        compositeEncoder.r(serialDescriptor);
+    }
+
+    static {
+        ResetPasswordRequestSerializer resetPasswordRequestSerializer;
+        INSTANCE = resetPasswordRequestSerializer = new ResetPasswordRequestSerializer();
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ResetPasswordRequest", resetPasswordRequestSerializer, 3);
+        pluginDescriptor.m("request");
+        pluginDescriptor.m("account");
+        pluginDescriptor.m("email");
+        descriptor = pluginDescriptor;
+    }
+}

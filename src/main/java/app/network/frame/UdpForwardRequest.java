@@ -1,0 +1,45 @@
+package app.network.frame;
+
+import hash.HashMix;
+import kotlin.UInt;
+import kotlin.jvm.internal.Intrinsics;
+import payload.Payload;
+
+public final class UdpForwardRequest extends FrameEvent {
+    public final int src;
+    public final int dst;
+    public final Payload content;
+
+    public UdpForwardRequest(int src, int dst, Payload content) {
+        this.src = src;
+        this.dst = dst;
+        this.content = content;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UdpForwardRequest)) {
+            return false;
+        }
+        UdpForwardRequest udpForwardRequest = (UdpForwardRequest) obj;
+        if (this.src != udpForwardRequest.src) {
+            return false;
+        }
+        return this.dst == udpForwardRequest.dst && Intrinsics.areEqual(this.content, udpForwardRequest.content);
+    }
+
+    @Override
+    public final int hashCode() {
+        int srcHash = Integer.hashCode(this.src) * 31;
+        int dstHash = HashMix.mix(this.dst, srcHash, 31);
+        return this.content.hashCode() + dstHash;
+    }
+
+    @Override
+    public final String toString() {
+        return "UdpForwardRequest(src=" + UInt.toStringImpl(this.src) + ", dst=" + UInt.toStringImpl(this.dst) + ", content=" + this.content + ")";
+    }
+}

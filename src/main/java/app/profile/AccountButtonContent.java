@@ -1,0 +1,54 @@
+package app.profile;
+
+import material.TextComponents;
+
+import core.Unit;
+
+import runtime.Composer;
+import runtime.IntState;
+
+import util.Checks;
+
+import layout.RowContentScope;
+import layout.Spacers;
+
+import ui.Modifiers;
+
+import resources.StringResources;
+
+import theme.AppColors;
+
+import font.Weight;
+
+import style.TextAlignment;
+
+import graphics.Images;
+
+import app.R;
+
+import functions.ActionHandler;
+
+public final class AccountButtonContent implements ActionHandler {
+    public final IntState accountText;
+
+    public AccountButtonContent(IntState intState) {
+        this.accountText = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContentScope scope = (RowContentScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Checks.checkNotNullParameter(scope, "$this$Button");
+        if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifiers.EMPTY, 40));
+            String label = StringResources.stringResource(this.accountText.get(), composer);
+            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.main, Weight.heavy, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+            Images.image(Images.painter(R.drawable.account_import_icon, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.profile;
+
+import I2.z_2;
+
+import app.viewmodel.DayiViewModel;
+
+public final class ContentWrapper implements V2.e_2 {
+    public final int kind;
+    public final V2.a_2 action;
+    public final I2.e_2 content;
+    public final I2.e_2 header;
+    public final int flags;
+    public final DayiViewModel scope;
+
+    public ContentWrapper(DayiViewModel scope, V2.a_2 action, V2.a_2 content, V2.a_2 header, int changed, int flags) {
+        this.kind = 2;
+        this.scope = scope;
+        this.action = action;
+        this.content = content;
+        this.header = header;
+        this.flags = flags;
+    }
+
+    public ContentWrapper(DayiViewModel scope, V2.c_2 content, V2.e_2 header, V2.a_2 action, int changed, int flags) {
+        this.kind = 0;
+        this.scope = scope;
+        this.content = content;
+        this.header = header;
+        this.action = action;
+        this.flags = flags;
+    }
+
+    public ContentWrapper(DayiViewModel scope, V2.e_2 header, V2.a_2 action, V2.e_2 content, int changed, int flags) {
+        this.kind = 1;
+        this.scope = scope;
+        this.header = header;
+        this.action = action;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                J.p_2 composer = (J.p_2) composerArg;
+                int changedFlags = J.d_2.S(1);
+                V2.a_2 clickAction = this.action;
+                int defaults = this.flags;
+                f0.a_2.c(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
+                return z_2.a;
+            }
+            case 1: {
+                J.p_2 composer = (J.p_2) composerArg;
+                int changedFlags = J.d_2.S(1);
+                V2.e_2 contentBlock = (V2.e_2) this.content;
+                int defaults = this.flags;
+                f2.y_2.I(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
+                return z_2.a;
+            }
+            default: {
+                J.p_2 composer = (J.p_2) composerArg;
+                int changedFlags = J.d_2.S(1);
+                V2.a_2 headerAction = (V2.a_2) this.header;
+                int defaults = this.flags;
+                e3.j_2.d(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);
+                return z_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.profile;
+
+import core.IntCompare;
+import core.IntFormat;
+import core.Unit;
+
+import runtime.IntState;
+
+import util.Checks;
+
+import app.R;
+import app.ui.ShowMessage;
+import app.viewmodel.MainViewModel;
+
+import android.content.Context;
+import android.util.Patterns;
+
+import functions.NavAction;
+import functions.SuspendBlock;
+
+public final class EmailCheckHandler implements NavAction {
+    public final MainViewModel errors;
+    public final Context context;
+    public final SuspendBlock signInAction;
+    public final IntState accountCode;
+
+    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, IntState intState) {
+        this.errors = mainViewModel;
+        this.context = context;
+        this.signInAction = suspendBlock;
+        this.accountCode = intState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String[] strArr = (String[]) obj;
+        Context context = this.context;
+        Checks.checkNotNullParameter(context, "$context");
+        IntState intState = this.accountCode;
+        Checks.checkNotNullParameter(intState, "$inputAccount$delegate");
+        Checks.checkNotNullParameter(strArr, "it");
+        int account = intState.get();
+        boolean valid = IntCompare.compare(account, 10) >= 0 && IntCompare.compare(account, 99999999) <= 0;
+        MainViewModel mainViewModel = this.errors;
+        if (!valid) {
+            String string = context.getString(R.string.wrong_veri_code);
+            Checks.checkNotNullExpressionValue(string, "getString(...)");
+            mainViewModel.handleEvent(new ShowMessage(string, -1L));
+        } else if (!Patterns.EMAIL_ADDRESS.matcher(strArr[0]).matches()) {
+            String string2 = context.getString(R.string.wrong_email_format);
+            Checks.checkNotNullExpressionValue(string2, "getString(...)");
+            mainViewModel.handleEvent(new ShowMessage(string2, -1L));
+        } else {
+            this.signInAction.invoke(new IntFormat(intState.get()), strArr[0]);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,118 @@
+package app.profile;
+
+import core.Callback;
+import core.IntCompare;
+import core.IntFormat;
+import core.Unit;
+
+import runtime.IntState;
+import runtime.MutableValueState;
+
+import app.R;
+import app.ui.ShowMessage;
+import app.viewmodel.MainViewModel;
+
+import android.content.Context;
+import android.util.Patterns;
+
+import util.Checks;
+
+import functions.ActionHandler;
+import functions.ClickAction;
+import functions.NavAction;
+import functions.SuspendBlock;
+
+public final class FormSubmitAction implements ClickAction {
+    public final int mode;
+    public final MainViewModel errors;
+    public final Context context;
+    public final Callback action;
+    public final Object extra;
+    public final IntState codeState;
+    public final MutableValueState emailState;
+
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, NavAction navAction, SuspendBlock suspendBlock, IntState intState, IntState intState2) {
+        this.mode = 0;
+        this.errors = mainViewModel;
+        this.context = context;
+        this.action = navAction;
+        this.extra = suspendBlock;
+        this.codeState = intState;
+        this.emailState = intState2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // -1 means no code was entered
+                if (this.codeState.get() != -1) {
+                    int compare = IntCompare.compare(this.codeState.get(), 10);
+                    if (compare < 0 || IntCompare.compare(this.codeState.get(), 99999999) > 0) {
+                        MainViewModel mainViewModel = this.errors;
+                        String string = this.context.getString(R.string.wrong_veri_code);
+                        Checks.checkNotNullExpressionValue(string, "getString(...)");
+                        mainViewModel.handleEvent(new ShowMessage(string, -1L));
+                        return Unit.INSTANCE;
+                    }
+                }
+                IntState amountState = (IntState) this.emailState;
+                int compare2 = IntCompare.compare(amountState.get(), 100000);
+                if (compare2 >= 0) {
+                    int compare3 = IntCompare.compare(amountState.get(), 99999999);
+                    if (compare3 <= 0) {
+                        if (this.codeState.get() == -1) {
+                            ((NavAction) this.action).invoke(new IntFormat(amountState.get()));
+                        } else {
+                            ((SuspendBlock) this.extra).invoke(new IntFormat(this.codeState.get()), new IntFormat(amountState.get()));
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }
+                MainViewModel mainViewModel2 = this.errors;
+                String string2 = this.context.getString(R.string.wrong_veri_import);
+                Checks.checkNotNullExpressionValue(string2, "getString(...)");
+                mainViewModel2.handleEvent(new ShowMessage(string2, -1L));
+                return Unit.INSTANCE;
+            default:
+                int length = ((String) ((MutableValueState) this.extra).getValue()).length();
+                if (1 <= length && length < 5) {
+                    if (!Patterns.EMAIL_ADDRESS.matcher((String) this.emailState.getValue()).matches()) {
+                        MainViewModel mainViewModel3 = this.errors;
+                        String string3 = this.context.getString(R.string.wrong_email_format);
+                        Checks.checkNotNullExpressionValue(string3, "getString(...)");
+                        mainViewModel3.handleEvent(new ShowMessage(string3, -1L));
+                        return Unit.INSTANCE;
+                    }
+                    int compare4 = IntCompare.compare(this.codeState.get(), 100000);
+                    if (compare4 >= 0) {
+                        int compare5 = IntCompare.compare(this.codeState.get(), 99999999);
+                        if (compare5 <= 0) {
+                            ((ActionHandler) this.action).invoke((String) ((MutableValueState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.get()));
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    MainViewModel mainViewModel4 = this.errors;
+                    String string4 = this.context.getString(R.string.wrong_veri_import);
+                    Checks.checkNotNullExpressionValue(string4, "getString(...)");
+                    mainViewModel4.handleEvent(new ShowMessage(string4, -1L));
+                    return Unit.INSTANCE;
+                }
+                MainViewModel mainViewModel5 = this.errors;
+                String string5 = this.context.getString(R.string.wrong_phone_import);
+                Checks.checkNotNullExpressionValue(string5, "getString(...)");
+                mainViewModel5.handleEvent(new ShowMessage(string5, -1L));
+                return Unit.INSTANCE;
+        }
+    }
+
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, ActionHandler actionHandler, MutableValueState mutableValueState, MutableValueState mutableValueState2, IntState intState) {
+        this.mode = 1;
+        this.errors = mainViewModel;
+        this.context = context;
+        this.action = actionHandler;
+        this.extra = mutableValueState;
+        this.emailState = mutableValueState2;
+        this.codeState = intState;
+    }
+}

@@ -1,0 +1,28 @@
+package app.profile;
+
+import core.Unit;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+import app.ui.ProfileComponents;
+
+import functions.SuspendBlock;
+
+public final class ItemContent implements SuspendBlock {
+    public final float margin;
+    public final int count;
+
+    public ItemContent(float margin, int count, int flags) {
+        this.margin = margin;
+        this.count = count;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        int changed = ComposeFlags.update(7);
+        ProfileComponents.itemSection(this.margin, this.count, changed, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,556 @@
+package app.profile;
+
+import material.ActionButton;
+import material.ButtonColors;
+import material.ButtonDefaults;
+import material.TextComposables;
+
+import lang.FunctionType;
+import lang.Unit;
+
+import runtime.Composer;
+import runtime.ComposerMarkers;
+import runtime.ComposerUtils;
+import runtime.EmptyComposerValue;
+import runtime.LocalMap;
+import runtime.MutableState;
+import runtime.StateHolder;
+
+import lambdas.ComposableLambdas;
+
+import modifier.Alignments;
+import modifier.HorizontalAlignment;
+import modifier.Modifier;
+import modifier.ModifierCompanion;
+import modifier.ModifierHelper;
+
+import constraint.LayoutScope;
+import constraint.ScopeBounds;
+
+import functions.ActionHandler;
+import functions.ClickAction;
+import functions.NavAction;
+import functions.SuspendBlock;
+
+import support.Checks;
+import support.LambdaBase;
+
+import actions.ValueAction;
+import canvas.Colors;
+import compose.ActionWrapper;
+import app.ui.UiEvent;
+import viewmodel.ProfileViewModel;
+
+import font.FontWeight;
+import helpers.StringHelpers;
+import image.ImageComposables;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.MeasurePolicy;
+import layout.Padding;
+import layout.VerticalArrangement;
+import nodes.ComposeNodes;
+import nodes.NodeFactory;
+import nodes.NodeSetter;
+import painter.Painter;
+import resources.Strings;
+import scale.ContentScale;
+import scale.ContentScales;
+import shapes.CornerShape;
+import shapes.CornerShapes;
+import shapes.CornerSize;
+import text.ItemSpec;
+import theme.Dimens;
+import theme.Palette;
+import units.TextUnits;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+public final class ProfileSectionLambda extends LambdaBase implements SuspendBlock {
+    public final MutableState visibleState;
+    public final LayoutScope layoutScope;
+    public final StateHolder counterState;
+    public final String title;
+    public final Composer composer;
+    public final ProfileViewModel dataSource;
+    public final Context context;
+    public final int flags;
+    public final Object sharedRef;
+    public final FunctionType onAction;
+    public final ClickAction onDismiss;
+    public final MutableState selectedState;
+
+    // Selects which of the two section layouts renderContent builds
+    public final int variant;
+
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, ClickAction dismiss) {
+        super(2);
+        this.variant = 0;
+        this.visibleState = visibleState;
+        this.layoutScope = layoutScope;
+        this.counterState = counterState;
+        this.selectedState = counterState1;
+        this.title = title;
+        this.composer = composer;
+        this.dataSource = dataSource;
+        this.context = context;
+        this.flags = flags;
+        this.sharedRef = nav;
+        this.onAction = block1;
+        this.onDismiss = dismiss;
+    }
+
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, StateHolder counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, ClickAction dismiss) {
+        super(2);
+        this.variant = 1;
+        this.visibleState = visibleState;
+        this.layoutScope = layoutScope;
+        this.selectedState = mutableState;
+        this.sharedRef = mutableState2;
+        this.counterState = counterState;
+        this.title = title;
+        this.composer = composer;
+        this.dataSource = dataSource;
+        this.context = context;
+        this.flags = flags;
+        this.onAction = handler;
+        this.onDismiss = dismiss;
+    }
+
+    @Override
+    public final Object renderContent(Object containerSpec, Object modifierChainIndex) {
+        StateHolder localCounterState = counterState;
+        EmptyComposerValue sentinel = ComposerMarkers.empty;
+        LayoutScope scopeLocal = layoutScope;
+        MutableState visibleStateLocal = visibleState;
+        Unit unit = Unit.INSTANCE;
+        Object sharedRefLocal = sharedRef;
+        MutableState selectedStateLocal = selectedState;
+        switch (variant) {
+            case 0:
+                {
+                    Composer $composer = (Composer) containerSpec;
+                    // Skip when the composition reports no changes
+                    if ((((Number) modifierChainIndex).intValue() & 3) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        visibleStateLocal.setValue(unit);
+                        scopeLocal.begin();
+                        $composer.startGroup(-95604417);
+
+                        LayoutScope scope = (LayoutScope) scopeLocal.current().scope;
+                        ScopeBounds anchors = scope.bounds();
+                        ScopeBounds circleAnchors = scope.bounds();
+                        ScopeBounds titleAnchors = scope.bounds();
+                        ScopeBounds subtitleAnchors = scope.bounds();
+                        ScopeBounds buttonAnchors = scope.bounds();
+
+                        $composer.startGroup(1659482301);
+                        Object rememberObj = $composer.rememberedValue();
+                        Object localCounter = rememberObj;
+                        if (rememberObj == sentinel) {
+                            localCounter = ComposerUtils.resourceState(2131558561);
+                            $composer.updateRememberedValue(localCounter);
+                        }
+                        StateHolder counterIdState = (StateHolder) localCounter;
+                        $composer.endGroup(false);
+
+                        Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
+                        ContentScale fitScale = ContentScales.fit;
+                        ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
+
+                        Modifier swirlModifier = androidx.compose.foundation.layout.b_2.b(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
+                        ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
+
+                        Painter circlePainter = ImageComposables.painterResource(2131165346, $composer, 0);
+                        $composer.startGroup(1659502425);
+                        boolean cacheSwirl = $composer.changed(anchors);
+                        Object arcRef = $composer.rememberedValue();
+                        if (cacheSwirl || arcRef == sentinel) {
+                            arcRef = new AnchorConstraint(anchors, 0);
+                            $composer.updateRememberedValue(arcRef);
+                        }
+                        NavAction circleAnchor = (NavAction) arcRef;
+                        $composer.endGroup(false);
+                        Modifier circleModifier = LayoutScope.modify(milestoneSizeModifier, circleAnchors, circleAnchor);
+                        ImageComposables.image(circlePainter, circleModifier, null, null, 0.0F, null, $composer, 48, 120);
+
+                        String titleText = Strings.stringResource(2131558564, $composer);
+                        long whiteColor = Colors.of(4294967295L);
+                        long titleFontSize = TextUnits.sp(32);
+                        FontWeight boldWeight = FontWeight.bold;
+                        long titleLineHeight = TextUnits.sp(39);
+                        $composer.startGroup(1659512822);
+                        boolean cacheCircle = $composer.changed(anchors);
+                        Object titleAnchorRef = $composer.rememberedValue();
+                        if (cacheCircle || titleAnchorRef == sentinel) {
+                            titleAnchorRef = new AnchorConstraint(anchors, 1);
+                            $composer.updateRememberedValue(titleAnchorRef);
+                        }
+                        NavAction titleAnchor = (NavAction) titleAnchorRef;
+                        $composer.endGroup(false);
+                        Modifier titleModifier = LayoutScope.modify(milestoneSizeModifier, titleAnchors, titleAnchor);
+                        TextComposables.text(titleText, titleModifier, whiteColor, titleFontSize, boldWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, $composer, 200064, 6, 130000);
+
+                        $composer.startGroup(1659518464);
+                        boolean cacheTitle = $composer.changed(anchors);
+                        Object subtitleAnchorRef = $composer.rememberedValue();
+                        if (cacheTitle || subtitleAnchorRef == sentinel) {
+                            subtitleAnchorRef = new AnchorConstraint(anchors, 2);
+                            $composer.updateRememberedValue(subtitleAnchorRef);
+                        }
+                        NavAction subtitleAnchor = (NavAction) subtitleAnchorRef;
+                        $composer.endGroup(false);
+
+                        Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
+                        VerticalArrangement topArrangement = Arrangements.top;
+                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
+                        int compositeKey = $composer.compositeKeyHash;
+                        LocalMap localMap = $composer.compositionLocalMap();
+                        Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
+
+                        NodeFactory factory = ComposeNodes.constructorFactory;
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+
+                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        ComposerUtils.update($composer, setLocalMap, localMap);
+                        NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
+                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), compositeKey)) {
+                            StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
+                        }
+                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        ComposerUtils.update($composer, setModifier, materialModifier);
+
+                        float horizontalPadding = 32;
+                        UiEvent.heading(horizontalPadding, 2131558562, 6, $composer);
+                        float cardHeight = 55;
+                        float itemSpacing = 8;
+                        ItemSpec profileSpec = new ItemSpec(3, 123);
+                        $composer.startGroup(-1586514298);
+                        Object actionRef = $composer.rememberedValue();
+                        if (actionRef == sentinel) {
+                            actionRef = new ValueAction(1, localCounterState, counterIdState);
+                            $composer.updateRememberedValue(actionRef);
+                        }
+                        NavAction counterAction = (NavAction) actionRef;
+                        $composer.endGroup(false);
+                        UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558563, profileSpec, counterAction, $composer, 221622);
+
+                        float sectionSpacing = 22;
+                        UiEvent.heading(sectionSpacing, 2131558566, 6, $composer);
+                        ItemSpec textSpec = new ItemSpec(8, 123);
+                        $composer.startGroup(-1586499361);
+                        Object valueActionRef = $composer.rememberedValue();
+                        if (valueActionRef == sentinel) {
+                            StateHolder selectedCounter = (StateHolder) selectedStateLocal;
+                            valueActionRef = new NumberInputHandler(selectedCounter, 0);
+                            $composer.updateRememberedValue(valueActionRef);
+                        }
+                        NavAction textAction = (NavAction) valueActionRef;
+                        $composer.endGroup(false);
+                        UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558567, textSpec, textAction, $composer, 221622);
+                        $composer.endGroup(true);
+
+                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+                        Modifier alignedColumn = LayoutScope.modify(columnModifier, buttonAnchors, SectionConstraints.firstFooter);
+
+                        MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
+                        int columnCompositeKey = $composer.compositeKeyHash;
+                        LocalMap columnLocalMap = $composer.compositionLocalMap();
+                        Modifier columnMaterialModifier = ModifierHelper.materialize($composer, alignedColumn);
+
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerUtils.update($composer, setMeasurePolicy, columnPolicy2);
+                        ComposerUtils.update($composer, setLocalMap, columnLocalMap);
+                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), columnCompositeKey)) {
+                            StringHelpers.applyCompositeKey(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
+                        }
+                        ComposerUtils.update($composer, setModifier, columnMaterialModifier);
+
+                        long labelFontSize = Dimens.fontSize;
+                        long labelLineHeight = Dimens.lineHeight;
+                        long labelColor = Palette.primary;
+                        Modifier localModifier = androidx.compose.foundation.layout.a_2.f(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
+                        HorizontalAlignment startAlignment = Alignments.start;
+                        Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
+                        TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
+
+                        Padding defaultContentPadding = ButtonDefaults.contentPadding;
+                        ButtonColors defaultButtonColors = ButtonDefaults.colors(Colors.of(4278557761L), Colors.of(4294967295L), $composer, 12);
+                        float buttonPadding = 4;
+                        Padding globalPadding = new Padding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
+                        float cornerRadius = 50;
+                        CornerShape checkedLabelShape = CornerShapes.rounded(cornerRadius);
+                        Modifier profilePicModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8), cardHeight);
+                        $composer.startGroup(-1586479475);
+                        Composer outerComposer = composer;
+                        ProfileViewModel dataSourceLocal = dataSource;
+                        boolean cacheSource = outerComposer.changedInstance(dataSourceLocal);
+                        boolean changedSource = outerComposer.changedInstance(context) | cacheSource;
+                        int flagsLocal = flags;
+                        boolean changedAction = changedSource | (flagsLocal & 0x70) == 32 | (flagsLocal & 0x380) == 256;
+                        Object profilePicActionRef = $composer.rememberedValue();
+                        if (changedAction || profilePicActionRef == sentinel) {
+                            StateHolder counterStateInner = counterState;
+                            StateHolder selectedProfilePic = (StateHolder) selectedStateLocal;
+                            Context contextProfilePic = context;
+                            NavAction navAction = (NavAction) sharedRefLocal;
+                            SuspendBlock profileAction = (SuspendBlock) onAction;
+                            profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, navAction, profileAction, counterStateInner, selectedProfilePic);
+                            $composer.updateRememberedValue(profilePicActionRef);
+                        }
+                        ClickAction profilePicAction = (ClickAction) profilePicActionRef;
+                        $composer.endGroup(false);
+                        ActionButton.show(profilePicAction, profilePicModifier, false, checkedLabelShape, defaultButtonColors, null, globalPadding, ComposableLambdas.composableLambda(1307697321, new AccountButtonContent(counterIdState), $composer), $composer, 817889280, 356);
+
+                        ButtonColors colors = ButtonDefaults.colors(Colors.of(4289713333L), Palette.secondary, $composer, 12);
+                        CornerShape downloadShape = CornerShapes.rounded(cornerRadius);
+                        Modifier downloadButtonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.d(milestoneSizeModifier, horizontalPadding).then(androidx.compose.foundation.layout.b_2.a), cardHeight);
+                        $composer.startGroup(-1586434919);
+                        boolean changedDefault = (flagsLocal & 0x1c00) == 2048;
+                        Object defaultDialogAction = $composer.rememberedValue();
+                        if (changedDefault || defaultDialogAction == sentinel) {
+                            ClickAction onDismissLocal = onDismiss;
+                            defaultDialogAction = new ActionWrapper(onDismissLocal, 2);
+                            $composer.updateRememberedValue(defaultDialogAction);
+                        }
+                        ClickAction downloadAction = (ClickAction) defaultDialogAction;
+                        $composer.endGroup(false);
+                        ActionButton.show(downloadAction, downloadButtonModifier, false, downloadShape, colors, null, null, ProfileButtonLabels.secondary, $composer, 805306416, 484);
+                        $composer.endGroup(true);
+                        $composer.endGroup(false);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Composer $composer = (Composer) containerSpec;
+                    // Skip when the composition reports no changes
+                    if ((((Number) modifierChainIndex).intValue() & 3) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        visibleStateLocal.setValue(unit);
+                        scopeLocal.begin();
+                        $composer.startGroup(697257307);
+
+                        LayoutScope scope = (LayoutScope) scopeLocal.current().scope;
+                        ScopeBounds anchors = scope.bounds();
+                        ScopeBounds circleAnchors = scope.bounds();
+                        ScopeBounds titleAnchors = scope.bounds();
+                        ScopeBounds subtitleAnchors = scope.bounds();
+                        ScopeBounds buttonAnchors = scope.bounds();
+
+                        Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
+                        ContentScale fitScale = ContentScales.fit;
+                        ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
+
+                        Modifier swirlModifier = androidx.compose.foundation.layout.b_2.b(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);
+                        ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
+
+                        Painter circlePainter = ImageComposables.painterResource(2131165345, $composer, 0);
+                        $composer.startGroup(992339964);
+                        boolean cacheSwirl = $composer.changed(anchors);
+                        Object arcRef = $composer.rememberedValue();
+                        if (cacheSwirl || arcRef == sentinel) {
+                            arcRef = new AnchorConstraint(anchors, 6);
+                            $composer.updateRememberedValue(arcRef);
+                        }
+                        NavAction circleAnchor = (NavAction) arcRef;
+                        $composer.endGroup(false);
+                        Modifier circleModifier = LayoutScope.modify(milestoneSizeModifier, circleAnchors, circleAnchor);
+                        ImageComposables.image(circlePainter, circleModifier, null, null, 0.0F, null, $composer, 48, 120);
+
+                        String titleText = Strings.stringResource(2131558552, $composer);
+                        long whiteColor = Colors.of(4294967295L);
+                        long titleFontSize = TextUnits.sp(32);
+                        long titleLineHeight = TextUnits.sp(40);
+                        FontWeight boldWeight = FontWeight.bold;
+                        $composer.startGroup(992350771);
+                        boolean cacheCircle = $composer.changed(anchors);
+                        Object titleAnchorRef = $composer.rememberedValue();
+                        if (cacheCircle || titleAnchorRef == sentinel) {
+                            titleAnchorRef = new AnchorConstraint(anchors, 7);
+                            $composer.updateRememberedValue(titleAnchorRef);
+                        }
+                        NavAction titleAnchor = (NavAction) titleAnchorRef;
+                        $composer.endGroup(false);
+                        Modifier titleModifier = LayoutScope.modify(milestoneSizeModifier, titleAnchors, titleAnchor);
+                        TextComposables.text(titleText, titleModifier, whiteColor, titleFontSize, boldWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, $composer, 200064, 6, 130000);
+
+                        $composer.startGroup(992356413);
+                        boolean cacheTitle = $composer.changed(anchors);
+                        Object subtitleAnchorRef = $composer.rememberedValue();
+                        if (cacheTitle || subtitleAnchorRef == sentinel) {
+                            subtitleAnchorRef = new AnchorConstraint(anchors, 8);
+                            $composer.updateRememberedValue(subtitleAnchorRef);
+                        }
+                        NavAction subtitleAnchor = (NavAction) subtitleAnchorRef;
+                        $composer.endGroup(false);
+
+                        Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
+                        VerticalArrangement topArrangement = Arrangements.top;
+                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
+                        int compositeKey = $composer.compositeKeyHash;
+                        LocalMap localMap = $composer.compositionLocalMap();
+                        Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
+
+                        NodeFactory factory = ComposeNodes.constructorFactory;
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+
+                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        ComposerUtils.update($composer, setLocalMap, localMap);
+                        NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
+                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), compositeKey)) {
+                            StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
+                        }
+                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        ComposerUtils.update($composer, setModifier, materialModifier);
+
+                        UiEvent.heading(22, 2131558607, 6, $composer);
+                        float cardHeight = 55;
+                        float itemSpacing = 8;
+                        ItemSpec profileSpec = new ItemSpec(1, 123);
+                        $composer.startGroup(142138661);
+                        Object valueActionRef = $composer.rememberedValue();
+                        if (valueActionRef == sentinel) {
+                            valueActionRef = new TextValueSetter(selectedStateLocal, 0);
+                            $composer.updateRememberedValue(valueActionRef);
+                        }
+                        NavAction profileAction = (NavAction) valueActionRef;
+                        $composer.endGroup(false);
+                        UiEvent.iconButton(cardHeight, itemSpacing, 4, 2131558608, profileSpec, profileAction, $composer, 221622);
+
+                        float headingPadding = 12;
+                        UiEvent.heading(headingPadding, 2131558605, 6, $composer);
+                        ItemSpec textSpec = new ItemSpec(6, 123);
+                        $composer.startGroup(142148134);
+                        Object textActionRef = $composer.rememberedValue();
+                        if (textActionRef == sentinel) {
+                            MutableState sharedState = (MutableState) sharedRefLocal;
+                            textActionRef = new TextValueSetter(sharedState, 1);
+                            $composer.updateRememberedValue(textActionRef);
+                        }
+                        NavAction textAction = (NavAction) textActionRef;
+                        $composer.endGroup(false);
+                        UiEvent.iconButton(cardHeight, itemSpacing, 32, 2131558606, textSpec, textAction, $composer, 221622);
+
+                        UiEvent.heading(headingPadding, 2131558609, 6, $composer);
+                        ItemSpec versionSpec = new ItemSpec(8, 123);
+                        $composer.startGroup(142158204);
+                        Object editorActionRef = $composer.rememberedValue();
+                        if (editorActionRef == sentinel) {
+                            editorActionRef = new NumberInputHandler(localCounterState, 3);
+                            $composer.updateRememberedValue(editorActionRef);
+                        }
+                        NavAction editorAction = (NavAction) editorActionRef;
+                        $composer.endGroup(false);
+                        UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558610, versionSpec, editorAction, $composer, 221622);
+                        $composer.endGroup(true);
+
+                        Modifier alignedColumn = androidx.compose.foundation.layout.a_2.g(LayoutScope.modify(milestoneSizeModifier, buttonAnchors, SectionConstraints.secondFooter), 0.0F, 0.0F, 0.0F, 40, 7);
+
+                        MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
+                        int columnCompositeKey = $composer.compositeKeyHash;
+                        LocalMap columnLocalMap = $composer.compositionLocalMap();
+                        Modifier columnMaterialModifier = ModifierHelper.materialize($composer, alignedColumn);
+
+                        $composer.startNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposerUtils.update($composer, setMeasurePolicy, columnPolicy2);
+                        ComposerUtils.update($composer, setLocalMap, columnLocalMap);
+                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), columnCompositeKey)) {
+                            StringHelpers.applyCompositeKey(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
+                        }
+                        ComposerUtils.update($composer, setModifier, columnMaterialModifier);
+
+                        long labelFontSize = Dimens.fontSize;
+                        long labelLineHeight = Dimens.lineHeight;
+                        long labelColor = Palette.primary;
+                        Modifier localModifier = androidx.compose.foundation.layout.a_2.f(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
+                        HorizontalAlignment startAlignment = Alignments.start;
+                        Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
+                        TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
+
+                        Padding defaultContentPadding = ButtonDefaults.contentPadding;
+                        ButtonColors defaultButtonColors = ButtonDefaults.colors(Colors.of(4278557761L), Colors.of(4294967295L), $composer, 12);
+                        float buttonPadding = 4;
+                        Padding globalPadding = new Padding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
+                        CornerShape circleShape = CornerShapes.circle;
+                        float cornerRadius = 50;
+                        CornerSize cornerSize = new CornerSize(cornerRadius);
+                        CornerShape checkedLabelShape = new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
+                        float horizontalPadding = 32;
+                        Modifier profilePicModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, horizontalPadding, 15, horizontalPadding, 0.0F, 8), cardHeight);
+                        $composer.startGroup(142177473);
+                        Composer outerComposer = composer;
+                        ProfileViewModel dataSourceLocal = dataSource;
+                        boolean cacheSource = outerComposer.changedInstance(dataSourceLocal);
+                        boolean changedSource = outerComposer.changedInstance(context) | cacheSource;
+                        int flagsLocal = flags;
+                        boolean changedAction = changedSource | (flagsLocal & 0x70) == 32;
+                        Object profilePicActionRef = $composer.rememberedValue();
+                        if (changedAction || profilePicActionRef == sentinel) {
+                            MutableState sharedState = (MutableState) sharedRefLocal;
+                            StateHolder counterStateInner = counterState;
+                            Context contextProfilePic = context;
+                            ActionHandler handler = (ActionHandler) onAction;
+                            MutableState selectedInner = selectedState;
+                            profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, handler, selectedInner, sharedState, counterStateInner);
+                            $composer.updateRememberedValue(profilePicActionRef);
+                        }
+                        ClickAction profilePicAction = (ClickAction) profilePicActionRef;
+                        $composer.endGroup(false);
+                        ActionButton.show(profilePicAction, profilePicModifier, false, checkedLabelShape, defaultButtonColors, null, globalPadding, DialogButtonLabels.primary, $composer, 817889280, 356);
+
+                        ButtonColors colors = ButtonDefaults.colors(Colors.of(4289713333L), Palette.secondary, $composer, 12);
+                        CornerSize downloadCornerSize = new CornerSize(cornerRadius);
+                        CornerShape downloadShape = new CornerShape(downloadCornerSize, downloadCornerSize, downloadCornerSize, downloadCornerSize);
+                        Modifier downloadButtonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.d(milestoneSizeModifier, horizontalPadding).then(androidx.compose.foundation.layout.b_2.a), cardHeight);
+                        $composer.startGroup(142222935);
+                        boolean changedDefault = (flagsLocal & 0x380) == 256;
+                        Object defaultDialogAction = $composer.rememberedValue();
+                        if (changedDefault || defaultDialogAction == sentinel) {
+                            ClickAction onDismissLocal = onDismiss;
+                            defaultDialogAction = new ActionWrapper(onDismissLocal, 4);
+                            $composer.updateRememberedValue(defaultDialogAction);
+                        }
+                        ClickAction downloadAction = (ClickAction) defaultDialogAction;
+                        $composer.endGroup(false);
+                        ActionButton.show(downloadAction, downloadButtonModifier, false, downloadShape, colors, null, null, DialogButtonLabels.secondary, $composer, 805306416, 484);
+                        $composer.endGroup(true);
+                        $composer.endGroup(false);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

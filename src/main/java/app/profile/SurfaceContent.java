@@ -1,0 +1,24 @@
+package app.profile;
+
+import G.J_2;
+
+import I2.z_2;
+
+import app.canvas.I_2;
+
+public final class SurfaceContent implements V2.e_2 {
+    public static final SurfaceContent instance = new SurfaceContent();
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            i0.g_2 icon = m0.c_2.G();
+            long tint = I_2.d(4283453520L);
+            J_2.a(icon, androidx.compose.foundation.layout.b_2.e(V.l_2.a, 30), tint, composer, 3504);
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.profile;
+
+import core.Unit;
+
+import runtime.ComposeFlags;
+import runtime.Composer;
+
+import input.FieldOptions;
+
+import app.ui.ProfileComponents;
+
+import functions.NavAction;
+import functions.SuspendBlock;
+
+public final class TextFieldContent implements SuspendBlock {
+    public final float topMargin;
+    public final float bottomMargin;
+    public final int rows;
+    public final int columns;
+    public final FieldOptions style;
+    public final NavAction content;
+
+    public TextFieldContent(float topMargin, float bottomMargin, int rows, int columns, FieldOptions style, NavAction navAction, int flags) {
+        this.topMargin = topMargin;
+        this.bottomMargin = bottomMargin;
+        this.rows = rows;
+        this.columns = columns;
+        this.style = style;
+        this.content = navAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ProfileComponents.textFieldSection(this.topMargin, this.bottomMargin, this.rows, this.columns, this.style, this.content, (Composer) obj, ComposeFlags.update(221623));
+        return Unit.INSTANCE;
+    }
+}

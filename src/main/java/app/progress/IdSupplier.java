@@ -1,0 +1,30 @@
+package app.progress;
+
+import W2.k_2;
+
+import java.util.UUID;
+
+public final class IdSupplier extends k_2 implements V2.a_2 {
+    public static final IdSupplier UUID_PROVIDER;
+    public static final IdSupplier NULL_PROVIDER_ONE;
+    public static final IdSupplier NULL_PROVIDER_TWO;
+    public final int kind;
+    static {
+        UUID_PROVIDER = new IdSupplier(0, 0);
+        NULL_PROVIDER_ONE = new IdSupplier(0, 1);
+        NULL_PROVIDER_TWO = new IdSupplier(0, 2);
+    }
+
+    public IdSupplier(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch(kind) {
+            case 0: return UUID.randomUUID().toString();
+            default: return null;
+        }
+    }
+}

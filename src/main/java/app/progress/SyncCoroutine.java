@@ -1,0 +1,53 @@
+package app.progress;
+
+import D.S_2;
+
+import I2.z_2;
+
+import h3.u_2;
+
+public final class SyncCoroutine extends O2.i implements V2.e_2 {
+    public final SyncController owner;
+    public final boolean enabled;
+
+    public SyncCoroutine(SyncController owner, boolean enabled, M2.d_2 completion) {
+        super(2, completion);
+        this.owner = owner;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object h(Object receiver, Object continuation) {
+        u_2 coroutineScope = (u_2) receiver;
+        M2.d_2 completion = (M2.d_2) continuation;
+        return ((SyncCoroutine) this.j(completion, coroutineScope)).l(z_2.a);
+    }
+
+    @Override
+    public final M2.d_2 j(M2.d_2 completion, Object receiver) {
+        return new SyncCoroutine(this.owner, this.enabled, completion);
+    }
+
+    @Override
+    public final Object l(Object resultValue) {
+        I2.a_2.e(resultValue);
+
+        SyncController owner = SyncCoroutine.this.owner;
+        boolean wasEnabled = SyncCoroutine.this.enabled;
+
+        if (!wasEnabled && !owner.active && owner.a) {
+            S_2 job = owner.job;
+            if (job != null) {
+                job.e();
+            }
+        }
+
+        owner.a = wasEnabled;
+
+        W2.h_2 callback = owner.c;
+        if (callback != null) {
+            ((V2.a_2) callback).a();
+        }
+        return z_2.a;
+    }
+}

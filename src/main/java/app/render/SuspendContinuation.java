@@ -1,0 +1,28 @@
+package app.render;
+
+import continuation.ContinuationBase;
+
+import sync.Lock;
+
+public final class SuspendContinuation extends ContinuationBase {
+
+    public Object result;
+    public int label;
+    public final TranslationHost owner;
+    public TranslationHost outer;
+    public Lock holder;
+
+    public SuspendContinuation(final TranslationHost owner, final ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(final Object result) {
+        this.result = result;
+        // Sets the top bit of label before re-entering processEvents with this same object. The
+        // low bits still hold the step.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.processEvents(this);
+    }
+}

@@ -1,0 +1,63 @@
+package input.traverse;
+
+import runtime.BoolHolder;
+import runtime.FunctionBase;
+
+import functions.NavAction;
+
+import input.InputNode;
+
+import transfer.DragInfo;
+
+import tree.TraversalAction;
+
+/**
+ * A traversal callback whose behaviour is fixed by the constructor used, through mode.
+ */
+public final class TraversalPruner extends FunctionBase implements NavAction {
+
+    public final int mode;
+    public final BoolHolder state;
+
+    // Mode 1: stops the traversal at the first handled input node.
+    public TraversalPruner(final BoolHolder state) {
+        super(1);
+        this.mode = 1;
+        this.state = state;
+    }
+
+    // Mode 0: walks attached drop targets only.
+    public TraversalPruner(final DragInfo event, final DropTarget dropTarget, final BoolHolder state) {
+        super(1);
+        this.mode = 0;
+        this.state = state;
+    }
+
+    @Override
+    public final Object apply(final Object obj) {
+        switch (mode) {
+            case 0: {
+                final DropTarget dropTarget = (DropTarget) obj;
+                if (!dropTarget.attached) {
+                    // A detached drop target is pruned with its whole subtree, while siblings are
+                    // still visited.
+                    return TraversalAction.SkipSubtreeAndContinueTraversal;
+                } else {
+                    this.state.value = this.state.value;
+                    return TraversalAction.ContinueTraversal;
+                }
+            }
+            default: {
+                final InputNode event = (InputNode) obj;
+                // Stops at the first handled input node. That node is the only place state is set
+                // to false.
+                if (event.handled) {
+                    this.state.value = false;
+                    return TraversalAction.CancelTraversal;
+                } else {
+                    return TraversalAction.ContinueTraversal;
+                }
+            }
+        }
+    }
+}
