@@ -18,6 +18,7 @@ import serial.Serializer;
 import serial.UnknownFieldException;
 
 import unsigned.IntFormat;
+import unsigned.UInt;
 
 /**
  * Serializer for ForwardDataResponse. Indices 0 to 7 follow the order of the descriptor names.
@@ -106,7 +107,7 @@ public final class ForwardDataResponseSerializer implements GeneratedSerializer 
         }
         compositeDecoder.endStructure(pluginDescriptor);
         // For example, a missing num (bit 5) leaves the mask at 223, and construction fails.
-        return new ForwardDataResponse(seenMask, response, src, dst, all, total, num, ackCode, errMsg);
+        return new ForwardDataResponse(seenMask, response, (UInt) src, (UInt) dst, (UInt) all, (UInt) total, (UInt) num, (UInt) ackCode, errMsg);
     }
 
     @Override

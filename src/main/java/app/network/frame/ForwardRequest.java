@@ -1,7 +1,7 @@
 package app.network.frame;
 
 import app.content.FrameContent;
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,7 +1,7 @@
 package app.network.frame;
 
 import app.content.FrameContent;
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
+import internal.UIntSerializer;
 
 public final class ForwardRequestSerializer
 implements GeneratedSerializer {
@@ -78,11 +78,11 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void c(v3.u_2 encoder, Object o) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         ForwardRequest self = (ForwardRequest)o;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ForwardRequestSerializer.descriptor;
-        v3.u_2 compositeEncoder = encoder.a(serialDescriptor);
+        v3.u_2 compositeEncoder = new v3.u_2(encoder).a(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, self.request);
         UIntSerializer uintSerializer = UIntSerializer.INSTANCE;
         compositeEncoder.m(serialDescriptor, 1, uintSerializer, new UInt(self.src));
@@ -95,10 +95,10 @@ implements GeneratedSerializer {
         ForwardRequestSerializer forwardRequestSerializer;
         INSTANCE = forwardRequestSerializer = new ForwardRequestSerializer();
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ForwardRequest", forwardRequestSerializer, 4);
-        pluginDescriptor.m("request");
-        pluginDescriptor.m("src");
-        pluginDescriptor.m("dst");
-        pluginDescriptor.m("content");
+        pluginDescriptor.addElement("request", false);
+        pluginDescriptor.addElement("src", false);
+        pluginDescriptor.addElement("dst", false);
+        pluginDescriptor.addElement("content", false);
         descriptor = pluginDescriptor;
     }
 }

@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,10 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ForwardResponseSerializer implements GeneratedSerializer<ForwardResponse> {
     public static final ForwardResponseSerializer INSTANCE;
@@ -104,10 +105,10 @@ public final class ForwardResponseSerializer implements GeneratedSerializer<Forw
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, ForwardResponse forwardResponse) {
+    public final void serialize(Encoder encoder, ForwardResponse forwardResponse) {
         Intrinsics.checkNotNullParameter(forwardResponse, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, forwardResponse.response);
         output.encodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, new UInt(forwardResponse.src));
         output.encodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, new UInt(forwardResponse.dst));

@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -9,10 +9,11 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class JoinRoomNoticeSerializer implements GeneratedSerializer<JoinRoomNotice> {
     public static final JoinRoomNoticeSerializer INSTANCE;
@@ -81,14 +82,14 @@ public final class JoinRoomNoticeSerializer implements GeneratedSerializer<JoinR
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, JoinRoomNotice joinRoomNotice) {
+    public final void serialize(Encoder encoder, JoinRoomNotice joinRoomNotice) {
         Intrinsics.checkNotNullParameter(joinRoomNotice, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, joinRoomNotice.notice);
         output.encodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, new UInt(joinRoomNotice.roomId));
         output.encodeStringElement(desc, 2, joinRoomNotice.roomName);
-        output.encodeIntElement(3, joinRoomNotice.userId, desc);
+        output.encodeIntElement(desc, 3, joinRoomNotice.userId);
         output.encodeStringElement(desc, 4, joinRoomNotice.userName);
         output.endStructure(desc);
     }

@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,10 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class JoinRoomRequestSerializer implements GeneratedSerializer<JoinRoomRequest> {
     public static final JoinRoomRequestSerializer INSTANCE;
@@ -72,10 +73,10 @@ public final class JoinRoomRequestSerializer implements GeneratedSerializer<Join
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, JoinRoomRequest joinRoomRequest) {
+    public final void serialize(Encoder encoder, JoinRoomRequest joinRoomRequest) {
         Intrinsics.checkNotNullParameter(joinRoomRequest, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, joinRoomRequest.request);
         output.encodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, new UInt(joinRoomRequest.roomId));
         output.encodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, new UInt(joinRoomRequest.password));

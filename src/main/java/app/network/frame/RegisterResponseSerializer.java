@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
+import internal.UIntSerializer;
 
 public final class RegisterResponseSerializer
 implements GeneratedSerializer {
@@ -112,11 +112,11 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void c(v3.u_2 encoder, Object o) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         RegisterResponse self = (RegisterResponse)o;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = RegisterResponseSerializer.descriptor;
-        v3.u_2 compositeEncoder = encoder.a(serialDescriptor);
+        v3.u_2 compositeEncoder = new v3.u_2(encoder).a(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, self.response);
         UIntSerializer uintSerializer = UIntSerializer.INSTANCE;
         compositeEncoder.m(serialDescriptor, 1, uintSerializer, new UInt(self.account));
@@ -135,16 +135,16 @@ implements GeneratedSerializer {
         RegisterResponseSerializer registerResponseSerializer;
         INSTANCE = registerResponseSerializer = new RegisterResponseSerializer();
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.RegisterResponse", registerResponseSerializer, 10);
-        pluginDescriptor.m("response");
-        pluginDescriptor.m("account");
-        pluginDescriptor.m("name");
-        pluginDescriptor.m("email");
-        pluginDescriptor.m("password");
-        pluginDescriptor.m("points");
-        pluginDescriptor.m("reg_date");
-        pluginDescriptor.m("log_date");
-        pluginDescriptor.m("ack_code");
-        pluginDescriptor.m("err_msg");
+        pluginDescriptor.addElement("response", false);
+        pluginDescriptor.addElement("account", false);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("email", false);
+        pluginDescriptor.addElement("password", false);
+        pluginDescriptor.addElement("points", false);
+        pluginDescriptor.addElement("reg_date", false);
+        pluginDescriptor.addElement("log_date", false);
+        pluginDescriptor.addElement("ack_code", false);
+        pluginDescriptor.addElement("err_msg", false);
         descriptor = pluginDescriptor;
     }
 }

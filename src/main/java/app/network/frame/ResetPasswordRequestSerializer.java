@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
+import internal.UIntSerializer;
 
 public final class ResetPasswordRequestSerializer
 implements GeneratedSerializer {
@@ -69,11 +69,11 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void c(v3.u_2 encoder, Object o) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
         ResetPasswordRequest self = (ResetPasswordRequest)o;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ResetPasswordRequestSerializer.descriptor;
-        v3.u_2 compositeEncoder = encoder.a(serialDescriptor);
+        v3.u_2 compositeEncoder = new v3.u_2(encoder).a(serialDescriptor);
         compositeEncoder.q(serialDescriptor, 0, self.request);
         compositeEncoder.m(serialDescriptor, 1, UIntSerializer.INSTANCE, new UInt(self.account));
         compositeEncoder.q(serialDescriptor, 2, self.email);
@@ -84,9 +84,9 @@ implements GeneratedSerializer {
         ResetPasswordRequestSerializer resetPasswordRequestSerializer;
         INSTANCE = resetPasswordRequestSerializer = new ResetPasswordRequestSerializer();
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ResetPasswordRequest", resetPasswordRequestSerializer, 3);
-        pluginDescriptor.m("request");
-        pluginDescriptor.m("account");
-        pluginDescriptor.m("email");
+        pluginDescriptor.addElement("request", false);
+        pluginDescriptor.addElement("account", false);
+        pluginDescriptor.addElement("email", false);
         descriptor = pluginDescriptor;
     }
 }

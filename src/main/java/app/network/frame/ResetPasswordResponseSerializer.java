@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,10 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ResetPasswordResponseSerializer implements GeneratedSerializer<ResetPasswordResponse> {
     public static final ResetPasswordResponseSerializer INSTANCE;
@@ -86,10 +87,10 @@ public final class ResetPasswordResponseSerializer implements GeneratedSerialize
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, ResetPasswordResponse resetPasswordResponse) {
+    public final void serialize(Encoder encoder, ResetPasswordResponse resetPasswordResponse) {
         Intrinsics.checkNotNullParameter(resetPasswordResponse, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, resetPasswordResponse.response);
         output.encodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, new UInt(resetPasswordResponse.account));
         output.encodeStringElement(desc, 2, resetPasswordResponse.email);

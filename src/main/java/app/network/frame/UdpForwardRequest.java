@@ -1,7 +1,7 @@
 package app.network.frame;
 
 import hash.HashMix;
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import payload.Payload;
 

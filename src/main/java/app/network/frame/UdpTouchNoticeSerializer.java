@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import kotlin.UInt;
+import unsigned.UInt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -8,10 +8,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import generated.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.internal.UIntSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class UdpTouchNoticeSerializer implements GeneratedSerializer<UdpTouchNotice> {
     public static final UdpTouchNoticeSerializer INSTANCE;
@@ -77,10 +78,10 @@ public final class UdpTouchNoticeSerializer implements GeneratedSerializer<UdpTo
     }
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, UdpTouchNotice udpTouchNotice) {
+    public final void serialize(Encoder encoder, UdpTouchNotice udpTouchNotice) {
         Intrinsics.checkNotNullParameter(udpTouchNotice, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         output.encodeStringElement(desc, 0, udpTouchNotice.notice);
         output.encodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, new UInt(udpTouchNotice.userId));
         output.encodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, new UInt(udpTouchNotice.roomId));

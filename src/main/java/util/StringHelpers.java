@@ -1,0 +1,18 @@
+package util;
+
+import outlines.TextOutlines;
+
+/** The outlined hashCode and toString steps of the frames, under the names these files call. */
+public final class StringHelpers {
+    public static int hashStep(int hash, int multiplier, String value) {
+        return TextOutlines.hashWithString(hash, multiplier, value);
+    }
+
+    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        TextOutlines.appendFour(builder, first, second, third, fourth);
+    }
+
+    public static String appendEnd(StringBuilder builder, String value, String end) {
+        return TextOutlines.appendAndBuild(builder, value, end);
+    }
+}

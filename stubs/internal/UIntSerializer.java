@@ -1,0 +1,31 @@
+package internal;
+
+import app.compose.IntFormat;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import unsigned.UInt;
+
+/**
+ * Stand-in: kotlinx's UInt serializer for the unsigned int box as Java sees it. It borrows the real
+ * descriptor, so that JSON writes and reads the number as unsigned.
+ */
+public class UIntSerializer<T extends IntFormat> implements serial.Serializer<T> {
+    public static final UIntSerializer<UInt> INSTANCE = new UIntSerializer<>();
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return kotlinx.serialization.internal.UIntSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, T value) {
+        encoder.encodeInline(getDescriptor()).encodeInt(value.value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T deserialize(Decoder decoder) {
+        return (T) new UInt(decoder.decodeInline(getDescriptor()).decodeInt());
+    }
+}
