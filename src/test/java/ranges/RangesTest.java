@@ -8,8 +8,12 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.NoSuchElementException;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import randomsource.ThreadRandomSource;
 
+// Under Robolectric, since kotlin.random reads android.os.Build when Android is on the class path.
+@RunWith(RobolectricTestRunner.class)
 public class RangesTest {
     @Test
     public void rangesCompareByBoundsAndAllEmptyRangesAreEqual() {
