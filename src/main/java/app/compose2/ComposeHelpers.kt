@@ -780,9 +780,9 @@ abstract class ComposeHelpers {
             // Requests carried as binary frames are matched first and never reach JSON encoding.
             // An empty payload makes packFrame return null.
             when (e) {
-                is ForwardDataRequest -> return packFrame(e.payload.toByteArray(), e.header, e.trailer)
-                is UdpTouchRequest -> return packFrame(e.payload.toByteArray(), e.header, e.trailer)
-                is UdpForwardRequest -> return packFrame(e.payload.toByteArray(), e.header, e.trailer)
+                is ForwardDataRequest -> return packFrame(e.content.toByteArray(), e.src, e.dst)
+                is UdpTouchRequest -> return packFrame(e.content.toByteArray(), e.userId, e.roomId)
+                is UdpForwardRequest -> return packFrame(e.content.toByteArray(), e.src, e.dst)
                 else -> {}
             }
             // Event types not listed here encode to null, and that includes every response and

@@ -9,6 +9,10 @@ import text.StringHelpers;
 public final class CloseRoomNotice extends FrameEvent {
 
     public static final CloseRoomNoticeCompanion Companion;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloseRoomNotice> serializer() {
+        return (kotlinx.serialization.KSerializer<CloseRoomNotice>) (Object) CloseRoomNoticeSerializer.INSTANCE;
+    }
     public final String notice;
     public final int roomId;
     public final String roomName;

@@ -7,6 +7,10 @@ import text.StringHelpers;
 public final class CloseRoomRequest extends FrameEvent {
 
     public static final CloseRoomRequestCompanion Companion;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloseRoomRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CloseRoomRequest>) (Object) CloseRoomRequestSerializer.INSTANCE;
+    }
     public final String request;
 
     static {

@@ -2,6 +2,10 @@ package app.network.frame;
 
 public final class CloseRoomResponse extends FrameEvent {
     public static final CloseRoomResponseCompanion Companion = new CloseRoomResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CloseRoomResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<CloseRoomResponse>) (Object) CloseRoomResponseSerializer.INSTANCE;
+    }
 
     public final int after;
     public final int account;

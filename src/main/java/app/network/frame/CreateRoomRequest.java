@@ -2,6 +2,10 @@ package app.network.frame;
 
 public final class CreateRoomRequest extends FrameEvent {
     public static final CreateRoomRequestCompanion Companion = new CreateRoomRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateRoomRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateRoomRequest>) (Object) CreateRoomRequestSerializer.INSTANCE;
+    }
     public final int password;
     public final String request;
 

@@ -16,6 +16,10 @@ import unsigned.IntFormat;
 public final class CreateRoomResponse extends FrameEvent {
 
     public static final CreateRoomResponseCompanion Companion = new CreateRoomResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CreateRoomResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<CreateRoomResponse>) (Object) CreateRoomResponseSerializer.INSTANCE;
+    }
 
     public final String response;
 

@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ForwardDataResponse
 extends FrameEvent {
     public static final ForwardDataResponseCompanion Companion = new ForwardDataResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ForwardDataResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ForwardDataResponse>) (Object) ForwardDataResponseSerializer.INSTANCE;
+    }
     public final String response;
     public final int src;
     public final int dst;

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ForwardReceived
 extends FrameEvent {
     public static final ForwardReceivedCompanion Companion = new ForwardReceivedCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ForwardReceived> serializer() {
+        return (kotlinx.serialization.KSerializer<ForwardReceived>) (Object) ForwardReceivedSerializer.INSTANCE;
+    }
     public final String request;
     public final int src;
     public final int dst;

@@ -9,6 +9,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ForwardRequest
 extends FrameEvent {
     public static final ForwardRequestCompanion Companion = new ForwardRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ForwardRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ForwardRequest>) (Object) ForwardRequestSerializer.INSTANCE;
+    }
     public final String request;
     public final int src;
     public final int dst;

@@ -8,6 +8,10 @@ import util.StringHelpers;
 
 public final class ForwardResponse extends FrameEvent {
     public static final ForwardResponseCompanion Companion = new ForwardResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ForwardResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ForwardResponse>) (Object) ForwardResponseSerializer.INSTANCE;
+    }
     public final String response;
     public final int src;
     public final int dst;

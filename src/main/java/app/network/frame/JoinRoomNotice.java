@@ -8,6 +8,10 @@ import util.StringHelpers;
 
 public final class JoinRoomNotice extends FrameEvent {
     public static final JoinRoomNoticeCompanion Companion = new JoinRoomNoticeCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<JoinRoomNotice> serializer() {
+        return (kotlinx.serialization.KSerializer<JoinRoomNotice>) (Object) JoinRoomNoticeSerializer.INSTANCE;
+    }
     public final String notice;
     public final int roomId;
     public final String roomName;

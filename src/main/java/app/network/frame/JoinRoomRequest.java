@@ -13,6 +13,10 @@ public final class JoinRoomRequest extends FrameEvent {
     public final int password;
 
     public static final JoinRoomRequestCompanion Companion = new JoinRoomRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<JoinRoomRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<JoinRoomRequest>) (Object) JoinRoomRequestSerializer.INSTANCE;
+    }
 
     public JoinRoomRequest(int roomId, int password) {
         this.request = "join_room";

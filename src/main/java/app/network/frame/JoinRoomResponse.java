@@ -15,6 +15,10 @@ public final class JoinRoomResponse extends FrameEvent {
     public final String errMsg;
 
     public static final JoinRoomResponseCompanion Companion = new JoinRoomResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<JoinRoomResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<JoinRoomResponse>) (Object) JoinRoomResponseSerializer.INSTANCE;
+    }
 
     // Used by the serializer; seen0 marks which fields were decoded.
     public JoinRoomResponse(

@@ -13,6 +13,10 @@ public final class LoginRequest extends FrameEvent {
     public final int password;
 
     public static final LoginRequestCompanion Companion = new LoginRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<LoginRequest>) (Object) LoginRequestSerializer.INSTANCE;
+    }
 
     public LoginRequest(int account, int password) {
         this.request = "login";

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final public class LoginResponse extends FrameEvent {
     final public static LoginResponseCompanion Companion = new LoginResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LoginResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<LoginResponse>) (Object) LoginResponseSerializer.serializer;
+    }
     final public String response;
     final public int account;
     final public String name;

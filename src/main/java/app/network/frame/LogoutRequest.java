@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final public class LogoutRequest extends FrameEvent {
     final public static LogoutRequestCompanion Companion = new LogoutRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LogoutRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<LogoutRequest>) (Object) LogoutRequestSerializer.serializer;
+    }
     final public String request;
 
     public LogoutRequest(String request, int seen) {

@@ -6,6 +6,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final public class LogoutResponse extends FrameEvent {
     final public static LogoutResponseCompanion Companion = new LogoutResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<LogoutResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<LogoutResponse>) (Object) LogoutResponseSerializer.serializer;
+    }
     final public String response;
     final public int account;
     final public int ackCode;

@@ -9,6 +9,10 @@ import text.StringHelpers;
 public final class QuitRoomNotice extends FrameEvent {
 
     public static final QuitRoomNoticeCompanion Companion;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QuitRoomNotice> serializer() {
+        return (kotlinx.serialization.KSerializer<QuitRoomNotice>) (Object) QuitRoomNoticeSerializer.INSTANCE;
+    }
     public final String notice;
     public final int roomId;
     public final String roomName;

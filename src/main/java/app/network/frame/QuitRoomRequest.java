@@ -7,6 +7,10 @@ import text.StringHelpers;
 public final class QuitRoomRequest extends FrameEvent {
 
     public static final QuitRoomRequestCompanion Companion;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QuitRoomRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<QuitRoomRequest>) (Object) QuitRoomRequestSerializer.INSTANCE;
+    }
     public final String request;
 
     static {

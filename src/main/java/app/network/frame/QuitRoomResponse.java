@@ -9,6 +9,10 @@ import text.StringHelpers;
 public final class QuitRoomResponse extends FrameEvent {
 
     public static final QuitRoomResponseCompanion Companion;
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<QuitRoomResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<QuitRoomResponse>) (Object) QuitRoomResponseSerializer.INSTANCE;
+    }
     public final String response;
     public final int roomId;
     public final String roomName;

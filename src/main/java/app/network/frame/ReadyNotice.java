@@ -2,6 +2,10 @@ package app.network.frame;
 
 public final class ReadyNotice extends FrameEvent {
     public static final ReadyNoticeCompanion Companion = new ReadyNoticeCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ReadyNotice> serializer() {
+        return (kotlinx.serialization.KSerializer<ReadyNotice>) (Object) ReadyNoticeSerializer.INSTANCE;
+    }
 
     public final int account;
     public final String notice;

@@ -2,6 +2,10 @@ package app.network.frame;
 
 public final class RechargeRequest extends FrameEvent {
     public static final RechargeRequestCompanion Companion = new RechargeRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RechargeRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<RechargeRequest>) (Object) RechargeRequestSerializer.INSTANCE;
+    }
     public final String code;
     public final String request;
 

@@ -16,6 +16,10 @@ import unsigned.IntFormat;
 public final class RechargeResponse extends FrameEvent {
 
     public static final RechargeResponseCompanion Companion = new RechargeResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RechargeResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<RechargeResponse>) (Object) RechargeResponseSerializer.INSTANCE;
+    }
 
     public final String response;
 

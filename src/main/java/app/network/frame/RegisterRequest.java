@@ -14,6 +14,10 @@ import unsigned.IntFormat;
 public final class RegisterRequest extends FrameEvent {
 
     public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RegisterRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<RegisterRequest>) (Object) RegisterRequestSerializer.INSTANCE;
+    }
 
     public final String request;
 

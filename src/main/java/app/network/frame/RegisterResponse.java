@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class RegisterResponse
 extends FrameEvent {
     public static final RegisterResponseCompanion Companion = new RegisterResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<RegisterResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<RegisterResponse>) (Object) RegisterResponseSerializer.INSTANCE;
+    }
     public final String response;
     public final int account;
     public final String name;

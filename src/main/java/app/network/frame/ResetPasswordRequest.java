@@ -7,6 +7,10 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 public final class ResetPasswordRequest
 extends FrameEvent {
     public static final ResetPasswordRequestCompanion Companion = new ResetPasswordRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResetPasswordRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<ResetPasswordRequest>) (Object) ResetPasswordRequestSerializer.INSTANCE;
+    }
     public final String request;
     public final int account;
     public final String email;

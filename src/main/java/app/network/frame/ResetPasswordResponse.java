@@ -8,6 +8,10 @@ import util.StringHelpers;
 
 public final class ResetPasswordResponse extends FrameEvent {
     public static final ResetPasswordResponseCompanion Companion = new ResetPasswordResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ResetPasswordResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<ResetPasswordResponse>) (Object) ResetPasswordResponseSerializer.INSTANCE;
+    }
     public final String response;
     public final int account;
     public final String email;

@@ -8,6 +8,10 @@ import util.StringHelpers;
 
 public final class UdpTouchNotice extends FrameEvent {
     public static final UdpTouchNoticeCompanion Companion = new UdpTouchNoticeCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UdpTouchNotice> serializer() {
+        return (kotlinx.serialization.KSerializer<UdpTouchNotice>) (Object) UdpTouchNoticeSerializer.INSTANCE;
+    }
     public final String notice;
     public final int userId;
     public final int roomId;

@@ -13,6 +13,10 @@ public final class UpdateRequest extends FrameEvent {
     public final int password;
 
     public static final UpdateRequestCompanion Companion = new UpdateRequestCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UpdateRequest> serializer() {
+        return (kotlinx.serialization.KSerializer<UpdateRequest>) (Object) UpdateRequestSerializer.INSTANCE;
+    }
 
     public UpdateRequest(int password, String name, String email) {
         Checks.checkNotNullParameter(name, "name");

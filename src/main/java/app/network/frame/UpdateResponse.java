@@ -20,6 +20,10 @@ public final class UpdateResponse extends FrameEvent {
     public final String errMsg;
 
     public static final UpdateResponseCompanion Companion = new UpdateResponseCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<UpdateResponse> serializer() {
+        return (kotlinx.serialization.KSerializer<UpdateResponse>) (Object) UpdateResponseSerializer.INSTANCE;
+    }
 
     // Used by the serializer; seen0 marks which fields were decoded.
     public UpdateResponse(

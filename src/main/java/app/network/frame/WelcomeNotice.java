@@ -5,6 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 final public class WelcomeNotice extends FrameEvent {
     final public static WelcomeNoticeCompanion Companion = new WelcomeNoticeCompanion();
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WelcomeNotice> serializer() {
+        return (kotlinx.serialization.KSerializer<WelcomeNotice>) (Object) WelcomeNoticeSerializer.serializer;
+    }
     final public String notice;
     final public String ip;
     final public int port;
