@@ -2,6 +2,7 @@ package app.ui;
 
 import checks.Checks;
 import format.IntFormat;
+import app.data.Peer;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -34,7 +35,7 @@ public final class UiState {
 	public final int roomId;
 	public final String roomName;
 	public final boolean roomReady;
-	public final ArrayList peers;
+	public final ArrayList<Peer> peers;
 	// Drawing
 	public final boolean showToolbar;
 	public final int colorIndex;
@@ -53,6 +54,18 @@ public final class UiState {
 	public final boolean showResetPasswordDialog;
 
 	public final int subScreenId;
+	public final boolean showSettings;
+	public final boolean showLoginDialog;
+	public final boolean showRegisterDialog;
+	public final boolean showExitDialog;
+	public final boolean online;
+
+	/** The state at start: connecting, nobody signed in, no room, the slider bounds at their ends. */
+	public UiState() {
+		this(0, false, 0, null, null, 0, "", "", 0, "", "", 0, 0, "", "", "", false, false, 0, "", false, new ArrayList<>(),
+				false, 0, 0, false, false, 255f, 0f, false, false, false, false, false, false, false, 0,
+				false, false, false, false, false);
+	}
 
 
 	public UiState(int connectionStatus,
@@ -76,7 +89,7 @@ public final class UiState {
 	               int roomId,
 	               String roomName,
 	               boolean roomReady,
-	               ArrayList peers,
+	               ArrayList<Peer> peers,
 	               boolean showToolbar,
 	               int colorIndex,
 	               int thickIndex,
@@ -91,7 +104,12 @@ public final class UiState {
 	               boolean showDiscardPictureDialog,
 	               boolean showPictureTooSmallDialog,
 	               boolean showResetPasswordDialog,
-	               int subScreenId) {
+	               int subScreenId,
+	               boolean showSettings,
+	               boolean showLoginDialog,
+	               boolean showRegisterDialog,
+	               boolean showExitDialog,
+	               boolean online) {
 		this.connectionStatus = connectionStatus;
 		this.invalidBlockOccurred = invalidBlockOccurred;
 		this.invalidBlockSize = invalidBlockSize;
@@ -129,6 +147,11 @@ public final class UiState {
 		this.showPictureTooSmallDialog = showPictureTooSmallDialog;
 		this.showResetPasswordDialog = showResetPasswordDialog;
 		this.subScreenId = subScreenId;
+		this.showSettings = showSettings;
+		this.showLoginDialog = showLoginDialog;
+		this.showRegisterDialog = showRegisterDialog;
+		this.showExitDialog = showExitDialog;
+		this.online = online;
 	}
 
 	/**
@@ -210,7 +233,8 @@ public final class UiState {
 			(mask1 & 2) != 0 ? state.showDiscardPictureDialog : showDiscardPictureDialog,
 			(mask1 & 4) != 0 ? state.showPictureTooSmallDialog : showPictureTooSmallDialog,
 			(mask1 & 8) != 0 ? state.showResetPasswordDialog : showResetPasswordDialog,
-			(mask1 & 16) != 0 ? state.subScreenId : subScreenId);
+			(mask1 & 16) != 0 ? state.subScreenId : subScreenId,
+			state.showSettings, state.showLoginDialog, state.showRegisterDialog, state.showExitDialog, state.online);
 	}
 
 	@Override
@@ -373,6 +397,12 @@ public final class UiState {
 			return false;
 		}
 
+		if (showSettings != other.showSettings || showLoginDialog != other.showLoginDialog
+				|| showRegisterDialog != other.showRegisterDialog || showExitDialog != other.showExitDialog
+				|| online != other.online) {
+			return false;
+		}
+
 		return true;
 	}
 
@@ -415,6 +445,11 @@ public final class UiState {
 		result = 31 * result + Boolean.hashCode(showPictureTooSmallDialog);
 		result = 31 * result + Boolean.hashCode(showResetPasswordDialog);
 		result = 31 * result + Integer.hashCode(subScreenId);
+		result = 31 * result + Boolean.hashCode(showSettings);
+		result = 31 * result + Boolean.hashCode(showLoginDialog);
+		result = 31 * result + Boolean.hashCode(showRegisterDialog);
+		result = 31 * result + Boolean.hashCode(showExitDialog);
+		result = 31 * result + Boolean.hashCode(online);
 		return result;
 	}
 
@@ -499,6 +534,16 @@ public final class UiState {
 		builder.append(showResetPasswordDialog);
 		builder.append(", subScreenId=");
 		builder.append(subScreenId);
+		builder.append(", showSettings=");
+		builder.append(showSettings);
+		builder.append(", showLoginDialog=");
+		builder.append(showLoginDialog);
+		builder.append(", showRegisterDialog=");
+		builder.append(showRegisterDialog);
+		builder.append(", showExitDialog=");
+		builder.append(showExitDialog);
+		builder.append(", online=");
+		builder.append(online);
 		builder.append(")");
 		return builder.toString();
 	}

@@ -21,7 +21,7 @@ import app.network.frame.FrameEvent
 import app.network.frame.JoinRoomResponse
 import app.network.frame.LoginResponse
 import app.network.frame.LogoutResponse
-import app.network.frame.PeerResponse
+import app.network.frame.RechargeResponse
 import app.network.frame.QuitRoomResponse
 import app.network.frame.RegisterResponse
 import app.network.frame.ResetPasswordResponse
@@ -158,7 +158,7 @@ class DayiViewModel(
     fun handleEvent(event: UiEvent) {
         when (event) {
             is ThickIndexChanged -> state.value = uiState.value.copy(thickIndex = event.index)
-            is ThinIndexChanged -> state.value = uiState.value.copy(thinIndex = event.index)
+            is ThinIndexChanged -> state.value = uiState.value.copy(colorIndex = event.index)
             ToolbarToggled -> state.value = uiState.value.copy(showToolbar = !uiState.value.showToolbar)
             FixedWidthToggled -> state.value = uiState.value.copy(fixedWidth = !uiState.value.fixedWidth)
             is ShowSettingsChanged -> state.value = uiState.value.copy(showSettings = event.show)
@@ -175,10 +175,10 @@ class DayiViewModel(
             is RegisterDialogChanged -> state.value = uiState.value.copy(showRegisterDialog = event.show)
             is ResetPasswordDialogChanged -> state.value = uiState.value.copy(showResetPasswordDialog = event.show)
             is ExitDialogChanged -> state.value = uiState.value.copy(showExitDialog = event.show)
-            is MenuPageChanged -> state.value = uiState.value.copy(menuPage = event.page, infoMsg = "")
+            is MenuPageChanged -> state.value = uiState.value.copy(subScreenId = event.page, infoMsg = "")
             is UserPasswordChanged -> state.value = uiState.value.copy(userPassword = event.password)
             is UserImageChanged -> {
-                state.value = uiState.value.copy(userImage = event.image)
+                state.value = uiState.value.copy(userImage = event.name)
                 saveAccount()
             }
             is AddPeer -> addPeer(event.id, event.name, event.path, 1f)
@@ -270,11 +270,11 @@ class DayiViewModel(
                 return e.ackCode == 0
             }
 
-            is PeerResponse -> {
+            is RechargeResponse -> {
                 if (e.ackCode == 0) {
                     state.value = uiState.value.copy(
-                        userPoints = e.peerCount,
-                        infoMsg = getApp().getString(R.string.update_peer_successful_message, e.peerId, e.peerCount)
+                        userPoints = e.after,
+                        infoMsg = getApp().getString(R.string.update_peer_successful_message, e.change, e.after)
                     )
                 } else {
                     state.value = uiState.value.copy(
@@ -341,14 +341,14 @@ class DayiViewModel(
             is CreateRoomResponse -> {
                 if (e.ackCode == 0) {
                     state.value = uiState.value.copy(
-                        roomId = e.roomId,
+                        roomId = e.account,
                         roomName = e.roomName,
                         roomReady = true,
-                        infoMsg = getApp().getString(R.string.create_room_successful_message, e.roomId)
+                        infoMsg = getApp().getString(R.string.create_room_successful_message, e.account)
                     )
                 } else {
                     state.value = uiState.value.copy(
-                        infoMsg = getApp().getString(R.string.create_room_failed_message, e.roomId),
+                        infoMsg = getApp().getString(R.string.create_room_failed_message, e.account),
                         ackCode = e.ackCode,
                         errMsg = e.errMsg
                     )

@@ -1,0 +1,58 @@
+// The named copy the view model calls on the Java UiState: each field defaults to its current value.
+package app.viewmodel
+
+import app.data.Peer
+import app.ui.UiState
+
+fun UiState.copy(
+    connectionStatus: Int = this.connectionStatus,
+    invalidBlockOccurred: Boolean = this.invalidBlockOccurred,
+    invalidBlockSize: Int = this.invalidBlockSize,
+    invalidBlockData: ByteArray? = this.invalidBlockData,
+    exception: Exception? = this.exception,
+    ackCode: Int = this.ackCode,
+    errMsg: String = this.errMsg,
+    infoMsg: String = this.infoMsg,
+    userId: Int = this.userId,
+    userName: String = this.userName,
+    userEmail: String = this.userEmail,
+    userPassword: Int = this.userPassword,
+    userPoints: Int = this.userPoints,
+    userRegDate: String = this.userRegDate,
+    userLogDate: String = this.userLogDate,
+    userImage: String = this.userImage,
+    logged: Boolean = this.logged,
+    udpTouched: Boolean = this.udpTouched,
+    roomId: Int = this.roomId,
+    roomName: String = this.roomName,
+    roomReady: Boolean = this.roomReady,
+    peers: ArrayList<Peer> = this.peers,
+    showToolbar: Boolean = this.showToolbar,
+    colorIndex: Int = this.colorIndex,
+    thickIndex: Int = this.thickIndex,
+    fixedWidth: Boolean = this.fixedWidth,
+    showManip: Boolean = this.showManip,
+    highBoundValue: Float = this.highBoundValue,
+    lowBoundValue: Float = this.lowBoundValue,
+    showMenu: Boolean = this.showMenu,
+    showQuitAppDialog: Boolean = this.showQuitAppDialog,
+    showQuitRoomDialog: Boolean = this.showQuitRoomDialog,
+    showCloseRoomDialog: Boolean = this.showCloseRoomDialog,
+    showDiscardPictureDialog: Boolean = this.showDiscardPictureDialog,
+    showPictureTooSmallDialog: Boolean = this.showPictureTooSmallDialog,
+    showResetPasswordDialog: Boolean = this.showResetPasswordDialog,
+    subScreenId: Int = this.subScreenId,
+    showSettings: Boolean = this.showSettings,
+    showLoginDialog: Boolean = this.showLoginDialog,
+    showRegisterDialog: Boolean = this.showRegisterDialog,
+    showExitDialog: Boolean = this.showExitDialog,
+    online: Boolean = this.online,
+): UiState = UiState(
+    connectionStatus, invalidBlockOccurred, invalidBlockSize, invalidBlockData, exception, ackCode,
+    errMsg, infoMsg, userId, userName, userEmail, userPassword,
+    userPoints, userRegDate, userLogDate, userImage, logged, udpTouched,
+    roomId, roomName, roomReady, peers, showToolbar, colorIndex,
+    thickIndex, fixedWidth, showManip, highBoundValue, lowBoundValue, showMenu,
+    showQuitAppDialog, showQuitRoomDialog, showCloseRoomDialog, showDiscardPictureDialog, showPictureTooSmallDialog, showResetPasswordDialog,
+    subScreenId, showSettings, showLoginDialog, showRegisterDialog, showExitDialog, online
+)

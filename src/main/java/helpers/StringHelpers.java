@@ -1,0 +1,14 @@
+package helpers;
+
+import outlines.TextOutlines;
+
+/** The outlined toString steps of the events, under the names these files call. */
+public final class StringHelpers {
+    public static String appendLast(StringBuilder builder, String value, String end) {
+        return TextOutlines.appendAndBuild(builder, value, end);
+    }
+
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
+}
