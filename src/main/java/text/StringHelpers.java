@@ -8,6 +8,10 @@ public final class StringHelpers {
         return TextOutlines.hashWithString(hash, multiplier, value);
     }
 
+    public static int hashCombine(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     public static int mixString(int hash, int multiplier, String value) {
         return TextOutlines.hashWithString(hash, multiplier, value);
     }

@@ -37,7 +37,7 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import painting.Painter;
+import ui.painter.Painter;
 
 import ranges.FloatRange;
 

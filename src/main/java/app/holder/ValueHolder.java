@@ -144,7 +144,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		sockets.OptionsConfigurer configurer=sockets.OptionsConfigurer.INSTANCE;
 		sockets.SocketOptions options=(sockets.SocketOptions)holder.secondary;
 		sockets.SocketOptions copy=new sockets.SocketOptions(new HashMap<>((HashMap)options.options));
-		options.apply(options);
+		copy.apply(options);
 		configurer.configure(copy);
 		select.SuspendBlock selector=(select.SuspendBlock)holder.primary;
 		intrinsics.Checks.requireParameter(selector,"selector");
@@ -265,7 +265,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		return true;
 	}
 
-	public ranges.IntSpan getMatchRange(){
+	public ranges.IntRange getMatchRange(){
 		Matcher m=((Matcher)primary);
 		return util.Ranges.until(m.start(), m.end());
 	}
@@ -274,6 +274,11 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	public Object save(saver.SaveScope p1, Object p2) {
 		functions.SaveFunction func=(functions.SaveFunction)primary;
 		return func.apply(p1,p2);
+	}
+
+	@Override
+	public Object restore(Object value) {
+		return ((kotlin.jvm.functions.Function1)secondary).invoke(value);
 	}
 
 	@Override
@@ -490,8 +495,8 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		return (theme.Theme)((StateValue)secondary).getValue();
 	}
 
-	public input.EditorState applyEdits(List<? extends input.EditOperation> editCommands){
-		text.Span selectionSpan=null;
+	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){
+		text.TextRange selectionSpan=null;
 		input.EditOperation i=null;
 		try{
 			final int size=editCommands.size();
@@ -506,25 +511,25 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 			String composition=String.valueOf(((input.EditBuffer)secondary).composition());
 			input.EditBuffer jBuffer = (input.EditBuffer) secondary;
 			long selection = packing.Packing.pack(jBuffer.selectionStart, jBuffer.selectionEnd);
-			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.Span.format(selection)+"):");
+			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.TextRange.format(selection)+"):");
 			stringBuilder.append('\n');
-			joins.Joins.joinTo(editCommands,stringBuilder,new lambdas.Formatter(13,i,this),60);
+			joins.Joins.joinTo(editCommands,stringBuilder,new D.w_2(13,i,this),60);
 			String message=stringBuilder.toString();
 			intrinsics.Checks.requireValue(message,"StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(message,e);
 		}
 		input.EditBuffer jBuffer = (input.EditBuffer)secondary;
 		jBuffer.getClass();
-		text.AnnotatedText transformed = new text.AnnotatedText(jBuffer.text.toString(), null, 6);
+		text.StyledText transformed = new text.StyledText(jBuffer.text.toString(), null, 6);
 		input.EditBuffer buffer = (input.EditBuffer)secondary;
 		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-		text.Span field = new text.Span(selection);
-		if(!text.Span.isCollapsed(((input.EditorState)primary).selection)){
+		text.TextRange field = new text.TextRange(selection);
+		if(!text.TextRange.isCollapsed(((textinput.TextValue)primary).selection)){
 			selectionSpan = field;
 		}
-		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.Span.start(selection), text.Span.end(selection));
-		text.Span composition = ((input.EditBuffer)secondary).composition();
-		input.EditorState state = new input.EditorState(transformed, newSelection, composition);
+		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.TextRange.start(selection), text.TextRange.end(selection));
+		text.TextRange composition = ((input.EditBuffer)secondary).composition();
+		textinput.TextValue state = new textinput.TextValue(transformed, newSelection, composition);
 		primary = state;
 		return state;
 	}

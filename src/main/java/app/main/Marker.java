@@ -1,4 +1,4 @@
 package app.main;
 
-public interface Marker {
+public interface Marker extends SingletonComponent {
 }

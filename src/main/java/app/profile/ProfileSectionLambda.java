@@ -52,7 +52,7 @@ import layout.VerticalArrangement;
 import nodes.ComposeNodes;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
-import painter.Painter;
+import ui.painter.Painter;
 import resources.Strings;
 import scale.ContentScale;
 import scale.ContentScales;

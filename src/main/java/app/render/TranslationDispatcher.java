@@ -123,7 +123,7 @@ public final class TranslationDispatcher {
         }
         // Replace-text actions must run on the main thread. Off it, the work is posted to the view
         // as a kind 0 DispatchTask.
-        if (Checks.isEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Checks.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyResponses(translationHost, longSparseArray);
         }
         else {

@@ -3,6 +3,7 @@ package app.viewmodel
 import android.app.Application
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.edit
@@ -69,11 +70,15 @@ import kotlin.math.min
 
 class DayiViewModel(
     application: Application,
-    private val connection: FrameConnection
+    val connection: FrameConnection
 ) : AndroidViewModel(application) {
 
     private val app = lazy { getApplication<DayiApp>() }
     private val state = mutableStateOf(UiState())
+
+    /** The state itself, for the activity and the start-up coroutines that write it. */
+    @JvmField
+    val mutableState: MutableState<UiState> = state
     private val mutex = Mutex()
     private val prefs = application.getSharedPreferences(
         "com.zenmenix.dayi.preference_file_key",
@@ -93,7 +98,7 @@ class DayiViewModel(
         socket.selector.close()
     }
 
-    private fun getApp(): DayiApp {
+    fun getApp(): DayiApp {
         return app.value
     }
 
@@ -127,7 +132,7 @@ class DayiViewModel(
         return isAdded
     }
 
-    private fun getLocalPeerId(): Int = uiState.value.roomId
+    fun getLocalPeerId(): Int = uiState.value.roomId
 
     private suspend fun awaitResponse(
         request: FrameEvent,
@@ -153,6 +158,16 @@ class DayiViewModel(
                 }
             }
         }
+    }
+
+    /** Sends the request and applies its response (onResponse); onSuccess or onError follow its result. */
+    suspend fun requestWithDefaults(
+        request: FrameEvent,
+        onResponse: (FrameEvent) -> Any?,
+        onSuccess: () -> Any? = {},
+        onError: () -> Any? = {}
+    ) {
+        awaitResponse(request, REQUEST_TIMEOUT_MILLIS, { onResponse(it) == true }, { onError() }, { onSuccess() })
     }
 
     fun handleEvent(event: UiEvent) {
@@ -462,7 +477,7 @@ class DayiViewModel(
         }
     }
 
-    private fun isReady(): Boolean = uiState.value.logged && getLocalPeerId() != 0
+    fun isReady(): Boolean = uiState.value.logged && getLocalPeerId() != 0
 
     private suspend fun readResponse(timeoutMillis: Long): FrameEvent? {
         try {
@@ -476,7 +491,7 @@ class DayiViewModel(
         }
     }
 
-    private fun removePeer(id: Int) {
+    fun removePeer(id: Int) {
         val peers: MutableList<Peer> = uiState.value.peers.toMutableList()
         val index = peers.indexOfFirst { it.id == id }
         if (index != -1) {
@@ -499,31 +514,32 @@ class DayiViewModel(
         }
     }
 
-    private fun sendToPeer(id: Int, message: Envelope) {
+    fun sendToPeer(id: Int, message: Envelope) {
         if (isReady()) {
             viewModelScope.launch(Dispatchers.IO) { connection.socket.sendTcp(id, message) }
         }
     }
 
-    private fun isSendingAllowed(): Boolean = isReady() && uiState.value.roomReady
+    fun isSendingAllowed(): Boolean = isReady() && uiState.value.roomReady
 
     fun isLocalHost(): Boolean = isSendingAllowed() && getAccountId() == getLocalPeerId()
 
-    private fun getAccountId(): Int = uiState.value.userId
+    fun getAccountId(): Int = uiState.value.userId
 
-    private fun sendOnce(id: Int, message: Envelope) {
+    fun sendOnce(id: Int, message: Envelope) {
         if (isReady()) {
             viewModelScope.launch(Dispatchers.IO) { connection.socket.sendUdp(id, message) }
         }
     }
 
-    private fun showMessage(message: String, timeoutMillis: Long) {
+    fun showMessage(message: String, timeoutMillis: Long) {
         state.value = uiState.value.copy(infoMsg = message)
         restartTimer(timeoutMillis)
     }
 
     companion object {
         private const val TAG = "DayiViewModel"
+        private const val REQUEST_TIMEOUT_MILLIS = 5000L
 
         fun sendHeartbeat(viewModel: DayiViewModel) {
             if (viewModel.isSendingAllowed()) {

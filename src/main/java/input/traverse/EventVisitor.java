@@ -26,7 +26,7 @@ public final class EventVisitor extends FunctionBase implements NavAction {
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         // kind 0 clears the active child of attached drop targets; kind 1 ignores its argument; any other kind accepts everything.
         switch (kind) {
             case 0: {

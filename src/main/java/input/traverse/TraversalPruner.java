@@ -18,6 +18,7 @@ public final class TraversalPruner extends FunctionBase implements NavAction {
 
     public final int mode;
     public final BoolHolder state;
+    public DragInfo event;
 
     // Mode 1: stops the traversal at the first handled input node.
     public TraversalPruner(final BoolHolder state) {
@@ -30,11 +31,12 @@ public final class TraversalPruner extends FunctionBase implements NavAction {
     public TraversalPruner(final DragInfo event, final DropTarget dropTarget, final BoolHolder state) {
         super(1);
         this.mode = 0;
+        this.event = event;
         this.state = state;
     }
 
     @Override
-    public final Object apply(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (mode) {
             case 0: {
                 final DropTarget dropTarget = (DropTarget) obj;
@@ -43,7 +45,7 @@ public final class TraversalPruner extends FunctionBase implements NavAction {
                     // still visited.
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    this.state.value = this.state.value;
+                    this.state.value |= dropTarget.dragEntered(this.event);
                     return TraversalAction.ContinueTraversal;
                 }
             }

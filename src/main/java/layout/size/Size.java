@@ -27,8 +27,8 @@ public final class Size  {
             return false;
         }
         final Size size = (Size)o;
-        return Checks.isEqual(this.width, size.width)
-            && Checks.isEqual(this.height, size.height);
+        return Checks.areEqual(this.width, size.width)
+            && Checks.areEqual(this.height, size.height);
     }
 
     @Override

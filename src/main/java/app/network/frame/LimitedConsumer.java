@@ -1,7 +1,6 @@
 package app.network.frame;
 
 import app.compose.Unit;
-import app.main.NavActions;
 import functions.NavAction;
 import java.nio.ByteBuffer;
 import runtime.Checks;
@@ -50,9 +49,8 @@ public final class LimitedConsumer implements NavAction {
                 Checks.checkNotNullParameter(holdOut, "$text");
                 Checks.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
-                    NavActions search = ((NavActions) target);
-                    search.invoke(text);
-                    if (true) {
+                    NavAction search = (NavAction) target;
+                    if ((Boolean) search.invoke(text)) {
                         holdOut.setValue(text);
                     }
                 }

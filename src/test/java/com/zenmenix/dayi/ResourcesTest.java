@@ -118,7 +118,9 @@ public class ResourcesTest {
     }
 
     @Test
-    public void manifestDeclaresTheLauncherActivity() {
+    public void manifestDeclaresTheApplicationAndLauncherActivity() {
+        assertEquals("com.zenmenix.dayi.DayiApp", context.getApplicationInfo().className);
+        assertEquals(DayiApp.class, context.getClass());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
         ResolveInfo resolved = context.getPackageManager().resolveActivity(launcher, 0);
         assertEquals("com.zenmenix.dayi.DayiActivity", resolved.activityInfo.name);

@@ -1,0 +1,5 @@
+package app.main;
+
+/** The application's component as DayiApp reads it; ApplicationComponent is one through Marker. */
+public interface SingletonComponent {
+}

@@ -1,0 +1,11 @@
+package V2;
+
+/** Stand-in: kotlin.jvm.functions.Function1 under its R8 name: i is invoke. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object i(Object arg);
+
+    @Override
+    default Object invoke(Object arg) {
+        return i(arg);
+    }
+}

@@ -1,0 +1,7 @@
+package app.bytes;
+
+/** Stand-in: ktor-io's ByteOrder under a renamed package. */
+public enum Endianness {
+    BIG_ENDIAN,
+    LITTLE_ENDIAN
+}

@@ -1,0 +1,5 @@
+package channels;
+
+/** Stand-in: a library log channel under a renamed package (only its type is used). */
+public interface LogChannel {
+}

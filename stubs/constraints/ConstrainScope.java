@@ -1,0 +1,6 @@
+package constraints;
+
+/** Stand-in: androidx.constraintlayout.compose.ConstrainScope under a renamed package: container. */
+public abstract class ConstrainScope {
+    public elements.ContainerElement container;
+}

@@ -1,0 +1,7 @@
+package elements;
+
+/** Stand-in: androidx.constraintlayout.core.parser.CLObject under a renamed package. */
+public final class ObjectElement extends ContainerElement {
+    public ObjectElement(char[] content) {
+    }
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: coil.size.Dimension under a renamed package. */
+public abstract class Extent {
+}

@@ -1,0 +1,15 @@
+package r;
+
+/** Stand-in: a Transition suspend block under its R8 name (its body is not in the project). */
+public final class h0_2 implements V2.e_2 {
+    public final i0_2 transition;
+
+    public h0_2(i0_2 transition, M2.d_2 completion) {
+        this.transition = transition;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return I2.z_2.a;
+    }
+}

@@ -1,0 +1,7 @@
+package r;
+
+/** Stand-in: androidx.compose.animation.core.Transition under its R8 name: j child transitions, i animations. */
+public abstract class i0_2 {
+    public T.s_2 j;
+    public T.s_2 i;
+}

@@ -1,0 +1,5 @@
+package reflect;
+
+/** Stand-in: kotlin.reflect.KProperty under a renamed package (only its type is used). */
+public interface PropertyInfo {
+}

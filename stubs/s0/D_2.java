@@ -1,0 +1,8 @@
+package s0;
+
+/** Stand-in: androidx.compose.ui.layout.Placeable under its R8 name: h apparentToRealOffset, a0 placeAt. */
+public abstract class D_2 {
+    public long h;
+
+    public abstract void a0(long position, float zIndex, V2.c_2 layerBlock);
+}

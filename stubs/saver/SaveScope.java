@@ -1,0 +1,5 @@
+package saver;
+
+/** Stand-in: androidx.compose.runtime.saveable.SaverScope under a renamed package. */
+public interface SaveScope extends androidx.compose.runtime.saveable.SaverScope {
+}

@@ -1,0 +1,6 @@
+package solver;
+
+/** Stand-in: androidx.constraintlayout.core.SolverVariable under a renamed package: strengthVector. */
+public abstract class Variable {
+    public float[] strengthVector;
+}

@@ -1,0 +1,12 @@
+package unit;
+
+/** Stand-in: androidx.compose.ui.unit.IntOffset's statics under a renamed package: areEqual, toStr. */
+public final class IntOffset {
+    public static boolean areEqual(long first, long second) {
+        return first == second;
+    }
+
+    public static String toStr(long packed) {
+        return "(" + (int) (packed >> 32) + ", " + (int) packed + ')';
+    }
+}
