@@ -77,7 +77,7 @@ public final class NetworkHandler {
         // unmatched type leaves block null, and the packet is then ignored.
         if (type != 1) {
             if (type != 2) {
-                if (type == 129) {
+                if ((type & 0xFF) == 129) {
                     block = new ControlBlock(ByteBuffer.wrap(data).getInt());
                 } else {
                     switch (type) {

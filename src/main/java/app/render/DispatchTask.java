@@ -14,8 +14,8 @@ import app.viewmodel.DayiViewModel;
 import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import picture.AddPictureRequest;
-import picture.PictureUpdate;
+import app.protocol.AddPictureBlock;
+import app.protocol.ModifyPictureBlock;
 
 import app.gesture.GraphicalView;
 
@@ -69,13 +69,13 @@ public final class DispatchTask implements Runnable {
                 Log.e("DayiActivity", "addPicture: add picture failed, width " + bitmap.getWidth() + ", height " + bitmap.getHeight());
                 break;
             case 3:
-                final AddPictureRequest request = (AddPictureRequest) payload;
+                final AddPictureBlock request = (AddPictureBlock) payload;
                 final GraphicalView view = (GraphicalView) extra;
                 final RenderEngine engine = RenderEngine.INSTANCE;
-                final int index = request.index;
-                // request.index is passed through unchanged. The picture is queried for a
+                final int index = request.layer;
+                // request.layer is passed through unchanged. The picture is queried for a
                 // successor only when addPicture returns true.
-                if (engine.addPicture(request.source, request.format, index)) {
+                if (engine.addPicture(request.id, request.data, index)) {
                     final long nextPictureId = engine.getNextPictureId(view.renderState.currentId());
                     // -1 means there is no next picture, and backoff then keeps its previous
                     // value.
@@ -88,12 +88,12 @@ public final class DispatchTask implements Runnable {
                 }
                 break;
             case 4:
-                final PictureUpdate update = (PictureUpdate) payload;
+                final ModifyPictureBlock update = (ModifyPictureBlock) payload;
                 final float[] rect = (float[]) extra;
                 final RenderEngine renderEngine = RenderEngine.INSTANCE;
-                final int pictureId = update.pictureId;
+                final long pictureId = update.id;
                 final int layer = update.layer;
-                final int[] values = update.values;
+                final int[] values = update.bound;
                 // rect comes from extra and replaces the picture's bounds for the given id and
                 // layer. values is passed to the engine as is.
                 renderEngine.modifyPicture(pictureId, layer, rect, values);
