@@ -1,5 +1,5 @@
 // Reaches into Compose UI node and kotlinx.serialization descriptor internals.
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 
 package app.compose2
 
@@ -81,7 +81,6 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.core.provider.FontRequest
 import androidx.core.util.Preconditions
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
-import androidx.hilt.navigation.compose.hiltViewModel
 import app.http.CookieDates
 import app.http.util.HttpUtil
 import app.network.frame.CloseRoomNotice
@@ -346,18 +345,18 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun ProfileScreen(
-            viewModel: DayiViewModel = hiltViewModel(),
+            viewModel: DayiViewModel,
             onSave: (String, String, String) -> Unit = { _, _, _ -> },
             onSubmitCode: (String) -> Unit = {},
         ) {
             // The fields are seeded from uiState once. Later uiState changes do not overwrite what
             // is being edited.
-            val name = remember { mutableStateOf(viewModel.uiState.value.name) }
-            val email = remember { mutableStateOf(viewModel.uiState.value.email) }
-            val pin = remember { mutableStateOf(viewModel.uiState.value.pin.toUInt().toString()) }
+            val name = remember { mutableStateOf(viewModel.uiState.value.userName) }
+            val email = remember { mutableStateOf(viewModel.uiState.value.userEmail) }
+            val pin = remember { mutableStateOf(viewModel.uiState.value.userPassword.toUInt().toString()) }
             val code = remember { mutableStateOf("") }
-            val title = viewModel.uiState.value.title
-            val avatar = remember { mutableStateOf(viewModel.uiState.value.avatar) }
+            val title = viewModel.uiState.value.userName
+            val avatar = remember { mutableStateOf(viewModel.uiState.value.userImage) }
             val avatarPainter = rememberAsyncImagePainter(
                 if (avatar.value.isEmpty()) 2131165332 else avatar.value
             )
@@ -413,7 +412,7 @@ abstract class ComposeHelpers {
                     color = HintColor,
                 )
                 Text(
-                    text = currentResources().getString(2131558575, viewModel.uiState.value.info),
+                    text = currentResources().getString(2131558575, viewModel.uiState.value.userPoints.toString()),
                     modifier = Modifier.padding(top = 0.dp, bottom = 20.dp).align(Alignment.CenterHorizontally),
                     color = HintColor,
                 )

@@ -1,0 +1,9 @@
+package app.connection
+
+import app.network.frame.FrameEvent
+import data.DataSource
+
+/** The view model's side of the connection: sends its requests through the socket. */
+open class FrameConnection(val socket: DataSource) {
+    fun handle(request: FrameEvent) = socket.send(request)
+}

@@ -1,0 +1,161 @@
+package app.network.frame
+
+import app.compose2.ComposeHelpers
+import app.network.payload.FramePayload
+import io.ktor.utils.io.ByteChannel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import runtime.IntRef
+import java.io.IOException
+import java.net.InetSocketAddress
+import java.nio.ByteBuffer
+import java.nio.channels.DatagramChannel
+import java.nio.channels.SelectionKey
+import java.nio.channels.Selector
+import java.nio.channels.SocketChannel
+
+/**
+ * The app's client of the relay server. TCP carries frames in blocks, each a big-endian u32 size
+ * and that many bytes; UDP carries one binary frame per datagram. The reader loop (read) takes both
+ * through one selector: responses wait for handle(), everything else (notices, data from the room,
+ * ClientEvents) goes to events.
+ */
+open class FrameClient {
+    val selector: Selector = Selector.open()
+    val tcpSocket: SocketChannel = SocketChannel.open()
+    val udpSocket: DatagramChannel = DatagramChannel.open()
+    val isConnected: Boolean get() = tcpSocket.isConnected && tcpSocket.isOpen
+
+    /** Notices, data from the room and ClientEvents, in the order they came. */
+    val events = Channel<Any>(Channel.UNLIMITED)
+
+    /** The signed-in account: the source of the data this client forwards. */
+    @Volatile
+    var accountId = 0
+
+    private val responses = Channel<FrameEvent>(Channel.UNLIMITED)
+    private val input = ByteChannel(autoFlush = true)
+
+    @Volatile
+    private var udpServer: InetSocketAddress? = null
+
+    suspend fun connect(host: String, port: Int): Boolean = withContext(Dispatchers.IO) {
+        try {
+            tcpSocket.connect(InetSocketAddress(host, port))
+            udpSocket.bind(InetSocketAddress(tcpSocket.socket().localAddress, 0))
+            tcpSocket.configureBlocking(false).register(selector, SelectionKey.OP_READ)
+            udpSocket.configureBlocking(false).register(selector, SelectionKey.OP_READ)
+            events.send(ConnectionChanged(true))
+            true
+        } catch (e: IOException) {
+            events.send(ExceptionOccurred(e))
+            false
+        }
+    }
+
+    /** The response to the request sent last. */
+    suspend fun handle(): FrameEvent = responses.receive()
+
+    /** Reads until the connection closes: the TCP stream block by block, and each datagram. */
+    suspend fun read() = withContext(Dispatchers.IO) {
+        coroutineScope {
+            val blocks = launch {
+                while (true) {
+                    dispatch(parse() ?: continue)
+                }
+            }
+            val datagram = ByteBuffer.allocate(65536)
+            try {
+                while (isActive && tcpSocket.isOpen) {
+                    selector.select(100)
+                    for (key in selector.selectedKeys()) {
+                        if (key.channel() === tcpSocket) {
+                            if (ComposeHelpers.writeFrom(input, tcpSocket) < 0) tcpSocket.close()
+                        } else {
+                            datagram.clear()
+                            udpSocket.receive(datagram) ?: continue
+                            val frame = ComposeHelpers.decodeFrame(datagram.array().copyOf(datagram.position()), true)
+                            if (frame != null) dispatch(frame)
+                        }
+                    }
+                    selector.selectedKeys().clear()
+                }
+            } catch (e: IOException) {
+                events.send(ExceptionOccurred(e))
+            } finally {
+                blocks.cancel()
+                events.send(ConnectionChanged(false))
+            }
+        }
+    }
+
+    /** The next block of the TCP stream as a frame, or null for a block that is none (reported). */
+    suspend fun parse(): FrameEvent? {
+        val size = input.readInt()
+        if (size <= 0 || size > MAX_BLOCK) {
+            events.send(InvalidBlockSize(size))
+            tcpSocket.close()
+            return null
+        }
+        val data = readBuffer(ByteBuffer.allocate(size)).array()
+        return ComposeHelpers.decodeFrame(data, false) ?: null.also { events.send(InvalidBlockData(data)) }
+    }
+
+    /** Fills the buffer from the TCP stream. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readBuffer(buffer: ByteBuffer): ByteBuffer {
+        val size = IntRef()
+        size.value = buffer.remaining()
+        while (size.value > 0) {
+            input.read(1, LimitedConsumer(size.value, 0, buffer, size) as (ByteBuffer) -> Unit)
+        }
+        return buffer
+    }
+
+    private suspend fun dispatch(frame: FrameEvent) {
+        when (frame) {
+            is WelcomeNotice -> udpServer = InetSocketAddress(frame.ip, frame.port)
+            is LoginResponse -> if (frame.ackCode == 0) accountId = frame.account
+            is RegisterResponse -> if (frame.ackCode == 0) accountId = frame.account
+            else -> {}
+        }
+        when (frame) {
+            is CloseRoomResponse, is LogoutResponse, is UpdateResponse, is RechargeResponse, is RegisterResponse,
+            is ForwardResponse, is ResetPasswordResponse, is JoinRoomResponse, is CreateRoomResponse,
+            is ForwardDataResponse, is LoginResponse, is QuitRoomResponse -> responses.send(frame)
+            else -> events.send(frame)
+        }
+    }
+
+    /** Sends a frame over TCP as one block. */
+    fun send(frame: FrameEvent) {
+        val data = ComposeHelpers.encodeFrame(frame) ?: return
+        val block = ByteBuffer.allocate(data.size + 4).putInt(data.size).put(data)
+        block.flip()
+        synchronized(tcpSocket) {
+            while (block.hasRemaining()) tcpSocket.write(block)
+        }
+    }
+
+    /** Forwards data to a user or, by the room's id, to the room, over TCP. */
+    fun sendTcp(id: Int, message: FramePayload) = send(ForwardDataRequest(accountId, id, message))
+
+    /** Forwards data to a user or the room over UDP, once the server has said where it listens. */
+    fun sendUdp(id: Int, message: FramePayload) = sendDatagram(UdpForwardRequest(accountId, id, message))
+
+    /** Tells the server this client's UDP address, for the room. */
+    fun touch(roomId: Int) = sendDatagram(UdpTouchRequest(accountId, roomId, FramePayload(0, 0, byteArrayOf(0))))
+
+    private fun sendDatagram(frame: FrameEvent) {
+        val server = udpServer ?: return
+        udpSocket.send(ByteBuffer.wrap(ComposeHelpers.encodeFrame(frame) ?: return), server)
+    }
+
+    companion object {
+        const val MAX_BLOCK = 16 shl 20
+    }
+}

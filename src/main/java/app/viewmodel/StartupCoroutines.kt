@@ -1,0 +1,102 @@
+package app.viewmodel
+
+import android.app.Application
+import android.net.Uri
+import app.network.frame.CloseRoomNotice
+import app.network.frame.ConnectionChanged
+import app.network.frame.ExceptionOccurred
+import app.network.frame.InvalidBlockData
+import app.network.frame.InvalidBlockSize
+import app.network.frame.JoinRoomNotice
+import app.network.frame.LoginRequest
+import app.network.frame.QuitRoomNotice
+import app.network.frame.ReadyNotice
+import app.network.frame.UdpTouchNotice
+import app.ui.AddPeer
+import app.ui.ClearPeers
+import app.ui.NetworkError
+import com.zenmenix.dayi.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+// The coroutines the activity starts on the view model's scope, as suspend lambdas (Function2 of
+// the scope and the continuation).
+
+/** Applies what the connection reports, and what the server pushes, to the UI state. */
+class AwaitFlowCoroutine(private val viewModel: DayiViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        val state = viewModel.mutableState
+        viewModel.connection.socket.events.receiveAsFlow().collect { event ->
+            when (event) {
+                is ConnectionChanged -> state.value = state.value.copy(connectionStatus = if (event.connected) 1 else -1)
+                is ExceptionOccurred -> state.value = state.value.copy(exception = event.e)
+                is InvalidBlockSize -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockSize = event.size)
+                is InvalidBlockData -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockData = event.data)
+                is ReadyNotice -> {
+                    state.value = state.value.copy(roomId = event.roomId, roomName = event.roomName, roomReady = true)
+                    viewModel.connection.socket.touch(event.roomId)
+                }
+                is UdpTouchNotice -> state.value = state.value.copy(udpTouched = true)
+                is JoinRoomNotice -> viewModel.handleEvent(AddPeer(event.userId, event.userName, null))
+                is QuitRoomNotice -> viewModel.removePeer(event.userId)
+                is CloseRoomNotice -> {
+                    state.value = state.value.copy(roomId = 0, roomName = "", roomReady = false, udpTouched = false)
+                    viewModel.handleEvent(ClearPeers)
+                }
+            }
+        }
+    }
+}
+
+/** Sends the heartbeat to the room while the user is in one. */
+class AwaitStateCoroutine(private val viewModel: DayiViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        ::run.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        while (true) {
+            DayiViewModel.sendHeartbeat(viewModel)
+            delay(HEARTBEAT_MILLIS)
+        }
+    }
+
+    companion object {
+        const val HEARTBEAT_MILLIS = 5000L
+    }
+}
+
+/**
+ * Connects to the server the app's setting names, reads from it for as long as the scope lives,
+ * and signs the saved account in again: onSuccess or onFailure follow that login.
+ */
+class CertificateSetupCoroutine(
+    private val viewModel: DayiViewModel,
+    private val onFailure: () -> Any?,
+    private val onSuccess: () -> Any?,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
+        suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(scope: CoroutineScope) {
+        val socket = viewModel.connection.socket
+        val server = Uri.parse(viewModel.getApplication<Application>().getString(R.string.server_uri))
+        // The port can be pointed elsewhere on this machine, as the relay server's own main allows.
+        if (!socket.connect(server.host!!, Integer.getInteger("dayi.server.port", server.port))) {
+            viewModel.mutableState.value = viewModel.uiState.value.copy(connectionStatus = -2)
+            viewModel.handleEvent(NetworkError)
+            return
+        }
+        scope.launch { socket.read() }
+        val saved = viewModel.uiState.value
+        if (saved.userId != 0) {
+            viewModel.requestWithDefaults(LoginRequest(saved.userId, saved.userPassword), viewModel::onResponse, onSuccess, onFailure)
+        }
+    }
+}

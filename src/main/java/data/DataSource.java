@@ -1,0 +1,7 @@
+package data;
+
+import app.network.frame.FrameClient;
+
+/** The view model's connection to the relay server, as AppViewModelFactory creates it. */
+public final class DataSource extends FrameClient {
+}

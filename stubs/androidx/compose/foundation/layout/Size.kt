@@ -1,0 +1,24 @@
+// Stand-in: androidx.compose.foundation.layout sizes (fillMaxWidth, fillMaxSize, height, size); the elements keep the values.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElement(Direction.Horizontal, fraction)
+
+fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(Direction.Both, fraction)
+
+fun Modifier.height(height: Dp): Modifier = this then SizeElement(minHeight = height, maxHeight = height)
+
+fun Modifier.size(size: Dp): Modifier = this then SizeElement(size, size, size, size)
+
+enum class Direction { Vertical, Horizontal, Both }
+
+data class FillElement(val direction: Direction, val fraction: Float) : Modifier.Element
+
+data class SizeElement(
+    val minWidth: Dp = Dp.Unspecified,
+    val minHeight: Dp = Dp.Unspecified,
+    val maxWidth: Dp = Dp.Unspecified,
+    val maxHeight: Dp = Dp.Unspecified,
+) : Modifier.Element

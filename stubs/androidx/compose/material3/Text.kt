@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.material3.Text, draws nothing.
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {
+}

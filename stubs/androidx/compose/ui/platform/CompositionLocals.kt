@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.ui.platform.LocalDensity, a real CompositionLocal the host provides.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.unit.Density
+
+val LocalDensity = staticCompositionLocalOf<Density> { error("CompositionLocal LocalDensity not present") }
