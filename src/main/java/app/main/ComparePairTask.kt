@@ -19,7 +19,7 @@ class ComparePairTask(
         activity.viewModel.requestWithDefaults(
             JoinRoomRequest(first.value, second.value),
             ActivityHandler(activity, 5),
-            errorAction = ActivityActions(activity, 10)
+            onSuccess = ActivityActions(activity, 10)
         )
     }
 }

@@ -14,7 +14,7 @@ class LoadInitialDataTask(private val activity: DayiActivity) {
         activity.viewModel.requestWithDefaults(
             FrameEvent.defaultSerializer,
             ActivityHandler(activity, 11),
-            errorAction = ActivityActions(activity, 12)
+            onSuccess = ActivityActions(activity, 12)
         )
     }
 }

@@ -14,7 +14,7 @@ class LoadSecondaryDataTask(private val activity: DayiActivity) {
         activity.viewModel.requestWithDefaults(
             FrameEvent.nullSerializer,
             ActivityHandler(activity, 12),
-            errorAction = ActivityActions(activity, 13)
+            onSuccess = ActivityActions(activity, 13)
         )
     }
 }

@@ -21,7 +21,7 @@ class ShowDifferenceTask(
         activity.viewModel.requestWithDefaults(
             LoginRequest(first.value, second.value),
             ActivityHandler(activity, 9),
-            errorAction = LaunchTasks(activity, listener, first, 0)
+            onSuccess = LaunchTasks(activity, listener, first, 0)
         )
     }
 }

@@ -3,7 +3,7 @@ package app.main
 import com.zenmenix.dayi.DayiActivity
 import androidx.navigation.NavController
 import app.compose.IntFormat
-import app.network.frame.SubmitRequest
+import app.network.frame.RegisterRequest
 
 /**
  * 双参数查询任务
@@ -20,9 +20,9 @@ class SubmitRequestTask(
      */
     suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
-            SubmitRequest(item.value, first, second),
+            RegisterRequest(item.value, first, second),
             ActivityHandler(activity, 8),
-            errorAction = NavigationAction(activity, listener, 3)
+            onSuccess = NavigationAction(activity, listener, 3)
         )
     }
 }

@@ -18,7 +18,7 @@ class SubmitStatusTask(
         activity.viewModel.requestWithDefaults(
             CreateRoomRequest(item.value),
             ActivityHandler(activity, 4),
-            errorAction = ActivityActions(activity, 9)
+            onSuccess = ActivityActions(activity, 9)
         )
     }
 }

@@ -1,7 +1,5 @@
 package app.viewmodel
 
-import android.app.Application
-import android.net.Uri
 import app.network.frame.CloseRoomNotice
 import app.network.frame.ConnectionChanged
 import app.network.frame.ExceptionOccurred
@@ -15,7 +13,6 @@ import app.network.frame.UdpTouchNotice
 import app.ui.AddPeer
 import app.ui.ClearPeers
 import app.ui.NetworkError
-import com.zenmenix.dayi.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -86,9 +83,7 @@ class CertificateSetupCoroutine(
 
     private suspend fun run(scope: CoroutineScope) {
         val socket = viewModel.connection.socket
-        val server = Uri.parse(viewModel.getApplication<Application>().getString(R.string.server_uri))
-        // The port can be pointed elsewhere on this machine, as the relay server's own main allows.
-        if (!socket.connect(server.host!!, Integer.getInteger("dayi.server.port", server.port))) {
+        if (!socket.load()) {
             viewModel.mutableState.value = viewModel.uiState.value.copy(connectionStatus = -2)
             viewModel.handleEvent(NetworkError)
             return

@@ -1,6 +1,9 @@
 package app.network.frame
 
+import android.net.Uri
 import app.compose2.ComposeHelpers
+import com.zenmenix.dayi.DayiApp
+import com.zenmenix.dayi.R
 import app.network.payload.FramePayload
 import io.ktor.utils.io.ByteChannel
 import kotlinx.coroutines.Dispatchers
@@ -42,6 +45,15 @@ open class FrameClient {
 
     @Volatile
     private var udpServer: InetSocketAddress? = null
+
+    /**
+     * Connects to the server the app's setting names (string server_uri); the port can be pointed
+     * elsewhere on this machine, as the relay server's own main allows.
+     */
+    suspend fun load(): Boolean {
+        val server = Uri.parse(DayiApp.instance.getString(R.string.server_uri))
+        return connect(server.host!!, Integer.getInteger("dayi.server.port", server.port))
+    }
 
     suspend fun connect(host: String, port: Int): Boolean = withContext(Dispatchers.IO) {
         try {
