@@ -35,6 +35,7 @@ class ManagedActivityResultLauncher(
             onResult.value(synchronous.value)
             return
         }
+        activity.launchers[requestCode] = this
         activity.startActivityForResult(contract.createIntent(activity, input), requestCode)
     }
 

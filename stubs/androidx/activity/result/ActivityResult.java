@@ -1,25 +1,21 @@
-// Stand-in: androidx.activity.result.ActivityResult, a parcelable result code and data intent.
+// Stand-in: androidx.activity.result.ActivityResult, a parcelable result code and data intent (one type with its R8 name e.a_2).
 package androidx.activity.result;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ActivityResult implements Parcelable {
-    private final int resultCode;
-    private final Intent data;
-
+public final class ActivityResult extends e.a_2 implements Parcelable {
     public ActivityResult(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
-        return resultCode;
+        return d;
     }
 
     public Intent getData() {
-        return data;
+        return e;
     }
 
     @Override
@@ -29,10 +25,10 @@ public final class ActivityResult implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(resultCode);
-        dest.writeInt(data == null ? 0 : 1);
-        if (data != null) {
-            data.writeToParcel(dest, flags);
+        dest.writeInt(d);
+        dest.writeInt(e == null ? 0 : 1);
+        if (e != null) {
+            e.writeToParcel(dest, flags);
         }
     }
 

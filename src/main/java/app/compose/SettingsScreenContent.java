@@ -165,7 +165,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 ClickAction onIconClick = (ClickAction) iconRemembered;
                 composer.end(false);
-                Images.image(manipIcon, androidx.compose.foundation.a_2.e(modifier, false, null, onIconClick, 7), null, null, 0.0F, null, composer, 48,
+                Images.image(manipIcon, null, androidx.compose.foundation.a_2.e(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
                         120);
                 float highWidth = 120;
                 float highValue = ((UiState) state.getValue()).highBoundValue;

@@ -6,14 +6,14 @@ import functions.ClickAction;
 
 import lang.Unit;
 
-import screen.CloseRoomEvent;
-import screen.ExitEvent;
-import screen.LeaveRoomEvent;
-import screen.ManipIconEvent;
-import screen.PanelEvent;
-import screen.ToggleFixedWidthEvent;
-import screen.ToggleMenuEvent;
-import screen.ToggleToolbarEvent;
+import app.ui.CloseRoomDialogChanged;
+import app.ui.FixedWidthToggled;
+import app.ui.MenuToggled;
+import app.ui.QuitRoomDialogChanged;
+import app.ui.ResetPasswordDialogChanged;
+import app.ui.ShowManipChanged;
+import app.ui.ShowQuitAppDialogChanged;
+import app.ui.ToolbarToggled;
 import app.ui.UiState;
 
 import app.viewmodel.DayiViewModel;
@@ -31,32 +31,32 @@ public final class StateAction implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.onEvent(new ManipIconEvent(true));
+                this.viewModel.handleEvent(new ShowManipChanged(true));
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.onEvent(ToggleToolbarEvent.INSTANCE);
+                this.viewModel.handleEvent(ToolbarToggled.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.onEvent(ToggleFixedWidthEvent.INSTANCE);
+                this.viewModel.handleEvent(FixedWidthToggled.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
                 DayiViewModel dayiViewModel = this.viewModel;
-                int roomId = ((UiState) dayiViewModel.stateFlow.getValue()).roomId;
+                int roomId = ((UiState) dayiViewModel.getUiState().getValue()).roomId;
                 if (roomId == 0) {
-                    dayiViewModel.onEvent(new ExitEvent(true));
-                } else if (roomId == ((UiState) dayiViewModel.stateFlow.getValue()).userId) {
-                    dayiViewModel.onEvent(new CloseRoomEvent(true));
+                    dayiViewModel.handleEvent(new ShowQuitAppDialogChanged(true));
+                } else if (roomId == ((UiState) dayiViewModel.getUiState().getValue()).userId) {
+                    dayiViewModel.handleEvent(new CloseRoomDialogChanged(true));
                 } else {
-                    dayiViewModel.onEvent(new LeaveRoomEvent(true));
+                    dayiViewModel.handleEvent(new QuitRoomDialogChanged(true));
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (RenderEngine.Companion.getMode() == 0) {
-                    this.viewModel.onEvent(ToggleMenuEvent.INSTANCE);
+                    this.viewModel.handleEvent(MenuToggled.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
-                this.viewModel.onEvent(new PanelEvent(true));
+                this.viewModel.handleEvent(new ResetPasswordDialogChanged(true));
                 return Unit.INSTANCE;
         }
     }

@@ -82,7 +82,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     public final ClickAction onDismiss;
     public final MutableState selectedState;
 
-    // Selects which of the two section layouts renderContent builds
+    // Selects which of the two section layouts invoke builds
     public final int variant;
 
     public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, ClickAction dismiss) {
@@ -120,7 +120,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     }
 
     @Override
-    public final Object renderContent(Object containerSpec, Object modifierChainIndex) {
+    public final Object invoke(Object containerSpec, Object modifierChainIndex) {
         StateHolder localCounterState = counterState;
         EmptyComposerValue sentinel = ComposerMarkers.empty;
         LayoutScope scopeLocal = layoutScope;

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import androidx.compose.runtime.MutableIntState;
 
-import kotlin.UInt;
 import kotlin.Unit;
 import kotlin.UnsignedKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.UiEvent;
+import app.ui.ShowMessage;
+
+import unsigned.UInt;
 
 import viewmodel.FormViewModel;
 
@@ -42,7 +43,7 @@ public final class SubmitValidator implements Function0 {
         if (nameInRange == 0) {
             String string = context.getString(2131558461);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            viewModel.sendEvent(new UiEvent(string, -1L));
+            viewModel.handleEvent(new ShowMessage(string, -1L));
         } else {
             MutableIntState countState = this.countState;
             int count = countState.getIntValue();
@@ -55,7 +56,7 @@ public final class SubmitValidator implements Function0 {
             } else {
                 String string = context.getString(2131558465);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-                viewModel.sendEvent(new UiEvent(string, -1L));
+                viewModel.handleEvent(new ShowMessage(string, -1L));
             }
         }
         return Unit.INSTANCE;

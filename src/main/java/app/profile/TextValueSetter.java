@@ -3,10 +3,11 @@ package app.profile;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TextValueSetter implements Function1 {
+import functions.NavAction;
+
+public final class TextValueSetter implements NavAction {
     public final int kind;
     public final MutableState textState;
 

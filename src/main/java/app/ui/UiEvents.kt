@@ -45,3 +45,9 @@ data class AddPeer(val id: Int, val name: String, val path: String?) : UiEvent()
 data class UpdatePeer(val id: Int, val name: String, val score: Float) : UiEvent()
 
 object ClearPeers : UiEvent()
+
+data class CloseRoomDialogChanged(val show: Boolean) : UiEvent()
+
+data class QuitRoomDialogChanged(val show: Boolean) : UiEvent()
+
+data class ShowManipChanged(val show: Boolean) : UiEvent()

@@ -29,6 +29,7 @@ import app.network.frame.ResetPasswordResponse
 import app.network.frame.UpdateResponse
 import app.ui.AddPeer
 import app.ui.ClearPeers
+import app.ui.CloseRoomDialogChanged
 import app.ui.ExitDialogChanged
 import app.ui.FixedWidthToggled
 import app.ui.HighBoundChanged
@@ -39,8 +40,10 @@ import app.ui.MenuToggled
 import app.ui.NetworkError
 import app.ui.PictureTooSmallChanged
 import app.ui.QuitDialogHidden
+import app.ui.QuitRoomDialogChanged
 import app.ui.RegisterDialogChanged
 import app.ui.ResetPasswordDialogChanged
+import app.ui.ShowManipChanged
 import app.ui.ShowMessage
 import app.ui.ShowQuitAppDialogChanged
 import app.ui.ShowSettingsChanged
@@ -71,7 +74,7 @@ import kotlin.math.min
 class DayiViewModel(
     application: Application,
     val connection: FrameConnection
-) : AndroidViewModel(application) {
+) : AndroidViewModel(application), viewmodel.FormViewModel, viewmodel.ProfileViewModel {
 
     private val app = lazy { getApplication<DayiApp>() }
     private val state = mutableStateOf(UiState())
@@ -79,7 +82,8 @@ class DayiViewModel(
     /** The state itself, for the activity and the start-up coroutines that write it. */
     @JvmField
     val mutableState: MutableState<UiState> = state
-    private val mutex = Mutex()
+    /** Held while a request waits for its response and applies it. */
+    val mutex = Mutex()
     private val prefs = application.getSharedPreferences(
         "com.zenmenix.dayi.preference_file_key",
         Context.MODE_PRIVATE
@@ -170,7 +174,7 @@ class DayiViewModel(
         awaitResponse(request, REQUEST_TIMEOUT_MILLIS, { onResponse(it) == true }, { onError() }, { onSuccess() })
     }
 
-    fun handleEvent(event: UiEvent) {
+    override fun handleEvent(event: UiEvent) {
         when (event) {
             is ThickIndexChanged -> state.value = uiState.value.copy(thickIndex = event.index)
             is ThinIndexChanged -> state.value = uiState.value.copy(colorIndex = event.index)
@@ -182,6 +186,9 @@ class DayiViewModel(
             QuitDialogHidden -> state.value = uiState.value.copy(showMenu = false)
             MenuToggled -> state.value = uiState.value.copy(showMenu = !uiState.value.showMenu)
             is ShowQuitAppDialogChanged -> state.value = uiState.value.copy(showMenu = false, showQuitAppDialog = event.show)
+            is CloseRoomDialogChanged -> state.value = uiState.value.copy(showMenu = false, showCloseRoomDialog = event.show)
+            is QuitRoomDialogChanged -> state.value = uiState.value.copy(showMenu = false, showQuitRoomDialog = event.show)
+            is ShowManipChanged -> state.value = uiState.value.copy(showManip = event.show)
             is PictureTooSmallChanged -> state.value = uiState.value.copy(showMenu = false, showPictureTooSmallDialog = event.show)
             is NetworkError -> showMessage(getApp().getString(R.string.cannot_connect_to_server_message), 10000)
             is Timeout -> showMessage(getApp().getString(R.string.timeout_message), 10000)

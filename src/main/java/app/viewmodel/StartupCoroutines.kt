@@ -3,6 +3,8 @@ package app.viewmodel
 import app.network.frame.CloseRoomNotice
 import app.network.frame.ConnectionChanged
 import app.network.frame.ExceptionOccurred
+import app.network.frame.FrameClient
+import app.network.frame.FrameEvent
 import app.network.frame.InvalidBlockData
 import app.network.frame.InvalidBlockSize
 import app.network.frame.JoinRoomNotice
@@ -14,39 +16,54 @@ import app.ui.AddPeer
 import app.ui.ClearPeers
 import app.ui.NetworkError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.sync.withLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The coroutines the activity starts on the view model's scope, as suspend lambdas (Function2 of
-// the scope and the continuation).
+// the scope and the continuation). They write the UI state on the main thread.
 
-/** Applies what the connection reports, and what the server pushes, to the UI state. */
+/** Applies what the connection reports, and what the server pushes, to the UI state, in the order it came. */
 class AwaitFlowCoroutine(private val viewModel: DayiViewModel) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
         ::run.startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun run() {
+        val socket = viewModel.connection.socket
+        socket.events.receiveAsFlow().collect { event ->
+            if (FrameClient.isResponse(event)) {
+                socket.answer(event as FrameEvent)
+                // The request that takes it holds the lock until it has applied it: what came
+                // after the response waits for that.
+                viewModel.mutex.withLock {}
+            } else {
+                withContext(Dispatchers.Main) { apply(event) }
+            }
+        }
+    }
+
+    private fun apply(event: Any) {
         val state = viewModel.mutableState
-        viewModel.connection.socket.events.receiveAsFlow().collect { event ->
-            when (event) {
-                is ConnectionChanged -> state.value = state.value.copy(connectionStatus = if (event.connected) 1 else -1)
-                is ExceptionOccurred -> state.value = state.value.copy(exception = event.e)
-                is InvalidBlockSize -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockSize = event.size)
-                is InvalidBlockData -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockData = event.data)
-                is ReadyNotice -> {
-                    state.value = state.value.copy(roomId = event.roomId, roomName = event.roomName, roomReady = true)
-                    viewModel.connection.socket.touch(event.roomId)
-                }
-                is UdpTouchNotice -> state.value = state.value.copy(udpTouched = true)
-                is JoinRoomNotice -> viewModel.handleEvent(AddPeer(event.userId, event.userName, null))
-                is QuitRoomNotice -> viewModel.removePeer(event.userId)
-                is CloseRoomNotice -> {
-                    state.value = state.value.copy(roomId = 0, roomName = "", roomReady = false, udpTouched = false)
-                    viewModel.handleEvent(ClearPeers)
-                }
+        when (event) {
+            is ConnectionChanged -> state.value = state.value.copy(connectionStatus = if (event.connected) 1 else -1)
+            is ExceptionOccurred -> state.value = state.value.copy(exception = event.e)
+            is InvalidBlockSize -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockSize = event.size)
+            is InvalidBlockData -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockData = event.data)
+            is ReadyNotice -> {
+                state.value = state.value.copy(roomId = event.roomId, roomName = event.roomName, roomReady = true)
+                viewModel.connection.socket.touch(event.roomId)
+            }
+            is UdpTouchNotice -> state.value = state.value.copy(udpTouched = true)
+            is JoinRoomNotice -> viewModel.handleEvent(AddPeer(event.userId, event.userName, null))
+            is QuitRoomNotice -> viewModel.removePeer(event.userId)
+            is CloseRoomNotice -> {
+                state.value = state.value.copy(roomId = 0, roomName = "", roomReady = false, udpTouched = false)
+                viewModel.handleEvent(ClearPeers)
             }
         }
     }
@@ -84,8 +101,10 @@ class CertificateSetupCoroutine(
     private suspend fun run(scope: CoroutineScope) {
         val socket = viewModel.connection.socket
         if (!socket.load()) {
-            viewModel.mutableState.value = viewModel.uiState.value.copy(connectionStatus = -2)
-            viewModel.handleEvent(NetworkError)
+            withContext(Dispatchers.Main) {
+                viewModel.handleEvent(NetworkError)
+                viewModel.mutableState.value = viewModel.uiState.value.copy(connectionStatus = -2)
+            }
             return
         }
         scope.launch { socket.read() }

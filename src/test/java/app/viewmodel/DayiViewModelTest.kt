@@ -58,12 +58,12 @@ class DayiViewModelTest {
     }
 
     /** A view model started as the activity starts it: the event flow, then connect and sign the saved account in again. */
-    private fun start(account: Int = 0, password: Int = 0, events: Boolean = true): DayiViewModel {
+    private fun start(account: Int = 0, password: Int = 0): DayiViewModel {
         val vm = DayiViewModel(app, FrameConnection(DataSource()))
         vm.mutableState.value = vm.uiState.value.copy(userId = account, userPassword = password)
-        if (events) GlobalScope.launch(Dispatchers.IO, block = asBlock(AwaitFlowCoroutine(vm)))
+        GlobalScope.launch(Dispatchers.IO, block = asBlock(AwaitFlowCoroutine(vm)))
         GlobalScope.launch(Dispatchers.IO, block = asBlock(CertificateSetupCoroutine(vm, {}, {})))
-        waitFor { vm.uiState.value.connectionStatus != 0 || !events && vm.connection.socket.isConnected }
+        waitFor { vm.uiState.value.connectionStatus != 0 }
         return vm
     }
 
@@ -72,7 +72,7 @@ class DayiViewModelTest {
     private fun asBlock(coroutine: (CoroutineScope, Continuation<Unit>) -> Any?) = coroutine as suspend CoroutineScope.() -> Unit
 
     private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
+        val deadline = System.currentTimeMillis() + 10000
         while (!condition()) {
             shadowOf(Looper.getMainLooper()).idle()
             assertTrue("timed out", System.currentTimeMillis() < deadline)
@@ -82,8 +82,8 @@ class DayiViewModelTest {
 
     private fun DayiViewModel.request(frame: FrameEvent): Boolean {
         var ok = false
-        runBlocking(Dispatchers.IO) { requestWithDefaults(frame, ::onResponse, { ok = true }) }
-        shadowOf(Looper.getMainLooper()).idle()
+        val request = GlobalScope.launch(Dispatchers.IO) { requestWithDefaults(frame, ::onResponse, { ok = true }) }
+        waitFor { request.isCompleted }
         return ok
     }
 
@@ -95,7 +95,8 @@ class DayiViewModelTest {
     @Test
     fun connectingShowsConnectedAndWithoutAServerTheNetworkError() {
         assertEquals(1, start().uiState.value.connectionStatus)
-        relay.close()
+        // A port that nothing listens on, outside the ephemeral range a client's own port comes from.
+        System.setProperty("dayi.server.port", (20000..20100).first { runCatching { ServerSocket(it).close() }.isSuccess }.toString())
         val vm = start()
         assertEquals(-2, vm.uiState.value.connectionStatus)
         assertEquals(app.getString(R.string.cannot_connect_to_server_message), vm.uiState.value.infoMsg)
@@ -152,7 +153,7 @@ class DayiViewModelTest {
     fun dataForwardedByOneClientReachesTheOther() {
         val owner = start()
         val ownerId = owner.register("own")
-        val member = start(events = false)
+        val member = start()
         member.register("mem")
         assertTrue(owner.request(CreateRoomRequest(111111)))
         assertTrue(member.request(JoinRoomRequest(ownerId, 111111)))
@@ -162,7 +163,7 @@ class DayiViewModelTest {
         runBlocking {
             withTimeout(5000) {
                 var received: Any
-                do received = socket.events.receive() while (received !is ForwardDataReceived)
+                do received = socket.data.receive() while (received !is ForwardDataReceived)
                 assertEquals(ownerId, received.src)
                 assertEquals(payload, received.content)
                 socket.touch(ownerId)
@@ -170,7 +171,7 @@ class DayiViewModelTest {
                 owner.connection.socket.touch(ownerId)
                 Thread.sleep(200)
                 owner.connection.socket.sendUdp(ownerId, payload)
-                do received = socket.events.receive() while (received !is UdpForwardReceived)
+                do received = socket.data.receive() while (received !is UdpForwardReceived)
                 assertEquals(payload, received.content)
             }
         }

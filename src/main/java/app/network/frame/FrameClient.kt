@@ -24,8 +24,10 @@ import java.nio.channels.SocketChannel
 /**
  * The app's client of the relay server. TCP carries frames in blocks, each a big-endian u32 size
  * and that many bytes; UDP carries one binary frame per datagram. The reader loop (read) takes both
- * through one selector: responses wait for handle(), everything else (notices, data from the room,
- * ClientEvents) goes to events.
+ * through one selector. Data from the room goes to data; everything else (responses, notices,
+ * ClientEvents) to events, in the order it came: whoever applies the events answers the request
+ * waiting in handle() when its response comes, so that a response is applied after the notices
+ * before it.
  */
 open class FrameClient {
     val selector: Selector = Selector.open()
@@ -33,8 +35,11 @@ open class FrameClient {
     val udpSocket: DatagramChannel = DatagramChannel.open()
     val isConnected: Boolean get() = tcpSocket.isConnected && tcpSocket.isOpen
 
-    /** Notices, data from the room and ClientEvents, in the order they came. */
+    /** Responses, notices and ClientEvents, in the order they came. */
     val events = Channel<Any>(Channel.UNLIMITED)
+
+    /** Data forwarded from the room, over TCP or UDP. */
+    val data = Channel<FrameEvent>(Channel.UNLIMITED)
 
     /** The signed-in account: the source of the data this client forwards. */
     @Volatile
@@ -71,6 +76,9 @@ open class FrameClient {
 
     /** The response to the request sent last. */
     suspend fun handle(): FrameEvent = responses.receive()
+
+    /** Hands a response taken from events to the request waiting in handle(). */
+    suspend fun answer(response: FrameEvent) = responses.send(response)
 
     /** Reads until the connection closes: the TCP stream block by block, and each datagram. */
     suspend fun read() = withContext(Dispatchers.IO) {
@@ -135,11 +143,10 @@ open class FrameClient {
             is RegisterResponse -> if (frame.ackCode == 0) accountId = frame.account
             else -> {}
         }
-        when (frame) {
-            is CloseRoomResponse, is LogoutResponse, is UpdateResponse, is RechargeResponse, is RegisterResponse,
-            is ForwardResponse, is ResetPasswordResponse, is JoinRoomResponse, is CreateRoomResponse,
-            is ForwardDataResponse, is LoginResponse, is QuitRoomResponse -> responses.send(frame)
-            else -> events.send(frame)
+        if (frame is ForwardDataReceived || frame is UdpForwardReceived || frame is ForwardReceived) {
+            data.send(frame)
+        } else {
+            events.send(frame)
         }
     }
 
@@ -169,5 +176,10 @@ open class FrameClient {
 
     companion object {
         const val MAX_BLOCK = 16 shl 20
+
+        fun isResponse(frame: Any) = frame is CloseRoomResponse || frame is LogoutResponse || frame is UpdateResponse ||
+            frame is RechargeResponse || frame is RegisterResponse || frame is ForwardResponse ||
+            frame is ResetPasswordResponse || frame is JoinRoomResponse || frame is CreateRoomResponse ||
+            frame is ForwardDataResponse || frame is LoginResponse || frame is QuitRoomResponse
     }
 }

@@ -1,0 +1,8 @@
+package R;
+
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name, (key, block, tracked). */
+public final class a_2 extends app.lambda.ComposableLambda {
+    public a_2(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,24 @@
+package app.activity;
+
+/** Stand-in: the producers of ComponentActivity's viewModels() under a renamed name: kind 4 the default factory, 5 the view-model store, 6 the creation extras. */
+public final class ActivityProducer implements V2.a_2 {
+    private final BaseActivity activity;
+    private final int kind;
+
+    public ActivityProducer(BaseActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 4:
+                return activity.getDefaultViewModelFactory();
+            case 5:
+                return activity.getViewModelStore();
+            default:
+                return activity.getCreationExtras();
+        }
+    }
+}
