@@ -36,7 +36,7 @@ public final class ComposableNavigator extends Navigator {
 
     @Override
     public final NavDestination createDestination() {
-        return new TransitionDestination(this, TransitionDefaults.defaultSpec);
+        return new TransitionDestination(this, NavigationDefaults.defaultSpec);
     }
 
     @Override
@@ -70,14 +70,14 @@ public final class ComposableNavigator extends Navigator {
                     }
                 }
             }
-            // The first entry of the entry list leaves the back stack before this entry does; on
-            // an empty list firstOrNull gives null and this step is skipped.
-            NavBackStackEntry entry2 = (NavBackStackEntry) CollectionsKt.firstOrNull((List) ((MutableStateFlow) entryList.flow).getValue());
+            // The current top of the entry list and this entry are both marked in progress, then
+            // the entry is pushed; on an empty list lastOrNull gives null and the first step is skipped.
+            NavBackStackEntry entry2 = (NavBackStackEntry) CollectionsKt.lastOrNull((List) ((MutableStateFlow) entryList.flow).getValue());
             if (entry2 != null) {
-                backStack.updateState(null, SetsKt.minus((Set) backStack.getValue(), entry2));
+                backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry2));
             }
-            backStack.updateState(null, SetsKt.minus((Set) backStack.getValue(), entry));
-            state.markTransitionComplete(entry);
+            backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
+            state.push(entry);
         }
         // Reset after every call, including one with an empty list.
         this.isPopping.setValue(false);
@@ -92,15 +92,15 @@ public final class ComposableNavigator extends Navigator {
     }
 
     /**
-     * Removes the entry from the back stack set, then requires it to still be in the stack and
-     * caps its lifecycle at STARTED.
+     * Marks the entry in progress, then requires it to be in the stack and caps its lifecycle at
+     * STARTED.
      */
     public final void startTransition(NavBackStackEntry entry) {
         NavigatorState state = getState();
         Checks.checkNotNullParameter(entry, "entry");
         MutableStateFlow backStack = state.backStack;
-        backStack.updateState(null, SetsKt.minus((Set) backStack.getValue(), entry));
-        // The removal above has already happened when this exception is thrown.
+        backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
+        // The marking above has already happened when this exception is thrown.
         if (!state.stack.contents.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");
         }

@@ -115,8 +115,8 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                     nextSlot = new EventLambda((StateCollection) fourth, entry, ref, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }
-                // Keyed on the entry. When it leaves composition, its kind-0 task pops it and
-                // removes it from the set.
+                // Keyed on the entry. When it leaves composition, its kind-0 task completes its
+                // transition and removes it from the set.
                 SnapshotStateKt.disposableEffect(entry, (NavAction) nextSlot, composer2);
                 ComposableLambda content = ComposableLambdaKt.composableLambda(-497631156, new ContentBodyLambda(0, (DestinationContent) fifth, entry), composer2);
                 // Saveable state for the content is scoped to this entry.

@@ -15,8 +15,8 @@ import snapshots.StateCollection;
 import transition.KeyedStateHolder;
 
 /**
- * Cleanup that runs when the remembered value is forgotten. taskKind picks it: 0 pops a back stack
- * entry, 1 saves and unregisters a registry, and any other value drops a keyed state.
+ * Cleanup that runs when the remembered value is forgotten. taskKind picks it: 0 completes a back
+ * stack entry's transition, 1 saves and unregisters a registry, and any other value drops a keyed state.
  */
 public final class DeferredTask implements RememberObserver {
     public final int taskKind;
@@ -47,8 +47,9 @@ public final class DeferredTask implements RememberObserver {
             case 0 -> {
                 ComposableNavigatorRef navigator = (ComposableNavigatorRef) this.receiver;
                 NavBackStackEntry entry = (NavBackStackEntry) this.argument;
-                // The navigator state pops the entry before it leaves the tracked set.
-                navigator.getState().pop(entry);
+                // The entry's transition is complete before it leaves the tracked set; it stays on
+                // the back stack (popping is the navigator's job).
+                navigator.getState().markTransitionComplete(entry);
                 ((StateCollection) this.target).remove(entry);
             }
             case 1 -> {

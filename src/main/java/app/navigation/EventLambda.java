@@ -171,8 +171,8 @@ public final class EventLambda extends Lambda implements NavAction {
     public Object invoke(Object o) {
         try {
             switch (this.caseId) {
-                // Adds the entry to the set when the effect starts. The returned kind-0 task pops
-                // the entry and removes it from the set again when the effect is forgotten.
+                // Adds the entry to the set when the effect starts. The returned kind-0 task completes
+                // the entry's transition and removes it from the set again when the effect is forgotten.
                 case 0: {
                     EffectScope scope = (EffectScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) this.secondCapture;

@@ -1,0 +1,10 @@
+package flow;
+
+/** Stand-in: kotlinx.coroutines.flow.ReadonlyStateFlow under a renamed package: flow is the state flow it shows. */
+public final class ReadOnlyFlow {
+    public final Object flow;
+
+    public ReadOnlyFlow(MutableStateFlow flow) {
+        this.flow = flow;
+    }
+}

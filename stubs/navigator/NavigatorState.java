@@ -1,0 +1,69 @@
+package navigator;
+
+import flow.MutableStateFlow;
+import flow.ReadOnlyFlow;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Stand-in: androidx.navigation.NavigatorState under a renamed package. backStack is the set of
+ * transitions in progress, entryList the back stack (its flow a MutableStateFlow of a List),
+ * stack.contents the controller's back queue; push, pop, popBackStack (popWithTransition) and
+ * markTransitionComplete.
+ */
+public class NavigatorState {
+    public final MutableStateFlow backStack = new MutableStateFlow(Collections.emptySet());
+    public final ReadOnlyFlow entryList = new ReadOnlyFlow(new MutableStateFlow(Collections.emptyList()));
+    public final Stack stack = new Stack();
+
+    /** The controller's back queue. */
+    public static final class Stack {
+        public final List<NavBackStackEntry> contents = new ArrayList<>();
+    }
+
+    private MutableStateFlow entries() {
+        return (MutableStateFlow) entryList.flow;
+    }
+
+    public void push(NavBackStackEntry entry) {
+        List<NavBackStackEntry> list = new ArrayList<>((List<NavBackStackEntry>) entries().getValue());
+        list.add(entry);
+        entries().updateState(null, list);
+        stack.contents.add(entry);
+    }
+
+    /** Pops the entry and every entry above it. */
+    public void pop(NavBackStackEntry entry, boolean saveState) {
+        List<NavBackStackEntry> list = (List<NavBackStackEntry>) entries().getValue();
+        int index = list.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        List<NavBackStackEntry> popped = list.subList(index, list.size());
+        stack.contents.removeAll(popped);
+        entries().updateState(null, new ArrayList<>(list.subList(0, index)));
+    }
+
+    /** popWithTransition: the entry and the one that shows again are marked in progress, then the entry is popped. */
+    public void popBackStack(NavBackStackEntry entry, boolean saveState) {
+        List<NavBackStackEntry> list = (List<NavBackStackEntry>) entries().getValue();
+        Set<NavBackStackEntry> inProgress = new LinkedHashSet<>((Set<NavBackStackEntry>) backStack.getValue());
+        inProgress.add(entry);
+        int index = list.indexOf(entry);
+        if (index > 0) {
+            inProgress.add(list.get(index - 1));
+        }
+        backStack.updateState(null, inProgress);
+        pop(entry, saveState);
+    }
+
+    public void markTransitionComplete(NavBackStackEntry entry) {
+        Set<NavBackStackEntry> inProgress = new LinkedHashSet<>((Set<NavBackStackEntry>) backStack.getValue());
+        inProgress.remove(entry);
+        backStack.updateState(null, inProgress);
+    }
+}
