@@ -8,6 +8,10 @@ public final class j_2 {
         return Intrinsics.areEqual(first, second);
     }
 
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void e(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

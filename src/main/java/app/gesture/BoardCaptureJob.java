@@ -10,7 +10,7 @@ import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import app.ui.MessageEvent;
+import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
@@ -88,7 +88,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                     DayiViewModel viewModel = view.renderState;
                     String string = view.activity.getString(2131558433, new Integer(this.pageIndex + 1));
                     W2.j_2.e(string, "getString(...)");
-                    viewModel.handleEvent(new MessageEvent(string, 10000L));
+                    viewModel.handleEvent(new ShowMessage(string, 10000L));
                     Log.d("GraphicalView", "saveBoardImage, " + fileName + " saved");
                 } catch (Throwable th) {
                     F3.d_2.n(stream, th);

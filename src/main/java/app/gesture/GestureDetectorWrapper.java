@@ -41,7 +41,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
             }
         } else {
             GestureListener listener = this.listener;
-            if (listener.hoverEventCount % 1 == 0) {
+            if (listener.gestureCount % 1 == 0) {
                 byte[] position = null;
                 int action = motionEvent.getAction();
                 // Only HOVER_MOVE (7), HOVER_ENTER (9) and HOVER_EXIT (10) produce a position.
@@ -68,7 +68,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
                     }
                 }
             }
-            listener.hoverEventCount++;
+            listener.gestureCount++;
         }
         return true;
     }
@@ -89,30 +89,30 @@ public final class GestureDetectorWrapper extends GestureDetector {
             int actionMasked = motionEvent.getActionMasked();
             if (actionMasked == 0) {
                 listener.pointerCount = 1;
-                listener.firstMove = true;
+                listener.awaitingStart = true;
                 Log.d("GraphicalView", "onFinger() ACTION_DOWN, ptrCnt: 1");
             } else if (actionMasked == 1) {
                 // Lifting the last finger resets gesture state and ends manipulation. In mode 0 it
                 // also posts message 0 after one second and broadcasts the current view as cached.
                 listener.pointerCount = 0;
-                listener.gestureState = 0;
-                listener.firstMove = true;
+                listener.pointerMode = 0;
+                listener.awaitingStart = true;
                 renderEngine.endManip();
                 if (mode == 0) {
                     view.uiHandler.sendEmptyMessageDelayed(0, 1000L);
                     float[] screenOffset = renderEngine.getScreenOffset();
                     view.getNetworkHandler().sendViewMode(screenOffset[0], screenOffset[1], screenOffset[2], true);
                 }
-                listener.isManipulating = false;
+                listener.longPressed = false;
                 Log.d("GraphicalView", "onFinger() ACTION_UP, ptrCnt: " + listener.pointerCount);
             } else if (actionMasked == 2) {
-                if (listener.isManipulating && listener.isManipulating) {
+                if (listener.longPressed && listener.longPressed) {
                     motionEvent.getPointerCount();
                 }
             } else if (actionMasked == 5) {
                 listener.pointerCount++;
                 if (motionEvent.getPointerCount() == 2) {
-                    float[] secondPointer = listener.secondPointer;
+                    float[] secondPointer = listener.secondPoint;
                     secondPointer[0] = (float) Float.valueOf(motionEvent.getX(1)).doubleValue();
                     secondPointer[1] = (float) Float.valueOf(motionEvent.getY(1)).doubleValue();
                     if (motionEvent.getPointerCount() >= 2) {
@@ -127,10 +127,10 @@ public final class GestureDetectorWrapper extends GestureDetector {
                         previousEvent.recycle();
                     }
                     listener.pointerDownEvent = MotionEvent.obtain(motionEvent);
-                    // Outside the 50 ms window, a still-pending message 0 means a second
-                    // two-finger tap within DOUBLE_TAP_TIMEOUT and is replaced by message 1;
+                    // Outside 50 ms of the previous pointer-down, a still-pending message 0 means a
+                    // second two-finger tap within DOUBLE_TAP_TIMEOUT and is replaced by message 1;
                     // otherwise message 0 is posted.
-                    if (SystemClock.uptimeMillis() - listener.lastPointerDownTime > 50) {
+                    if (SystemClock.uptimeMillis() - listener.downTime > 50) {
                         Handler handler = listener.handler;
                         if (handler.hasMessages(0)) {
                             handler.removeMessages(0);
@@ -138,9 +138,8 @@ public final class GestureDetectorWrapper extends GestureDetector {
                         } else {
                             handler.sendEmptyMessageDelayed(0, GraphicalView.DOUBLE_TAP_TIMEOUT);
                         }
-                    } else {
-                        listener.lastPointerDownTime = SystemClock.uptimeMillis();
                     }
+                    listener.downTime = SystemClock.uptimeMillis();
                     // Only a second pointer marks the event handled; other pointer-down events
                     // also reach the base detector.
                     handled = true;
@@ -157,12 +156,12 @@ public final class GestureDetectorWrapper extends GestureDetector {
                 if (renderEngine.getMode() == 0) {
                     boolean secondaryButton = motionEvent.getButtonState() == 32;
                     int action = motionEvent.getAction();
-                    byte[] buffer = listener.strokeBuffer;
+                    byte[] buffer = listener.scratch;
                     // stroke phase: 1 = down, 2 = move, 3 = up; other actions add no point
                     int phase = -1;
                     // A down resets the point count, so each stroke starts counting from zero.
                     if (action == 0) {
-                        listener.strokePointCount = 0;
+                        listener.touchCount = 0;
                         phase = 1;
                     } else if (action == 1) {
                         phase = 3;
@@ -178,8 +177,8 @@ public final class GestureDetectorWrapper extends GestureDetector {
                         // A fixed width uses the table entry directly; otherwise it is scaled by
                         // pressure. For example, pressure 0.5 with entry 40 gives 20. The width
                         // level must be a valid index into LINE_WIDTHS.
-                        int widthLevel = ((UiState) view.renderState.uiState.getValue()).lineWidthLevel;
-                        boolean fixedLineWidth = ((UiState) view.renderState.uiState.getValue()).fixedLineWidth;
+                        int widthLevel = ((UiState) view.renderState.getUiState().getValue()).thickIndex;
+                        boolean fixedLineWidth = ((UiState) view.renderState.getUiState().getValue()).fixedWidth;
                         int[] widths = PenSizes.LINE_WIDTHS;
                         int lineWidth;
                         if (fixedLineWidth) {
@@ -212,15 +211,15 @@ public final class GestureDetectorWrapper extends GestureDetector {
                             }
                         } else {
                             // shift the buffered points left by one and append the new one
-                            byte[] strokeBuffer = listener.strokeBuffer;
+                            byte[] strokeBuffer = listener.scratch;
                             k_2.l0(strokeBuffer, strokeBuffer, 0, 8, 0, 8);
-                            k_2.l0(point, listener.strokeBuffer, 56, 0, 0, 12);
-                            listener.strokePointCount++;
+                            k_2.l0(point, listener.scratch, 56, 0, 0, 12);
+                            listener.touchCount++;
                             // The first point alone sends nothing. From the second point on, each
                             // segment is drawn locally and the same bytes are sent, so both sides
                             // render identical data.
-                            if (listener.strokePointCount > 1) {
-                                byte[] segment = k_2.n0(listener.strokeBuffer, 4 * 8, 64);
+                            if (listener.touchCount > 1) {
+                                byte[] segment = k_2.n0(listener.scratch, 4 * 8, 64);
                                 RenderEngine.a.addStrokeData(segment, GraphicalView.layerIndexOf(view), GraphicalView.colorIndexOf(view));
                                 view.getNetworkHandler().sendStroke(segment);
                                 needsRender = true;
@@ -231,20 +230,20 @@ public final class GestureDetectorWrapper extends GestureDetector {
                     // segment is drawn and sent. The whole buffer is then cleared so the next
                     // stroke starts empty.
                     if (motionEvent.getAction() == 1) {
-                        byte[] strokeBuffer = listener.strokeBuffer;
+                        byte[] strokeBuffer = listener.scratch;
                         k_2.l0(strokeBuffer, strokeBuffer, 0, 8, 0, 8);
-                        byte[] flushBuffer = listener.strokeBuffer;
+                        byte[] flushBuffer = listener.scratch;
                         for (int i = 56; i < flushBuffer.length; i++) {
                             flushBuffer[i] = 0;
                         }
                         byte[] segment = k_2.n0(flushBuffer, 32, 64);
                         RenderEngine.a.addStrokeData(segment, GraphicalView.layerIndexOf(view), GraphicalView.colorIndexOf(view));
                         view.getNetworkHandler().sendStroke(segment);
-                        byte[] clearedBuffer = listener.strokeBuffer;
+                        byte[] clearedBuffer = listener.scratch;
                         for (int i = 0; i < clearedBuffer.length; i++) {
                             clearedBuffer[i] = 0;
                         }
-                        listener.strokePointCount = 0;
+                        listener.touchCount = 0;
                         needsRender = true;
                     }
                     if (needsRender) {

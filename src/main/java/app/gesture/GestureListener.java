@@ -9,24 +9,24 @@ import android.view.ViewConfiguration;
 
 import app.messages.ModifyPictureMessage;
 import app.protocol.Packets;
+import app.activity.BaseActivity;
 import app.rendering.RenderTask;
 import app.tasks.DispatchTask;
 import app.viewmodel.DayiViewModel;
 
-import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import app.ui.FabVisibilityEvent;
+import app.ui.HighBoundChanged;
 import app.ui.LongPressEvent;
-import app.ui.PictureBoundEndEvent;
-import app.ui.PictureBoundStartEvent;
+import app.ui.LowBoundChanged;
+import app.ui.ShowManipChanged;
 
 public final class GestureListener implements GestureDetector.OnGestureListener, GestureDetector.OnDoubleTapListener {
     public final GraphicalView view;
     public MotionEvent lastDown;
     public int tapCount;
 
-    public final DayiActivity activity;
+    public final BaseActivity activity;
     public boolean awaitingStart;
     public final float[] downPoint;
     public long downTime;
@@ -37,9 +37,11 @@ public final class GestureListener implements GestureDetector.OnGestureListener,
     public final byte[] scratch;
     public int gestureCount;
     public int touchCount;
+    public int pointerCount;
+    public MotionEvent pointerDownEvent;
     public final float touchSlopSq;
 
-    public GestureListener(GraphicalView graphicalView, DayiActivity activity) {
+    public GestureListener(GraphicalView graphicalView, BaseActivity activity) {
         this.view = graphicalView;
         this.activity = activity;
         this.downPoint = new float[]{0.0f, 0.0f};
@@ -66,9 +68,9 @@ public final class GestureListener implements GestureDetector.OnGestureListener,
             if (RenderEngine.INSTANCE.getMode() != 0) {
                 return true;
             }
-            graphicalView.getNetworkHandler().autoSync = true;
+            graphicalView.getNetworkHandler().followRemoteView = true;
             NetworkHandler networkHandler = graphicalView.getNetworkHandler();
-            networkHandler.submit(new DispatchTask(8, networkHandler));
+            networkHandler.queueOnRenderer(new DispatchTask(8, networkHandler));
         }
         return true;
     }
@@ -120,14 +122,14 @@ public final class GestureListener implements GestureDetector.OnGestureListener,
                     renderEngine.setMode(2);
                     int[] bound = renderEngine.getPictureBound(-1L);
                     if (bound != null) {
-                        graphicalView.viewModel.handleEvent(new PictureBoundStartEvent(bound[0]));
-                        graphicalView.viewModel.handleEvent(new PictureBoundEndEvent(bound[1]));
+                        graphicalView.viewModel.handleEvent(new LowBoundChanged(bound[0]));
+                        graphicalView.viewModel.handleEvent(new HighBoundChanged(bound[1]));
                     }
-                    graphicalView.viewModel.handleEvent(new FabVisibilityEvent(true));
+                    graphicalView.viewModel.handleEvent(new ShowManipChanged(true));
                 } else {
-                    DayiActivity dayiActivity = this.activity;
+                    BaseActivity dayiActivity = this.activity;
                     String string = dayiActivity.getString(2131558570, hitPicture);
-                    DayiViewModel viewModel = dayiActivity.getViewModel();
+                    DayiViewModel viewModel = graphicalView.viewModel;
                     viewModel.showMessage(string, 10000L);
                     Log.e("GraphicalView", "onLongPress" + ": select picture " + hitPicture + " failed");
                     return;
@@ -140,13 +142,13 @@ public final class GestureListener implements GestureDetector.OnGestureListener,
             } else {
                 return;
             }
-            graphicalView.getNetworkHandler().autoSync = false;
+            graphicalView.getNetworkHandler().followRemoteView = false;
         } else if (mode == 1) {
-            graphicalView.getNetworkHandler().sendManipulationState(GraphicalView.manipulationState(graphicalView));
+            graphicalView.getNetworkHandler().sendFocusLayer(GraphicalView.manipulationState(graphicalView));
             renderEngine.setMode(0);
             renderEngine.enableMiniMap(false);
         } else if (mode == 2) {
-            graphicalView.getNetworkHandler().sendManipulationState(GraphicalView.manipulationState(graphicalView));
+            graphicalView.getNetworkHandler().sendFocusLayer(GraphicalView.manipulationState(graphicalView));
             NetworkHandler networkHandler = graphicalView.getNetworkHandler();
             long pictureId = GraphicalView.selectedPictureId(graphicalView);
             GraphicalView graphicalView2 = networkHandler.view;
@@ -170,7 +172,7 @@ public final class GestureListener implements GestureDetector.OnGestureListener,
             renderEngine.setMode(0);
             renderEngine.enableMiniMap(false);
             DayiViewModel dayiViewModel2 = graphicalView.viewModel;
-            FabVisibilityEvent fabVisibilityEvent = new FabVisibilityEvent(false);
+            ShowManipChanged fabVisibilityEvent = new ShowManipChanged(false);
             dayiViewModel2.handleEvent(fabVisibilityEvent);
         }
         graphicalView.requestRender();
@@ -245,9 +247,9 @@ public final class GestureListener implements GestureDetector.OnGestureListener,
             float[] point1 = motionEvent2.getPointerCount() > 1 ? new float[]{motionEvent2.getX(1), motionEvent2.getY(1)} : new float[]{0.0f, 0.0f};
             RenderEngine.INSTANCE.manipulate(point0, point1);
             this.view.requestRender();
-            this.view.getNetworkHandler().autoSync = false;
+            this.view.getNetworkHandler().followRemoteView = false;
             float[] screenOffset = RenderEngine.INSTANCE.getScreenOffset();
-            this.view.getNetworkHandler().sendScreenOffset(screenOffset[0], screenOffset[1], screenOffset[2], false);
+            this.view.getNetworkHandler().sendViewMode(screenOffset[0], screenOffset[1], screenOffset[2], false);
         }
         return true;
     }

@@ -21,9 +21,8 @@ import app.protocol.PeerInfoBlock;
 import app.protocol.RemovePictureBlock;
 import app.protocol.RenderNodeFlusher;
 import app.protocol.StrokeBlock;
-import app.render.DispatchTask;
 import app.task.RunTask;
-import app.ui.PeerInfoEvent;
+import app.ui.UpdatePeer;
 import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
@@ -245,7 +244,7 @@ public final class NetworkHandler {
                 viewModel.getClass();
                 // Peer info about this account itself is not forwarded as an event.
                 if (viewModel.isReady() && viewModel.getAccountId() != peerInfoBlock.peerId) {
-                    viewModel.handleEvent(new PeerInfoEvent(peerInfoBlock.peerId, peerInfoBlock.name, peerInfoBlock.value));
+                    viewModel.handleEvent(new UpdatePeer(peerInfoBlock.peerId, peerInfoBlock.name, peerInfoBlock.value));
                 }
             } else if (block instanceof LongStrokeBlock) {
                 LongStrokeBlock longStrokeBlock = (LongStrokeBlock) block;
@@ -300,7 +299,7 @@ public final class NetworkHandler {
                 if (graphicalView.renderState.isReady()) {
                     int length = addPictureBlock.data.length;
                     Log.d("GraphicalView", "onAddPicture, id = " + addPictureBlock.id + ", layer = " + addPictureBlock.layer + ", size = " + length);
-                    networkHandler.queueOnRenderer(new DispatchTask(3, addPictureBlock, graphicalView));
+                    networkHandler.queueOnRenderer(new RunTask(3, addPictureBlock, graphicalView));
                 }
             } else if (block instanceof ModifyPictureBlock) {
                 ModifyPictureBlock modifyPictureBlock = (ModifyPictureBlock) block;
@@ -319,7 +318,7 @@ public final class NetworkHandler {
                     int[] screenSize = RenderEngine.a.getScreenSize();
                     // scale the normalized rect to screen pixels
                     float[] screenRect = {modifyPictureBlock.rect[0] * screenSize[0], modifyPictureBlock.rect[1] * screenSize[1], modifyPictureBlock.rect[2] * screenSize[0], modifyPictureBlock.rect[3] * screenSize[1]};
-                    networkHandler.queueOnRenderer(new DispatchTask(4, modifyPictureBlock, screenRect));
+                    networkHandler.queueOnRenderer(new RunTask(4, modifyPictureBlock, screenRect));
                 }
             } else if (block instanceof RemovePictureBlock) {
                 RemovePictureBlock removePictureBlock = (RemovePictureBlock) block;
@@ -335,12 +334,11 @@ public final class NetworkHandler {
     }
 
     /**
-     * Queues the command on the activity's current graphical view, wrapped in RunTask 9, and
-     * requests a render so it runs promptly. If the activity has no view, the command is dropped
-     * and null is returned.
+     * Queues the command on the board's view (the activity's board view), wrapped in RunTask 9,
+     * and requests a render so it runs promptly.
      */
     public final GraphicalView queueOnRenderer(Runnable command) {
-        GraphicalView graphicalView = this.view.activity.graphicalView;
+        GraphicalView graphicalView = this.view;
         if (graphicalView != null) {
             graphicalView.queueEvent(new RunTask(9, command));
             graphicalView.requestRender();

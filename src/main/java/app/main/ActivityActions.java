@@ -12,8 +12,8 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import java.io.File;
 
-import app.board.BoardView;
-import app.board.NetworkHandler;
+import app.gesture.GraphicalView;
+import app.gesture.NetworkHandler;
 import app.network.Connection;
 import app.network.request.RemovePictureRequest;
 import app.ui.DismissEvent;
@@ -88,11 +88,11 @@ public final class ActivityActions implements V2.a_2 {
                 W2.j_2.f(activity, "this$0");
                 activity.viewModel().handleEvent(new PictureShownEvent(false));
                 long boardId = RenderEngine.INSTANCE.getPictureId();
-                BoardView boardView = activity.glView;
+                GraphicalView boardView = activity.glView;
                 if (boardView != null) {
                     NetworkHandler networkHandler = boardView.getNetworkHandler();
                     if (networkHandler != null) {
-                        BoardView view = networkHandler.view;
+                        GraphicalView view = networkHandler.view;
                         // the removal is only sent while connected
                         if (view.client.isConnected()) {
                             Log.d("GraphicalView", "sendRemovePicture, id = " + boardId);

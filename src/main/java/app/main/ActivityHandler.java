@@ -2,7 +2,7 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
-import app.board.BoardView;
+import app.gesture.GraphicalView;
 import app.network.frame.CloseRoomResponse;
 import app.network.frame.CreateRoomResponse;
 import app.network.frame.FrameEvent;
@@ -31,7 +31,7 @@ public final class ActivityHandler implements V2.c_2 {
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                BoardView glView = (BoardView) obj;
+                GraphicalView glView = (GraphicalView) obj;
                 String[] strArr = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(glView, "it");
@@ -59,7 +59,7 @@ public final class ActivityHandler implements V2.c_2 {
                 if (roomName == null) {
                     roomName = "0";
                 }
-                BoardView boardView = owner.glView;
+                GraphicalView boardView = owner.glView;
                 if (boardView != null) {
                     h3.w_2.t(androidx.lifecycle.L_2.h(owner), null, new SaveBoardsContinuation(owner, boardView, localPeerId, roomName, null), 3);
                 }

@@ -9,8 +9,9 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import java.util.concurrent.ThreadPoolExecutor;
 
-import graphics.GraphicalView;
-import graphics.NetworkHandler;
+import app.gesture.GraphicalView;
+import app.gesture.NetworkHandler;
+import app.render.DispatchTask;
 import message.AddPictureMessage;
 import ui.PictureModeChanged;
 import app.ui.UiState;
@@ -77,7 +78,7 @@ public final class PictureUploadTask implements Runnable {
                             }
                         }
                     } else {
-                        activity.runOnUiThread(new X.a_2(2, activity, (Bitmap) this.bitmap));
+                        activity.runOnUiThread(new DispatchTask(2, activity, (Bitmap) this.bitmap));
                     }
                     return;
                 }

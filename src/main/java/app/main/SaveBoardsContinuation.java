@@ -5,8 +5,8 @@ import android.util.Log;
 import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import graphics.GraphicalView;
-import graphics.SaveLayerTask;
+import app.gesture.BoardCaptureTask;
+import app.gesture.GraphicalView;
 import ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
 
@@ -55,7 +55,7 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
             GraphicalView view = glView;
             String savePath = this.savePath;
             int boardId = this.boardId;
-            view.queueEvent(new SaveLayerTask(layer, view, savePath, boardId));
+            view.queueEvent(new BoardCaptureTask(layer, view, savePath, boardId));
             Log.d("DayiActivity", "onOutRoom, save board image, " + layer);
         }
         return I2.z_2.a;

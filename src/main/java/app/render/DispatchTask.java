@@ -21,7 +21,7 @@ import app.gesture.GraphicalView;
 
 import font.FontCallback;
 
-import ui.TimedMessage;
+import app.ui.ShowMessage;
 
 import work.WorkItem;
 
@@ -64,7 +64,7 @@ public final class DispatchTask implements Runnable {
                 final DayiViewModel viewModel = owner.getViewModel();
                 // Shows a timed message built from a string resource before logging the bitmap's
                 // dimensions, so a failed add is both reported and logged.
-                viewModel.handleEvent(new TimedMessage(owner.getString(2131558428), 10000L));
+                viewModel.handleEvent(new ShowMessage(owner.getString(2131558428), 10000L));
                 final Bitmap bitmap = (Bitmap) extra;
                 Log.e("DayiActivity", "addPicture: add picture failed, width " + bitmap.getWidth() + ", height " + bitmap.getHeight());
                 break;
@@ -76,11 +76,11 @@ public final class DispatchTask implements Runnable {
                 // request.layer is passed through unchanged. The picture is queried for a
                 // successor only when addPicture returns true.
                 if (engine.addPicture(request.id, request.data, index)) {
-                    final long nextPictureId = engine.getNextPictureId(view.renderState.currentId());
+                    final long nextPictureId = engine.getNextPictureId(view.renderState.getAccountId());
                     // -1 means there is no next picture, and backoff then keeps its previous
                     // value.
                     if (nextPictureId != -1L) {
-                        view.activity.backoff = nextPictureId;
+                        ((DayiActivity) view.activity).backoff = nextPictureId;
                     }
                     Log.d("GraphicalView", "onAddPicture, add picture success, next = " + nextPictureId);
                 } else {

@@ -51,3 +51,6 @@ data class CloseRoomDialogChanged(val show: Boolean) : UiEvent()
 data class QuitRoomDialogChanged(val show: Boolean) : UiEvent()
 
 data class ShowManipChanged(val show: Boolean) : UiEvent()
+
+/** A long press on the board: the settings panel gives way to it. */
+class LongPressEvent : UiEvent()

@@ -34,6 +34,7 @@ import app.ui.ExitDialogChanged
 import app.ui.FixedWidthToggled
 import app.ui.HighBoundChanged
 import app.ui.LoginDialogChanged
+import app.ui.LongPressEvent
 import app.ui.LowBoundChanged
 import app.ui.MenuPageChanged
 import app.ui.MenuToggled
@@ -189,6 +190,7 @@ class DayiViewModel(
             is CloseRoomDialogChanged -> state.value = uiState.value.copy(showMenu = false, showCloseRoomDialog = event.show)
             is QuitRoomDialogChanged -> state.value = uiState.value.copy(showMenu = false, showQuitRoomDialog = event.show)
             is ShowManipChanged -> state.value = uiState.value.copy(showManip = event.show)
+            is LongPressEvent -> state.value = uiState.value.copy(showSettings = false)
             is PictureTooSmallChanged -> state.value = uiState.value.copy(showMenu = false, showPictureTooSmallDialog = event.show)
             is NetworkError -> showMessage(getApp().getString(R.string.cannot_connect_to_server_message), 10000)
             is Timeout -> showMessage(getApp().getString(R.string.timeout_message), 10000)

@@ -3,14 +3,13 @@ package app.network.payload;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-/** The body of a binary frame: type, flag and content, laid out as ComposeHelpers.decodeFrame reads it. */
-public final class FramePayload implements content.ByteContent, payload.Payload {
-    public final byte type;
+/** The body of a binary frame: type, flag and content, laid out as ComposeHelpers.decodeFrame reads it; as a DataPacket, its type and content (data) are what NetworkHandler.onDataBlock applies. */
+public final class FramePayload extends app.net.DataPacket implements content.ByteContent, payload.Payload {
     public final byte flag;
     public final byte[] content;
 
     public FramePayload(byte type, byte flag, byte[] content) {
-        this.type = type;
+        super(type, content);
         this.flag = flag;
         this.content = content;
     }

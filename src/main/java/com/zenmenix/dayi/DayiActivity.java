@@ -141,7 +141,7 @@ import java.util.Objects;
 public final class DayiActivity extends BaseActivity implements ComponentSource {
     public static final String[] PERMISSIONS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
     public File photoFile;
-    public GraphicalView settings;
+    public GraphicalView glView;
     public NavController navController;
     public volatile ActivityComponentManager component;
     public final Object lock;

@@ -95,6 +95,13 @@ object RenderEngine {
 
     fun getScreenOffset(): FloatArray = screenOffset.copyOf()
 
+    /** Moves the view to a peer's: x, y and height. */
+    fun setScreenOffset(x: Float, y: Float, height: Float) {
+        screenOffset[0] = x
+        screenOffset[1] = y
+        screenOffset[2] = height
+    }
+
     @Synchronized
     fun addStrokeData(points: ByteArray, layer: Int, color: Int) {
         strokes.add(Stroke(points.copyOf(), layer, color))
