@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.MutableState under a renamed package (a real one). */
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+/** Stand-in: androidx.compose.runtime.MutableState under a renamed package (a real one, as a MutableValueState; StateHolder is one). */
+public interface MutableState<T> extends MutableValueState<T> {
 }

@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.ui.platform.ComposeView under a renamed name. It composes its content with
 // the real runtime: a Recomposer on the main looper (Dispatchers.Main and a frame clock that ticks by
-// Handler posts), a minimal applier (the screens' stand-ins emit no nodes), LocalContext and
+// Handler posts), a minimal applier that keeps the nodes the Text and Button stand-ins emit (root), LocalContext and
 // LocalConfiguration provided, and global snapshot writes sent on so that state changes recompose.
 package app.platform
 
@@ -29,12 +29,15 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
     private var parent: CompositionContext? = null
     private var composition: Composition? = null
 
+    /** The nodes the content emits (HostNode), as a user would find them on the screen. */
+    val root = HostNode()
+
     fun setParentCompositionContext(parent: CompositionContext?) {
         this.parent = parent
     }
 
     fun setContent(content: @Composable () -> Unit) {
-        val composition = composition ?: Composition(HostApplier(this), parent ?: startRecomposer()).also { composition = it }
+        val composition = composition ?: Composition(HostApplier(root), parent ?: startRecomposer()).also { composition = it }
         composition.setContent {
             CompositionLocalProvider(
                 LocalContext provides context,
@@ -70,16 +73,24 @@ class ComposeHostView(context: Context) : FrameLayout(context) {
             }
     }
 
-    /** The host's applier: the content emits no nodes of its own, so there is nothing to place. */
-    private class HostApplier(root: Any) : AbstractApplier<Any>(root) {
-        override fun insertTopDown(index: Int, instance: Any) {}
+    /** The host's applier: it keeps the emitted nodes as a tree under the root. */
+    private class HostApplier(root: HostNode) : AbstractApplier<HostNode>(root) {
+        override fun insertTopDown(index: Int, instance: HostNode) {}
 
-        override fun insertBottomUp(index: Int, instance: Any) {}
+        override fun insertBottomUp(index: Int, instance: HostNode) {
+            current.children.add(index, instance)
+        }
 
-        override fun remove(index: Int, count: Int) {}
+        override fun remove(index: Int, count: Int) {
+            current.children.remove(index, count)
+        }
 
-        override fun move(from: Int, to: Int, count: Int) {}
+        override fun move(from: Int, to: Int, count: Int) {
+            current.children.move(from, to, count)
+        }
 
-        override fun onClear() {}
+        override fun onClear() {
+            root.children.clear()
+        }
     }
 }

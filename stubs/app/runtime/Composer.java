@@ -12,6 +12,10 @@ public class Composer implements androidx.compose.runtime.Composer {
         this.real = real;
     }
 
+    /** Called after each call that moves the composer between groups or nodes (runtime.Composer keeps its fields current). */
+    protected void moved() {
+    }
+
     public final androidx.compose.runtime.Composer getReal() {
         return real;
     }
@@ -23,17 +27,20 @@ public class Composer implements androidx.compose.runtime.Composer {
         } else {
             real.endReplaceGroup();
         }
+        moved();
     }
 
     @Override
     public androidx.compose.runtime.Composer startRestartGroup(int key) {
         real.startRestartGroup(key);
+        moved();
         return this;
     }
 
     @Override
     public ComposeNode endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
+        moved();
         return scope == null ? null : new ComposeNode(scope);
     }
 
@@ -80,41 +87,49 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void startReplaceableGroup(int p0) {
         real.startReplaceableGroup(p0);
+        moved();
     }
 
     @Override
     public void endReplaceableGroup() {
         real.endReplaceableGroup();
+        moved();
     }
 
     @Override
     public void startReplaceGroup(int p0) {
         real.startReplaceGroup(p0);
+        moved();
     }
 
     @Override
     public void endReplaceGroup() {
         real.endReplaceGroup();
+        moved();
     }
 
     @Override
     public void startMovableGroup(int p0, Object p1) {
         real.startMovableGroup(p0, p1);
+        moved();
     }
 
     @Override
     public void endMovableGroup() {
         real.endMovableGroup();
+        moved();
     }
 
     @Override
     public void startDefaults() {
         real.startDefaults();
+        moved();
     }
 
     @Override
     public void endDefaults() {
         real.endDefaults();
+        moved();
     }
 
     @Override
@@ -145,51 +160,61 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void skipToGroupEnd() {
         real.skipToGroupEnd();
+        moved();
     }
 
     @Override
     public void deactivateToEndGroup(boolean p0) {
         real.deactivateToEndGroup(p0);
+        moved();
     }
 
     @Override
     public void skipCurrentGroup() {
         real.skipCurrentGroup();
+        moved();
     }
 
     @Override
     public void startNode() {
         real.startNode();
+        moved();
     }
 
     @Override
     public void startReusableNode() {
         real.startReusableNode();
+        moved();
     }
 
     @Override
     public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> p0) {
         real.createNode(p0);
+        moved();
     }
 
     @Override
     public void useNode() {
         real.useNode();
+        moved();
     }
 
     @Override
     public void endNode() {
         real.endNode();
+        moved();
     }
 
     @Override
     public void startReusableGroup(int p0, Object p1) {
         real.startReusableGroup(p0, p1);
+        moved();
     }
 
     @Override
     public void endReusableGroup() {
         real.endReusableGroup();
+        moved();
     }
 
     @Override
@@ -210,6 +235,7 @@ public class Composer implements androidx.compose.runtime.Composer {
     @Override
     public void endToMarker(int p0) {
         real.endToMarker(p0);
+        moved();
     }
 
     @Override

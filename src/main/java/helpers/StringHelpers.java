@@ -11,4 +11,9 @@ public final class StringHelpers {
     public static String concat3(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Remembers a node's composite key hash and sets it on the node (nodes.NodeHelpers.setCompositeKeyHash). */
+    public static void applyCompositeKey(int hash, runtime.Composer composer, int value, nodes.NodeSetter setter) {
+        nodes.NodeHelpers.setCompositeKeyHash(hash, composer, value, setter);
+    }
 }

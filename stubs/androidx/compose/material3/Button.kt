@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3 Button, ButtonDefaults.buttonColors and ButtonColors; runs its content and draws nothing.
+// Stand-in: androidx.compose.material3 Button, ButtonDefaults.buttonColors and ButtonColors; emits the button's node (app.platform.ButtonNode), runs its content and draws nothing.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -18,7 +18,7 @@ fun Button(
     contentPadding: PaddingValues,
     content: @Composable RowScope.() -> Unit,
 ) {
-    RowScopeInstance.content()
+    app.platform.ButtonNode(onClick) { RowScopeInstance.content() }
 }
 
 object ButtonDefaults {

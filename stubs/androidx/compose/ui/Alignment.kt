@@ -2,19 +2,20 @@
 package androidx.compose.ui
 
 interface Alignment {
-    interface Horizontal
+    interface Horizontal : ui.HorizontalAlignment
 
-    interface Vertical
+    interface Vertical : ui.VerticalAlignment
 
     companion object {
         val Start: Horizontal = BiasAlignment.Horizontal(-1f)
         val CenterHorizontally: Horizontal = BiasAlignment.Horizontal(0f)
+        val End: Horizontal = BiasAlignment.Horizontal(1f)
         val CenterVertically: Vertical = BiasAlignment.Vertical(0f)
     }
 }
 
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    data class Horizontal(val bias: Float) : Alignment.Horizontal
+    data class Horizontal(val bias: Float) : modifier.HorizontalAlignment
 
     data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -1,14 +1,14 @@
-// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read). V.o_2 is its R8 name.
+// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read). V.o_2 is its R8 name, ui.Modifier and modifier.Modifier renamed ones.
 package androidx.compose.ui
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.NodeCoordinator
 
-interface Modifier : V.o_2 {
+interface Modifier : V.o_2, ui.Modifier, modifier.Modifier {
     /** The elements of this chain, outermost first. */
     val elements: List<Element>
 
-    infix fun then(other: Modifier): Modifier = when {
+    override infix fun then(other: Modifier): Modifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other
         else -> CombinedModifier(elements + other.elements)

@@ -102,7 +102,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int dirty = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (dirty == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -128,10 +128,10 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             colors[3] = new Color(quaternary);
             composer.startReplaceGroup(402154769);
             DayiViewModel viewModel = this.viewModel;
-            boolean showManip = ((UiState) viewModel.stateFlow.getValue()).showManip;
-            EmptyComposerValue empty = ComposerDefaults.EMPTY;
+            boolean showManip = ((UiState) viewModel.getUiState().getValue()).showManip;
+            Object empty = ComposerDefaults.EMPTY;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            SnapshotState state = viewModel.stateFlow;
+            androidx.compose.runtime.State state = viewModel.getUiState();
             int changedFlags = this.changedFlags;
             Composer outerComposer = this.outerComposer;
             if (showManip) {

@@ -12,7 +12,7 @@ import util.Checks;
 
 import functions.NavAction;
 
-public final class AnchorConstraint implements NavAction {
+public class AnchorConstraint implements NavAction {
     public final int mode;
     public final ConstraintRefs anchors;
 

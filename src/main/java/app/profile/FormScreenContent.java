@@ -20,11 +20,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.Updater;
+import runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.painter.Painter;
+import ui.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.constraintlayout.compose.ConstrainedLayoutReference;
@@ -218,7 +218,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             boolean viewModelChanged = outerComposer.changedInstance(viewModel);
             Object linkAction = composer.rememberedValue();
             if (viewModelChanged || linkAction == empty) {
-                linkAction = new StateAction(viewModel, 5);
+                linkAction = new StateAction((app.viewmodel.DayiViewModel) viewModel, 5);
                 composer.updateRememberedValue(linkAction);
             }
             Function0 onLinkClick = (Function0) linkAction;

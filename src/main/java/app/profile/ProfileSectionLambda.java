@@ -122,10 +122,10 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     @Override
     public final Object invoke(Object containerSpec, Object modifierChainIndex) {
         StateHolder localCounterState = counterState;
-        EmptyComposerValue sentinel = ComposerMarkers.empty;
+        Object sentinel = ComposerMarkers.empty;
         LayoutScope scopeLocal = layoutScope;
         MutableState visibleStateLocal = visibleState;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object sharedRefLocal = sharedRef;
         MutableState selectedStateLocal = selectedState;
         switch (variant) {

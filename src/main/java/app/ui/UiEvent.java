@@ -1,5 +1,34 @@
 package app.ui;
 
-/** What the screens, the board and the connection tell the view model (DayiViewModel.handleEvent). */
+/** What the screens, the board and the connection tell the view model (DayiViewModel.handleEvent). The statics are the
+ * overlay's controls and the forms' fields as the screens call them here: they hand on to OverlayComponents and
+ * ProfileComponents. */
 public abstract class UiEvent {
+    public static void valueSlider(float width, float value, ranges.FloatRange range, functions.NavAction onChange,
+            functions.ClickAction onRelease, runtime.Composer composer, int changed) {
+        OverlayComponents.valueSlider(width, value, range, onChange, onRelease, composer, changed);
+    }
+
+    public static void optionButton(int option, int selected, float padding, int icon, long tint, functions.ClickAction onClick,
+            runtime.Composer composer, int changed) {
+        OverlayComponents.optionButton(option, selected, padding, icon, tint, onClick, composer, changed);
+    }
+
+    public static void menuButton(int icon, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+        OverlayComponents.menuButton(icon, onClick, composer, changed);
+    }
+
+    public static void peerItem(String name, ui.painter.Painter avatar, boolean isDefault, boolean inactive, runtime.Composer composer,
+            int changed) {
+        OverlayComponents.peerItem(name, avatar, isDefault, inactive, composer, changed);
+    }
+
+    public static void heading(float top, int labelRes, int changed, runtime.Composer composer) {
+        ProfileComponents.itemSection(top, labelRes, changed, composer);
+    }
+
+    public static void iconButton(float height, float top, int maxLength, int hintRes, text.ItemSpec options, functions.NavAction onChange,
+            runtime.Composer composer, int changed) {
+        ProfileComponents.textFieldSection(height, top, maxLength, hintRes, options, onChange, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout (Column, ColumnScope, HorizontalAlignElement), runs its content and draws nothing.
+// Stand-in: androidx.compose.foundation.layout (Column, ColumnScope, HorizontalAlignElement, columnMeasurePolicy), runs its content and draws nothing.
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
@@ -21,3 +21,10 @@ interface ColumnScope {
 object ColumnScopeInstance : ColumnScope
 
 data class HorizontalAlignElement(val horizontal: Alignment.Horizontal) : Modifier.Element
+
+/** The measure policy a Column's node gets: its arrangement and alignment. */
+data class ColumnMeasurePolicy(val verticalArrangement: Arrangement.Vertical, val horizontalAlignment: Alignment.Horizontal)
+
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): ColumnMeasurePolicy =
+    ColumnMeasurePolicy(verticalArrangement, horizontalAlignment)

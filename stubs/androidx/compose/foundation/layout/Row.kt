@@ -3,6 +3,7 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 
 @Composable
 fun Row(verticalAlignment: Alignment.Vertical, content: @Composable RowScope.() -> Unit) {
@@ -12,3 +13,6 @@ fun Row(verticalAlignment: Alignment.Vertical, content: @Composable RowScope.() 
 interface RowScope
 
 object RowScopeInstance : RowScope
+
+/** The weight modifier of a RowScope child. */
+data class LayoutWeightElement(val weight: Float) : Modifier.Element

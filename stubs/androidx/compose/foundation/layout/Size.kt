@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.layout sizes (fillMaxWidth, fillMaxSize, height, size); the elements keep the values.
+// Stand-in: androidx.compose.foundation.layout sizes (fillMaxWidth, fillMaxSize, height, width, size); the elements keep the values.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -9,6 +9,8 @@ fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = this then FillElemen
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = this then FillElement(Direction.Both, fraction)
 
 fun Modifier.height(height: Dp): Modifier = this then SizeElement(minHeight = height, maxHeight = height)
+
+fun Modifier.width(width: Dp): Modifier = this then SizeElement(minWidth = width, maxWidth = width)
 
 fun Modifier.size(size: Dp): Modifier = this then SizeElement(size, size, size, size)
 
@@ -22,3 +24,11 @@ data class SizeElement(
     val maxWidth: Dp = Dp.Unspecified,
     val maxHeight: Dp = Dp.Unspecified,
 ) : Modifier.Element
+
+/** fillMaxWidth() as one shared element (private in the real class). */
+@JvmField
+val FillWholeMaxWidth = FillElement(Direction.Horizontal, 1f)
+
+/** Java's form of height(height.dp), dp as a float. */
+@JvmName("height")
+fun heightOf(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))

@@ -7,3 +7,7 @@ import androidx.compose.ui.unit.Dp
 data class RoundedCornerShape(val topStart: Dp, val topEnd: Dp, val bottomEnd: Dp, val bottomStart: Dp) : Shape
 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(size, size, size, size)
+
+/** Java's form of RoundedCornerShape(size.dp), dp as a float. */
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeOf(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

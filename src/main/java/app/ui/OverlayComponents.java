@@ -1,0 +1,49 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import functions.ClickAction;
+import functions.NavAction;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import ranges.FloatRange;
+
+/** The board overlay's controls: a value slider, an option button (an icon button for one option), a menu button
+ * and a peer's avatar with its name. */
+public final class OverlayComponents {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void valueSlider(float width, float value, FloatRange range, NavAction onChange, ClickAction onRelease,
+            runtime.Composer composer, int changed) {
+        androidx.compose.material3.SliderKt.Slider(value, (kotlin.jvm.functions.Function1) onChange,
+                androidx.compose.foundation.layout.b_2.h(Modifier.Companion, width),
+                kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), (kotlin.jvm.functions.Function0) onRelease, composer, 0);
+    }
+
+    public static void optionButton(int option, int selected, float padding, int icon, long tint, ClickAction onClick,
+            runtime.Composer composer, int changed) {
+        Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, padding);
+        widgets.Buttons.iconButton(onClick, modifier, true, null, iconContent(icon), composer, 0);
+    }
+
+    public static void menuButton(int icon, ClickAction onClick, runtime.Composer composer, int changed) {
+        widgets.Buttons.iconButton(onClick, Modifier.Companion, true, null, iconContent(icon), composer, 0);
+    }
+
+    public static void peerItem(String name, ui.painter.Painter avatar, boolean isDefault, boolean inactive, runtime.Composer composer,
+            int changed) {
+        J.p_2 c = J.p_2.wrap(composer);
+        e3.j_2.b(avatar, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 40), null, inactive ? 0.5f : 1f, null, c, 0, 0);
+        G.K0_2.b(name, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 1, 1, null, c, 0, 0, 0);
+    }
+
+    private static Function2<Composer, Integer, Unit> iconContent(int icon) {
+        return (c, changed) -> {
+            J.p_2 p = J.p_2.wrap(c);
+            e3.j_2.b(e3.j_2.v(icon, p, 0), null, null, null, 1f, null, p, 0, 0);
+            return Unit.INSTANCE;
+        };
+    }
+}

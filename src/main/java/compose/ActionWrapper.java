@@ -1,0 +1,8 @@
+package compose;
+
+/** A click that runs the action it wraps (kind 2: the room screen's back, 4: the sign-up screen's back): an ActionInvoker. */
+public final class ActionWrapper extends actions.ActionInvoker implements functions.ClickAction {
+    public ActionWrapper(functions.ClickAction action, int kind) {
+        super(action, kind);
+    }
+}

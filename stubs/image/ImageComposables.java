@@ -1,0 +1,15 @@
+package image;
+
+/** Stand-in: androidx.compose.foundation.Image, shrunk, and painterResource under a second renamed name: hand on to
+ * images.ImageComposables. */
+public final class ImageComposables {
+    public static ui.painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
+        return images.ImageComposables.loadPainter(id, composer, changed);
+    }
+
+    public static void image(ui.painter.Painter painter, modifier.Modifier modifier, Object alignment, scale.ContentScale contentScale,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        images.ImageComposables.image(painter, (androidx.compose.ui.Modifier) modifier, alignment, (scaling.ScaleMode) contentScale, alpha,
+                colorFilter, composer, changed, defaults);
+    }
+}

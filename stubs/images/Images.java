@@ -1,0 +1,13 @@
+package images;
+
+/** Stand-in: androidx.compose.foundation.Image and painterResource under a renamed name: hand on to e3.j_2.b and .v. */
+public final class Images {
+    public static ui.painter.Painter painterResource(int id, runtime.Composer composer, int changed) {
+        return e3.j_2.v(id, J.p_2.wrap(composer), changed);
+    }
+
+    public static void image(ui.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
+        e3.j_2.b(painter, contentDescription, modifier, alignment, alpha, colorFilter, J.p_2.wrap(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package material;
+
+/** Stand-in: androidx.compose.material3.Button, shrunk, under a second renamed name: show hands on to widgets.Buttons.button. */
+public final class ActionButton {
+    public static void show(functions.ClickAction onClick, modifier.Modifier modifier, boolean enabled, Object shape, ButtonColors colors,
+            Object border, Object contentPadding, Object content, runtime.Composer composer, int changed, int defaults) {
+        widgets.Buttons.button(onClick, (androidx.compose.ui.Modifier) modifier, enabled, shape, colors, border, contentPadding, content,
+                composer, changed, defaults);
+    }
+}
