@@ -1,7 +1,7 @@
 package R;
 
-/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name, (key, block, tracked). */
-public final class a_2 extends app.lambda.ComposableLambda {
+/** Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under its R8 name, (key, block, tracked): a lambdas.ComposableLambda, so destinations take it. */
+public final class a_2 extends lambdas.ComposableLambda {
     public a_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,7 +1,7 @@
 package V2;
 
 /** Stand-in: kotlin.jvm.functions.Function2 under its R8 name: h is invoke. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends app.functions.SuspendBlock {
     Object h(Object first, Object second);
 
     @Override

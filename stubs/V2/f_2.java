@@ -1,7 +1,7 @@
 package V2;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under its R8 name: g is invoke. */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends app.functions.TripleArgAction {
     Object g(Object first, Object second, Object third);
 
     @Override

@@ -32,7 +32,7 @@ public final class ActivityActions implements V2.a_2 {
 
     @Override
     public final Object a() {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:

@@ -13,9 +13,9 @@ public final class ActivityFlagListener implements d.b_2 {
     public final void a(b.m_2 activityContext) {
         DayiActivity activity = this.activity;
         // Injects only once.
-        if (!activity.injected) {
-            activity.injected = true;
-            ((DayiActivityInjector) activity.d()).getClass();
+        if (!activity.created) {
+            activity.created = true;
+            ((DayiActivityInjector) activity.getGeneratedComponent()).getClass();
         }
     }
 }

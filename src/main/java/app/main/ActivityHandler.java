@@ -27,7 +27,7 @@ public final class ActivityHandler implements V2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:
@@ -44,7 +44,7 @@ public final class ActivityHandler implements V2.c_2 {
                 W2.j_2.f(code, "code");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitNameTask(activity, code, null), 2);
+                h3.w_2.t(scope, o3.d_2.f, new SubmitNameTask(activity, code), 2);
                 return unit;
             case 2:
                 boolean isRegular = ((Boolean) obj).booleanValue();
@@ -66,11 +66,11 @@ public final class ActivityHandler implements V2.c_2 {
                 if (isRegular) {
                     androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(owner);
                     o3.e_2 dispatcher2 = h3.E.a;
-                    h3.w_2.t(scope2, o3.d_2.f, new LoadInitialDataTask(owner, null), 2);
+                    h3.w_2.t(scope2, o3.d_2.f, new LoadInitialDataTask(owner), 2);
                 } else {
                     androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(owner);
                     o3.e_2 dispatcher3 = h3.E.a;
-                    h3.w_2.t(scope3, o3.d_2.f, new LoadSecondaryDataTask(owner, null), 2);
+                    h3.w_2.t(scope3, o3.d_2.f, new LoadSecondaryDataTask(owner), 2);
                 }
                 return unit;
             case 3:
@@ -79,7 +79,7 @@ public final class ActivityHandler implements V2.c_2 {
                 W2.j_2.f(activity, "this$0");
                 androidx.lifecycle.r_2 scope4 = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher4 = h3.E.a;
-                h3.w_2.t(scope4, o3.d_2.f, new SubmitStatusTask(activity, section, null), 2);
+                h3.w_2.t(scope4, o3.d_2.f, new SubmitStatusTask(activity, section), 2);
                 return unit;
             case 4:
                 FrameEvent event = (FrameEvent) obj;

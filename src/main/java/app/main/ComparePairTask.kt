@@ -11,11 +11,11 @@ class ComparePairTask(
     private val activity: DayiActivity,
     private val first: IntFormat,
     private val second: IntFormat
-) {
+) : SuspendTask() {
     /**
      * 执行房间加入请求
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             JoinRoomRequest(first.value, second.value),
             ActivityHandler(activity, 5),

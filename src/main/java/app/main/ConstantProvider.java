@@ -22,7 +22,7 @@ public final class ConstantProvider implements V2.a_2 {
 
     @Override
     public final Object a() {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         switch (this.mode) {
             case 0:
                 String[] strArr = DayiActivity.STRINGS;

@@ -19,7 +19,7 @@ public final class DayiActionHandler implements V2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         DayiActivity activity = this.activity;
         switch (id) {
             case 0:
@@ -34,7 +34,7 @@ public final class DayiActionHandler implements V2.e_2 {
                     I2.s_2 password = (I2.s_2) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new ComparePairTask(activity, userId, password, null), 2);
+                    h3.w_2.t(scope, o3.d_2.f, new ComparePairTask(activity, userId, password), 2);
                     return unit;
                 }
             case 2:
@@ -49,7 +49,7 @@ public final class DayiActionHandler implements V2.e_2 {
                     String email = (String) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new ShowDifferenceTask(activity, userId, email, null), 2);
+                    h3.w_2.t(scope, o3.d_2.f, new SendLookupTask(activity, userId, email), 2);
                     return unit;
                 }
         }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.delay
 /**
  * 延迟刷新 Activity 的任务
  */
-class DelayedActivityRefreshTask(private val activity: DayiActivity) {
+class DelayedActivityRefreshTask(private val activity: DayiActivity) : SuspendTask() {
     /**
      * 延迟200ms后刷新界面
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         delay(200)
-        activity.refresh()
+        activity.hideSystemBars()
     }
 }

@@ -21,7 +21,7 @@ public final class LaunchTasks implements V2.a_2 {
 
     @Override
     public final Object a() {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         Object handler = this.handler;
         Object functionId = this.functionId;
         Object targetId = this.targetId;
@@ -34,7 +34,7 @@ public final class LaunchTasks implements V2.a_2 {
                     i3.d_2 mainDispatcher = m3.m_2.a;
                     h3.w_2.t(scope, mainDispatcher, new BoardRetryContinuation((E1.F_2) handler, null), 2);
                     h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher,
-                            new UserSessionContinuation(activity, (I2.s_2) targetId, null), 2);
+                            new ShowItemCountTask(activity, (I2.s_2) targetId), 2);
                     return unit;
                 }
             default:

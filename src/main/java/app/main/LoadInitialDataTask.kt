@@ -6,11 +6,11 @@ import app.network.frame.FrameEvent
 /**
  * 加载初始帧数据
  */
-class LoadInitialDataTask(private val activity: DayiActivity) {
+class LoadInitialDataTask(private val activity: DayiActivity) : SuspendTask() {
     /**
      * 加载第一类帧数据并更新到ViewModel
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             FrameEvent.defaultSerializer,
             ActivityHandler(activity, 11),

@@ -6,11 +6,11 @@ import app.network.frame.FrameEvent
 /**
  * 加载次要帧数据
  */
-class LoadSecondaryDataTask(private val activity: DayiActivity) {
+class LoadSecondaryDataTask(private val activity: DayiActivity) : SuspendTask() {
     /**
      * 加载第二类帧数据并更新到ViewModel
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             FrameEvent.nullSerializer,
             ActivityHandler(activity, 12),

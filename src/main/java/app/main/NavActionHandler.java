@@ -24,7 +24,7 @@ public final class NavActionHandler implements V2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         Object handler = this.handler;
         Object launcher = this.launcher;
         switch (id) {
@@ -37,7 +37,7 @@ public final class NavActionHandler implements V2.e_2 {
                     activity.getViewModel().handleEvent(new UserPasswordChanged(password.d));
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new AccountContinuation(activity, userId, password, navController, null), 2);
+                    h3.w_2.t(scope, o3.d_2.f, new ShowDifferenceTask(activity, userId, password, navController), 2);
                     return unit;
                 }
             default:

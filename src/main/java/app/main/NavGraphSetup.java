@@ -16,7 +16,7 @@ public final class NavGraphSetup implements V2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (id) {

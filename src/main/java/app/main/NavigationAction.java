@@ -39,20 +39,20 @@ public final class NavigationAction implements V2.a_2 {
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 activity.viewModel().handleEvent(new SetAccountEvent("", -1L));
-                E1.F_2.l(navController, "signin", Y2.a_2.J(new NavOptionsSetup(0)), 4);
+                E1.F_2.l(navController, "signin", Y2.a_2.J(new NavActions(0)), 4);
                 break;
             case 3:
                 androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher3 = h3.E.a;
                 i3.d_2 mainDispatcher = m3.m_2.a;
                 h3.w_2.t(scope3, mainDispatcher, new BoardRouteContinuation(navController, null), 2);
-                h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher, new ShowRemainingQuotaTask(activity, null), 2);
+                h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher, new ShowRemainingQuotaTask(activity), 2);
                 break;
             default:
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 activity.viewModel().handleEvent(new SetAccountEvent("", -1L));
-                E1.F_2.l(navController, "signup", Y2.a_2.J(new NavOptionsSetup(2)), 4);
+                E1.F_2.l(navController, "signup", Y2.a_2.J(new NavActions(2)), 4);
                 break;
         }
         return I2.z_2.a;

@@ -11,13 +11,13 @@ class RenderBitmapTask(
     private val activity: DayiActivity,
     private val data: ByteArray,
     private val bitmap: Bitmap
-) {
+) : SuspendTask() {
     /**
      * 延迟后将图片数据发送到GL渲染线程
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         delay(500)
-        val glSurfaceView = activity.glSurfaceView ?: return
+        val glSurfaceView = activity.glView ?: return
         glSurfaceView.queueEvent(PictureUploadTask(activity, data, bitmap, 0))
         glSurfaceView.requestRender()
     }

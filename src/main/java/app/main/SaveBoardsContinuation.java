@@ -31,7 +31,7 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
     public final Object h(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         SaveBoardsContinuation continuation = (SaveBoardsContinuation) j((M2.d_2) o1, scope);
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         continuation.l(unit);
         return unit;
     }

@@ -121,7 +121,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.V_2 emptyRef = J.l_2.a;
 
                 if (invalid2 | invalid1 || ref1 == emptyRef) {
-                    ref1 = new FormSubmitHandler(activity, navController);
+                    ref1 = new NavActionHandler(activity, navController);
                     composerVal.Z(ref1);
                 }
                 V2.e_2 submitAction = (V2.e_2) ref1;
@@ -142,7 +142,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 boolean invalid5 = composerVal.h(activity);
                 Object ref3 = composerVal.H();
                 if (invalid5 || ref3 == emptyRef) {
-                    ref3 = new ActivityCallbacks(activity, 3);
+                    ref3 = new DayiActionHandler(activity, 3);
                     composerVal.Z(ref3);
                 }
                 V2.e_2 callback = (V2.e_2) ref3;

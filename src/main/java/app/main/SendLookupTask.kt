@@ -11,11 +11,11 @@ class SendLookupTask(
     private val activity: DayiActivity,
     private val item: IntFormat,
     private val text: String
-) {
+) : SuspendTask() {
     /**
      * 发送查询请求并处理响应
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             ResetPasswordRequest(text, item.value),
             ActivityHandler(activity, 10)

@@ -13,11 +13,11 @@ class ShowDifferenceTask(
     private val first: IntFormat,
     private val second: IntFormat,
     private val listener: NavController
-) {
+) : SuspendTask() {
     /**
      * 发送双值请求并处理响应
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             LoginRequest(first.value, second.value),
             ActivityHandler(activity, 9),

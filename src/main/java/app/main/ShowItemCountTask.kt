@@ -3,7 +3,7 @@ package app.main
 import com.zenmenix.dayi.DayiActivity
 import com.zenmenix.dayi.R
 import app.compose.IntFormat
-import app.ui.UiMessage
+import app.ui.ShowMessage
 import kotlinx.coroutines.delay
 
 /**
@@ -12,15 +12,15 @@ import kotlinx.coroutines.delay
 class ShowItemCountTask(
     private val activity: DayiActivity,
     private val item: IntFormat
-) {
+) : SuspendTask() {
     /**
      * 延迟后显示数量提示
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         delay(100)
         val msg = item.value
         activity.viewModel.handleEvent(
-            UiMessage(
+            ShowMessage(
                 activity.getString(R.string.item_num, msg),
                 -1L
             )

@@ -17,7 +17,7 @@ public final class SignUpHandler implements V2.f_2 {
 
     @Override
     public final Object g(Object param1, Object param2, Object param3) {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         Object first = this.activity;
         Object second = this.navController;
         switch (kind) {
@@ -36,7 +36,7 @@ public final class SignUpHandler implements V2.f_2 {
 
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(context);
                 o3.e_2 context2 = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitRequestTask(context, companyName, employerName, role, controller, null), 2);
+                h3.w_2.t(scope, o3.d_2.f, new SubmitRequestTask(context, companyName, employerName, role, controller), 2);
 
                 return unit;
             }

@@ -9,11 +9,11 @@ import app.network.frame.RechargeRequest
 class SubmitNameTask(
     private val activity: DayiActivity,
     private val text: String
-) {
+) : SuspendTask() {
     /**
      * 发送充值请求到服务器
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             RechargeRequest(text),
             ActivityHandler(activity, 7)

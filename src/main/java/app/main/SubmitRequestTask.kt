@@ -1,7 +1,6 @@
 package app.main
 
 import com.zenmenix.dayi.DayiActivity
-import androidx.navigation.NavController
 import app.compose.IntFormat
 import app.network.frame.RegisterRequest
 
@@ -13,12 +12,12 @@ class SubmitRequestTask(
     private val first: String,
     private val second: String,
     private val item: IntFormat,
-    private val listener: NavController
-) {
+    private val listener: E1.F_2
+) : SuspendTask() {
     /**
      * 发送双参数查询请求
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             RegisterRequest(item.value, first, second),
             ActivityHandler(activity, 8),

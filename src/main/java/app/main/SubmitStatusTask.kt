@@ -10,11 +10,11 @@ import app.network.frame.CreateRoomRequest
 class SubmitStatusTask(
     private val activity: DayiActivity,
     private val item: IntFormat
-) {
+) : SuspendTask() {
     /**
      * 发送房间创建请求，并设置错误处理和加载动作
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             CreateRoomRequest(item.value),
             ActivityHandler(activity, 4),

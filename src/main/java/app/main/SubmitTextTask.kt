@@ -12,11 +12,11 @@ class SubmitTextTask(
     private val first: String,
     private val second: String,
     private val item: IntFormat
-) {
+) : SuspendTask() {
     /**
      * 发送更新请求到服务器
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke() {
         activity.viewModel.requestWithDefaults(
             UpdateRequest(item.value, first, second),
             ActivityHandler(activity, 6)

@@ -14,7 +14,7 @@ public final class TripleArgHandler implements V2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        I2.z_2 unit = I2.z_2.a;
+        Object unit = I2.z_2.a;
         Object obj4 = this.value;
         switch (this.mode) {
             case 0:
@@ -28,7 +28,7 @@ public final class TripleArgHandler implements V2.f_2 {
                 W2.j_2.f(email, "email");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitTextTask(activity, name, email, status, null), 2);
+                h3.w_2.t(scope, o3.d_2.f, new SubmitTextTask(activity, name, email, status), 2);
                 return unit;
             case 1:
                 Throwable error = (Throwable) obj;

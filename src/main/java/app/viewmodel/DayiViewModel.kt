@@ -85,7 +85,9 @@ class DayiViewModel(
     val mutableState: MutableState<UiState> = state
     /** Held while a request waits for its response and applies it. */
     val mutex = Mutex()
-    private val prefs = application.getSharedPreferences(
+    /** The saved account, read by the activity at start. */
+    @JvmField
+    val prefs = application.getSharedPreferences(
         "com.zenmenix.dayi.preference_file_key",
         Context.MODE_PRIVATE
     )
@@ -95,6 +97,9 @@ class DayiViewModel(
     private var lastHeartbeatTime = System.nanoTime() / 1000000L
 
     val uiState: State<UiState> = state
+    /** The state as the Java callers read it (stateFlow.getValue()). */
+    @JvmField
+    val stateFlow: State<UiState> = state
 
     override fun onCleared() {
         val socket = connection.socket

@@ -1,4 +1,5 @@
-// Stand-in: androidx.compose.ui.platform's LocalContext and LocalConfiguration, real CompositionLocals the host provides.
+// Stand-in: androidx.compose.ui.platform's LocalContext and LocalConfiguration, real CompositionLocals the host provides;
+// b is LocalContext under its R8 name.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -12,3 +13,6 @@ val LocalConfiguration = compositionLocalOf<Configuration>(neverEqualPolicy()) {
 }
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+@JvmField
+val b = LocalContext

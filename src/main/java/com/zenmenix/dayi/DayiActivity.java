@@ -54,7 +54,7 @@ import app.main.ComposeContent;
 import app.main.ConstantProvider;
 import app.main.DayiActionHandler;
 import app.main.DelayedActivityRefreshTask;
-import app.main.NavGraphBuilder;
+import app.main.NavGraphSetup;
 import app.main.RenderBitmapTask;
 import app.main.TripleArgHandler;
 
@@ -83,8 +83,7 @@ import app.result.ResultLauncher;
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
 import app.runtime.Composition;
-import app.runtime.EmptyComposerValue;
-import app.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.saveable.SaverDefaults;
 
@@ -96,11 +95,11 @@ import app.subscreen.FirstSubScreen;
 
 import app.text.Strings;
 
-import app.ui.ActionEvent;
+import app.ui.MenuPageChanged;
 import app.ui.MainScreen;
-import app.ui.PictureEvent;
+import app.ui.PictureTooSmallChanged;
 import app.ui.UiState;
-import app.ui.UserEvent;
+import app.ui.AddPeer;
 
 import app.viewmodel.AwaitFlowCoroutine;
 import app.viewmodel.AwaitStateCoroutine;
@@ -145,7 +144,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     public NavController navController;
     public volatile ActivityComponentManager component;
     public final Object lock;
-    public final ViewModelLazy viewModel;
+    private final ViewModelLazy viewModel;
     public final ActivityCallback permissionCallback;
     public final ResultLauncher permissionLauncher;
     public final ResultLauncher cameraLauncher;
@@ -155,11 +154,11 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     public long backoff;
 
     public static final void sendAction(DayiActivity activity, int i) {
-        activity.getViewModel().handleEvent(new ActionEvent(i));
+        activity.getViewModel().handleEvent(new MenuPageChanged(i));
     }
 
     public static final void sendCurrentState(DayiActivity activity) {
-        activity.getViewModel().handleEvent(new UserEvent(((UiState) activity.getViewModel().stateFlow.getValue()).userId, ((UiState) activity.getViewModel().stateFlow.getValue()).userName, ((UiState) activity.getViewModel().stateFlow.getValue()).userImage));
+        activity.getViewModel().handleEvent(new AddPeer(((UiState) activity.getViewModel().stateFlow.getValue()).userId, ((UiState) activity.getViewModel().stateFlow.getValue()).userName, ((UiState) activity.getViewModel().stateFlow.getValue()).userImage));
     }
 
     public DayiActivity() {
@@ -182,10 +181,10 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         ResultCallback permissionCallback = new ResultCallback(7);
         this.permissionLauncher = registerForResult(permissionCallback, permissionContract);
         ResultContract cameraContract = new ResultContract(2);
-        ActivityResultHandler cameraCallback = new ActivityResultHandler(this, 0);
+        ActivityResultHandler cameraCallback = new ActivityResultHandler(this, 1);
         this.cameraLauncher = registerForResult(cameraCallback, cameraContract);
         ResultContract galleryContract = new ResultContract(2);
-        ActivityResultHandler galleryCallback = new ActivityResultHandler(this, 1);
+        ActivityResultHandler galleryCallback = new ActivityResultHandler(this, 0);
         this.galleryLauncher = registerForResult(galleryCallback, galleryContract);
     }
 
@@ -251,9 +250,9 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         CloseableScope scope = androidx.lifecycle.L_2.j(viewModel);
         SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
         IoDispatcher io = IoDispatcher.INSTANCE;
-        Builders.launch(scope, io, new AwaitFlowCoroutine(viewModel, null), 2);
-        Builders.launch(scope, io, new AwaitStateCoroutine(viewModel, null), 2);
-        Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider, null), 2);
+        Builders.launch(scope, io, new AwaitFlowCoroutine(viewModel), 2);
+        Builders.launch(scope, io, new AwaitStateCoroutine(viewModel), 2);
+        Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider), 2);
         getBackDispatcher().addCallback(this, this.permissionCallback);
         String[] PERMISSIONS_ = PERMISSIONS;
         permissionLauncher.launch(PERMISSIONS_);
@@ -268,7 +267,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         window.setStatusBarColor(ColorConversions.toArgb(ColorPalette.STATUS_BAR));
         hideSystemBars();
 
-        Builders.launch(androidx.lifecycle.L_2.h(this), null, new DelayedActivityRefreshTask(this, null), 3);
+        Builders.launch(androidx.lifecycle.L_2.h(this), null, new DelayedActivityRefreshTask(this), 3);
     }
 
     public final void injectDependencies(Bundle savedInstanceState) {
@@ -311,7 +310,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     public final T_2 getDefaultViewModelFactory() {
         T_2 defaultFactory = (T_2) defaultFactoryLazy.getValue();
         AppComponent component = (AppComponent) (ActivityEntryPoint) ActivityUtils.getEntryPoint(this, ActivityEntryPoint.class);
-        String key = "c2.t";
+        String key = "app.viewmodel.DayiViewModel";
         Map map = Collections.singletonMap(key, Boolean.TRUE);
         KeySet extras = new KeySet(map);
         ComponentProvider builder = new ComponentProvider(component.appScope, component.viewModelScope);
@@ -349,7 +348,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
 
             boolean condition = $composer.changed(context);
             Object f = $composer.rememberedValue();
-            EmptyComposerValue emptyValue = Composition.EMPTY;
+            Object emptyValue = Composition.EMPTY;
             if (condition || f == emptyValue) {
                 f = new ContextLambda(8, context);
                 $composer.updateRememberedValue(f);
@@ -364,7 +363,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             boolean navChanged = $composer.changed(this) | $composer.changed(navController);
             Object builder = $composer.rememberedValue();
             if (navChanged || builder == emptyValue) {
-                builder = new NavGraphBuilder(0, this, navController);
+                builder = new NavGraphSetup(0, this, navController);
                 $composer.updateRememberedValue(builder);
             }
             NavAction graphBuilder = (NavAction) builder;
@@ -389,7 +388,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             $composer.startReplaceGroup(775765625);
             boolean changed = $composer.changed(this);
             Object f = $composer.rememberedValue();
-            EmptyComposerValue emptyValue = Composition.EMPTY;
+            Object emptyValue = Composition.EMPTY;
             if (changed || f == emptyValue) {
                 f = new ActivityHandler(this, 0);
                 $composer.updateRememberedValue(f);
@@ -576,11 +575,11 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 Log.w(TAG, msg);
             } else {
                 CloseableScope scope = androidx.lifecycle.L_2.h(this);
-                Builders.launch(scope, null, new RenderBitmapTask(this, bytearrays_, bitmap, null), 3);
+                Builders.launch(scope, null, new RenderBitmapTask(this, bytearrays_, bitmap), 3);
             }
         } else {
             boolean status = true;
-            this.getViewModel().handleEvent(new PictureEvent(status));
+            this.getViewModel().handleEvent(new PictureTooSmallChanged(status));
             String TAG = "DayiActivity";
             int pictureWidth = bitmap.getWidth();
             int pictureHeight = bitmap.getHeight();

@@ -1,0 +1,5 @@
+package app.functions;
+
+/** Stand-in: kotlin.jvm.functions.Function0 under a renamed name (V2.a_2, its R8 name, is one). */
+public interface ClickAction extends kotlin.jvm.functions.Function0<Object> {
+}
