@@ -43,6 +43,8 @@ class AwaitFlowCoroutine(private val viewModel: DayiViewModel) : (CoroutineScope
                 viewModel.mutex.withLock {}
             } else {
                 withContext(Dispatchers.Main) { apply(event) }
+                // In the room now: tell the server this client's UDP address (off the main thread).
+                if (event is ReadyNotice) socket.touch(event.roomId)
             }
         }
     }
@@ -54,10 +56,7 @@ class AwaitFlowCoroutine(private val viewModel: DayiViewModel) : (CoroutineScope
             is ExceptionOccurred -> state.value = state.value.copy(exception = event.e)
             is InvalidBlockSize -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockSize = event.size)
             is InvalidBlockData -> state.value = state.value.copy(invalidBlockOccurred = true, invalidBlockData = event.data)
-            is ReadyNotice -> {
-                state.value = state.value.copy(roomId = event.roomId, roomName = event.roomName, roomReady = true)
-                viewModel.connection.socket.touch(event.roomId)
-            }
+            is ReadyNotice -> state.value = state.value.copy(roomId = event.roomId, roomName = event.roomName, roomReady = true)
             is UdpTouchNotice -> state.value = state.value.copy(udpTouched = true)
             is JoinRoomNotice -> viewModel.handleEvent(AddPeer(event.userId, event.userName, null))
             is QuitRoomNotice -> viewModel.removePeer(event.userId)
