@@ -1,82 +1,22 @@
 package app.gesture
 
-import android.app.Application
-import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.activity.BaseActivity
-import app.connection.FrameConnection
 import app.network.frame.CreateRoomRequest
-import app.network.frame.FrameEvent
 import app.network.frame.JoinRoomRequest
-import app.network.frame.RegisterRequest
-import app.viewmodel.AwaitFlowCoroutine
-import app.viewmodel.CertificateSetupCoroutine
-import app.viewmodel.DayiViewModel
+import app.viewmodel.RelayTest
 import com.zenmenix.dayi.ui.opengles.RenderEngine
-import data.DataSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
-import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import relay.RelayServer
-import kotlin.coroutines.Continuation
 
 @RunWith(RobolectricTestRunner::class)
-class GraphicalViewTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val relay = RelayServer(0, 0)
-
-    @Before
-    fun startRelay() {
-        relay.start()
-        System.setProperty("dayi.server.port", relay.tcpPort.toString())
-    }
-
-    @After
-    fun stopRelay() {
-        relay.close()
-        System.clearProperty("dayi.server.port")
-    }
-
-    private fun start(): DayiViewModel {
-        val vm = DayiViewModel(app, FrameConnection(DataSource()))
-        GlobalScope.launch(Dispatchers.IO, block = asBlock(AwaitFlowCoroutine(vm)))
-        GlobalScope.launch(Dispatchers.IO, block = asBlock(CertificateSetupCoroutine(vm, {}, {})))
-        waitFor { vm.uiState.value.connectionStatus != 0 }
-        return vm
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private fun asBlock(coroutine: (CoroutineScope, Continuation<Unit>) -> Any?) = coroutine as suspend CoroutineScope.() -> Unit
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun DayiViewModel.request(frame: FrameEvent): Boolean {
-        var ok = false
-        val request = GlobalScope.launch(Dispatchers.IO) { requestWithDefaults(frame, ::onResponse, { ok = true }) }
-        waitFor { request.isCompleted }
-        return ok
-    }
-
+class GraphicalViewTest : RelayTest() {
     private fun stylus(action: Int, x: Float, y: Float): MotionEvent {
         val properties = MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_STYLUS }
         val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f }
@@ -87,10 +27,9 @@ class GraphicalViewTest {
     @Test
     fun aStrokeDrawnOnOneBoardReachesTheOtherThroughTheRelay() {
         val owner = start()
-        assertTrue(owner.request(RegisterRequest(123456, "own", "own@example.com")))
-        val ownerId = owner.uiState.value.userId
+        val ownerId = owner.register("own")
         val member = start()
-        assertTrue(member.request(RegisterRequest(123456, "mem", "mem@example.com")))
+        member.register("mem")
         assertTrue(owner.request(CreateRoomRequest(111111)))
         assertTrue(member.request(JoinRoomRequest(ownerId, 111111)))
         waitFor { member.uiState.value.roomReady && member.uiState.value.udpTouched }

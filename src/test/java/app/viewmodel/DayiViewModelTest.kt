@@ -1,97 +1,30 @@
 package app.viewmodel
 
-import android.app.Application
-import android.os.Looper
-import app.connection.FrameConnection
 import app.network.frame.CloseRoomRequest
 import app.network.frame.CreateRoomRequest
 import app.network.frame.ForwardDataReceived
-import app.network.frame.FrameEvent
 import app.network.frame.JoinRoomRequest
 import app.network.frame.LoginRequest
 import app.network.frame.LogoutRequest
 import app.network.frame.QuitRoomRequest
 import app.network.frame.RechargeRequest
-import app.network.frame.RegisterRequest
 import app.network.frame.ResetPasswordRequest
 import app.network.frame.UdpForwardReceived
 import app.network.frame.UpdateRequest
 import app.network.payload.FramePayload
 import com.zenmenix.dayi.R
-import data.DataSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import relay.RelayServer
 import java.net.ServerSocket
-import kotlin.coroutines.Continuation
 
 @RunWith(RobolectricTestRunner::class)
-class DayiViewModelTest {
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val relay = RelayServer(0, 0)
-
-    @Before
-    fun startRelay() {
-        relay.start()
-        System.setProperty("dayi.server.port", relay.tcpPort.toString())
-    }
-
-    @After
-    fun stopRelay() {
-        relay.close()
-        System.clearProperty("dayi.server.port")
-    }
-
-    /** A view model started as the activity starts it: the event flow, then connect and sign the saved account in again. */
-    private fun start(account: Int = 0, password: Int = 0): DayiViewModel {
-        val vm = DayiViewModel(app, FrameConnection(DataSource()))
-        vm.mutableState.value = vm.uiState.value.copy(userId = account, userPassword = password)
-        GlobalScope.launch(Dispatchers.IO, block = asBlock(AwaitFlowCoroutine(vm)))
-        GlobalScope.launch(Dispatchers.IO, block = asBlock(CertificateSetupCoroutine(vm, {}, {})))
-        waitFor { vm.uiState.value.connectionStatus != 0 }
-        return vm
-    }
-
-    /** The coroutines are suspend lambdas as the activity hands them to launch. */
-    @Suppress("UNCHECKED_CAST")
-    private fun asBlock(coroutine: (CoroutineScope, Continuation<Unit>) -> Any?) = coroutine as suspend CoroutineScope.() -> Unit
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            assertTrue("timed out", System.currentTimeMillis() < deadline)
-            Thread.sleep(10)
-        }
-    }
-
-    private fun DayiViewModel.request(frame: FrameEvent): Boolean {
-        var ok = false
-        val request = GlobalScope.launch(Dispatchers.IO) { requestWithDefaults(frame, ::onResponse, { ok = true }) }
-        waitFor { request.isCompleted }
-        return ok
-    }
-
-    private fun DayiViewModel.register(name: String): Int {
-        assertTrue(request(RegisterRequest(123456, name, "$name@example.com")))
-        return uiState.value.userId
-    }
-
+class DayiViewModelTest : RelayTest() {
     @Test
     fun connectingShowsConnectedAndWithoutAServerTheNetworkError() {
         assertEquals(1, start().uiState.value.connectionStatus)
