@@ -1,11 +1,17 @@
 package f0;
 
-/** Stand-in: Compose's VelocityTrackerKt under its R8 name: d is addPointerInputChange (body not in the project); A is stringResource. */
+/** Stand-in: Compose's VelocityTrackerKt under its R8 name: d is addPointerInputChange (body not in the project); A is stringResource; as an instance, emoji2's load callback: u is onFailed (it keeps the error). */
 public final class a_2 {
     public static void d(p0.c_2 tracker, o0.r_2 change) {
     }
 
     public static String A(int id, J.p_2 composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public Throwable failure;
+
+    public void u(Throwable error) {
+        failure = error;
     }
 }

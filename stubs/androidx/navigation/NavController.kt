@@ -61,7 +61,7 @@ open class NavGraphBuilder(private val controller: NavController) {
     }
 }
 
-/** Builds the graph once, starts at startDestination and shows the top entry's content (its scope argument is null). */
+/** Builds the graph once, starts at startDestination and shows the top entry's content (in an AnimatedContentScope that animates nothing). */
 @Composable
 fun NavHost(navController: NavController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
     remember(navController, startDestination) {
@@ -71,7 +71,7 @@ fun NavHost(navController: NavController, startDestination: String, builder: Nav
     val entries by navController.backStack.collectAsState()
     val top = entries.lastOrNull() ?: return
     key(top.id) {
-        (top.destination as TransitionDestination).transitionSpec.invoke(null, top, currentComposer, 0)
+        (top.destination as TransitionDestination).transitionSpec.invoke(object : q.i {}, top, currentComposer, 0)
     }
     // No animation here: once the top entry is shown, every transition in progress is complete.
     LaunchedEffect(top) {

@@ -32,7 +32,7 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-/** Stand-in: androidx's ComponentActivity, the base of the app's activity, with the parts the activity uses: context listeners, view-model store and default factory, lifecycle and its scope, result launchers (results come back through onActivityResult by request code) and the back dispatcher. */
+/** Stand-in: androidx's ComponentActivity, the base of the app's activity, with the parts the activity uses: context listeners, a main-thread dispatcher, view-model store and default factory, lifecycle and its scope, result launchers (results come back through onActivityResult by request code) and the back dispatcher. */
 public class BaseActivity extends b.m_2 implements ViewModelStoreOwner, w_2 {
     public final ContextHelper contextHelper = new ContextHelper();
     public final Map<Integer, ManagedActivityResultLauncher> launchers = new HashMap<>();
@@ -41,6 +41,13 @@ public class BaseActivity extends b.m_2 implements ViewModelStoreOwner, w_2 {
     private final ActivityLifecycle lifecycle = new ActivityLifecycle();
     private final OnBackPressedDispatcher backDispatcher = new OnBackPressedDispatcher(() -> super.onBackPressed());
     private r_2 lifecycleScope;
+    /** Runs a task on the activity's main thread. */
+    public final Dispatcher dispatcher = this::runOnUiThread;
+
+    /** What the activity's dispatcher is: dispatch runs the task. */
+    public interface Dispatcher {
+        void dispatch(Runnable task);
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,11 +14,9 @@ import java.io.File;
 
 import app.gesture.GraphicalView;
 import app.gesture.NetworkHandler;
-import app.network.Connection;
 import app.network.request.RemovePictureRequest;
-import app.ui.DismissEvent;
-import app.ui.ImageRequestEvent;
-import app.ui.PictureShownEvent;
+import app.ui.QuitDialogHidden;
+import app.ui.ShowManipChanged;
 
 public final class ActivityActions implements V2.a_2 {
 
@@ -48,16 +46,16 @@ public final class ActivityActions implements V2.a_2 {
             case 2:
                 String[] strArr3 = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
-                activity.viewModel().handleEvent(new ImageRequestEvent());
+                activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 Intent gallery = new Intent();
                 gallery.setType("image/*");
                 gallery.setAction("android.intent.action.GET_CONTENT");
-                activity.imagePicker.c0(gallery);
+                activity.galleryLauncher.c0(gallery);
                 return unit;
             case 3:
                 String[] strArr4 = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
-                activity.viewModel().handleEvent(new ImageRequestEvent());
+                activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                 if (captureIntent.resolveActivity(activity.getPackageManager()) != null) {
                     try {
@@ -86,7 +84,7 @@ public final class ActivityActions implements V2.a_2 {
             case 5:
                 String[] strArr6 = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
-                activity.viewModel().handleEvent(new PictureShownEvent(false));
+                activity.getViewModel().handleEvent(new ShowManipChanged(false));
                 long boardId = RenderEngine.INSTANCE.getPictureId();
                 GraphicalView boardView = activity.glView;
                 if (boardView != null) {
@@ -94,10 +92,10 @@ public final class ActivityActions implements V2.a_2 {
                     if (networkHandler != null) {
                         GraphicalView view = networkHandler.view;
                         // the removal is only sent while connected
-                        if (view.client.isConnected()) {
+                        if (view.viewModel.isSendingAllowed()) {
                             Log.d("GraphicalView", "sendRemovePicture, id = " + boardId);
-                            Connection client = view.client;
-                            client.send(client.session(), Y2.a_2.y(new RemovePictureRequest(boardId), (byte) 3));
+                            app.viewmodel.DayiViewModel client = view.viewModel;
+                            client.sendToPeer(client.getLocalPeerId(), Y2.a_2.y(new RemovePictureRequest(boardId), (byte) 3));
                         }
                     }
                 }
@@ -152,10 +150,10 @@ public final class ActivityActions implements V2.a_2 {
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             case 12:
-                activity.viewModel().handleEvent(new DismissEvent());
+                activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 return unit;
             default:
-                activity.viewModel().handleEvent(new DismissEvent());
+                activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 return unit;
         }
     }

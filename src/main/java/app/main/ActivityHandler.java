@@ -11,7 +11,7 @@ import app.network.frame.LoginResponse;
 import app.network.frame.QuitRoomResponse;
 import app.network.frame.RegisterResponse;
 import app.network.frame.ResetPasswordResponse;
-import app.network.frame.RoomStatusResponse;
+import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
 import app.ui.UiState;
 
@@ -51,8 +51,8 @@ public final class ActivityHandler implements V2.c_2 {
                 String[] strArr3 = DayiActivity.STRINGS;
                 DayiActivity owner = this.activity;
                 W2.j_2.f(owner, "this$0");
-                int localPeerId = owner.viewModel().getLocalPeerId();
-                String roomName = ((UiState) owner.viewModel().uiState.getValue()).roomName;
+                int localPeerId = owner.getViewModel().getLocalPeerId();
+                String roomName = ((UiState) owner.getViewModel().stateFlow.getValue()).roomName;
                 if (roomName.length() <= 0) {
                     roomName = null;
                 }
@@ -83,31 +83,31 @@ public final class ActivityHandler implements V2.c_2 {
                 return unit;
             case 4:
                 FrameEvent event = (FrameEvent) obj;
-                return Boolean.valueOf((event instanceof CreateRoomResponse) && activity.viewModel().onResponse(event));
+                return Boolean.valueOf((event instanceof CreateRoomResponse) && activity.getViewModel().onResponse(event));
             case 5:
                 FrameEvent event2 = (FrameEvent) obj;
-                return Boolean.valueOf((event2 instanceof JoinRoomResponse) && activity.viewModel().onResponse(event2));
+                return Boolean.valueOf((event2 instanceof JoinRoomResponse) && activity.getViewModel().onResponse(event2));
             case 6:
                 FrameEvent event3 = (FrameEvent) obj;
-                return Boolean.valueOf((event3 instanceof UpdateResponse) && activity.viewModel().onResponse(event3));
+                return Boolean.valueOf((event3 instanceof UpdateResponse) && activity.getViewModel().onResponse(event3));
             case 7:
                 FrameEvent event4 = (FrameEvent) obj;
-                return Boolean.valueOf((event4 instanceof RoomStatusResponse) && activity.viewModel().onResponse(event4));
+                return Boolean.valueOf((event4 instanceof RechargeResponse) && activity.getViewModel().onResponse(event4));
             case 8:
                 FrameEvent event5 = (FrameEvent) obj;
-                return Boolean.valueOf((event5 instanceof RegisterResponse) && activity.viewModel().onResponse(event5));
+                return Boolean.valueOf((event5 instanceof RegisterResponse) && activity.getViewModel().onResponse(event5));
             case 9:
                 FrameEvent event6 = (FrameEvent) obj;
-                return Boolean.valueOf((event6 instanceof LoginResponse) && activity.viewModel().onResponse(event6));
+                return Boolean.valueOf((event6 instanceof LoginResponse) && activity.getViewModel().onResponse(event6));
             case 10:
                 FrameEvent event7 = (FrameEvent) obj;
-                return Boolean.valueOf((event7 instanceof ResetPasswordResponse) && activity.viewModel().onResponse(event7));
+                return Boolean.valueOf((event7 instanceof ResetPasswordResponse) && activity.getViewModel().onResponse(event7));
             case 11:
                 FrameEvent event8 = (FrameEvent) obj;
-                return Boolean.valueOf((event8 instanceof CloseRoomResponse) && activity.viewModel().onResponse(event8));
+                return Boolean.valueOf((event8 instanceof CloseRoomResponse) && activity.getViewModel().onResponse(event8));
             default:
                 FrameEvent event9 = (FrameEvent) obj;
-                return Boolean.valueOf((event9 instanceof QuitRoomResponse) && activity.viewModel().onResponse(event9));
+                return Boolean.valueOf((event9 instanceof QuitRoomResponse) && activity.getViewModel().onResponse(event9));
         }
     }
 }

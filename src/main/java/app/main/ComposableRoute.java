@@ -18,7 +18,7 @@ public final class ComposableRoute implements V2.g_2 {
         ((Number) obj4).intValue();
         W2.j_2.f(composable, "$this$composable");
         W2.j_2.f(it, "it");
-        this.activity.showContent(0, composer);
+        this.activity.MainContent(0, composer);
         return I2.z_2.a;
     }
 }

@@ -35,7 +35,7 @@ public final class ConstantProvider implements V2.a_2 {
             case 3:
                 return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new q3.a_2[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);
             default:
-                Context context = DayiApp.appContext;
+                Context context = DayiApp.instance;
                 W2.j_2.c(context);
                 return Uri.parse(context.getResources().getString(2131558572));
         }

@@ -38,7 +38,7 @@ public final class NavGraphSetup implements V2.c_2 {
                 }
             case 1:
                 {
-                    ((i3.d_2) first).f.removeCallbacks((X.a_2) second);
+                    ((i3.d_2) first).f.removeCallbacks((app.render.DispatchTask) second);
                     return unit;
                 }
             default:

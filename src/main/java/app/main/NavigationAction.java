@@ -2,7 +2,7 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
-import app.ui.SetAccountEvent;
+import app.ui.ShowMessage;
 
 public final class NavigationAction implements V2.a_2 {
 
@@ -38,7 +38,7 @@ public final class NavigationAction implements V2.a_2 {
             case 2:
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
-                activity.viewModel().handleEvent(new SetAccountEvent("", -1L));
+                activity.getViewModel().handleEvent(new ShowMessage("", -1L));
                 E1.F_2.l(navController, "signin", Y2.a_2.J(new NavActions(0)), 4);
                 break;
             case 3:
@@ -51,7 +51,7 @@ public final class NavigationAction implements V2.a_2 {
             default:
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
-                activity.viewModel().handleEvent(new SetAccountEvent("", -1L));
+                activity.getViewModel().handleEvent(new ShowMessage("", -1L));
                 E1.F_2.l(navController, "signup", Y2.a_2.J(new NavActions(2)), 4);
                 break;
         }

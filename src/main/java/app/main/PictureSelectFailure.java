@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zenmenix.dayi.DayiActivity;
 
-import ui.ShowMessage;
+import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
 
 public final class PictureSelectFailure implements Runnable {

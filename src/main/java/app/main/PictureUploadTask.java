@@ -13,7 +13,7 @@ import app.gesture.GraphicalView;
 import app.gesture.NetworkHandler;
 import app.render.DispatchTask;
 import message.AddPictureMessage;
-import ui.PictureModeChanged;
+import app.ui.ShowManipChanged;
 import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
@@ -45,7 +45,7 @@ public final class PictureUploadTask implements Runnable {
                         if (!activity.getViewModel().isReady() || activity.getViewModel().isLocalHost()) {
                             if (engine.selectPicture(pictureId)) {
                                 engine.setMode(2);
-                                activity.getViewModel().handleEvent(new PictureModeChanged(true));
+                                activity.getViewModel().handleEvent(new ShowManipChanged(true));
                                 GLSurfaceView view = activity.glView;
                                 if (view != null) {
                                     view.queueEvent(new b.l_2(activity, 1));
@@ -63,7 +63,7 @@ public final class PictureUploadTask implements Runnable {
                             NetworkHandler networkHandler = graphicalView.getNetworkHandler();
                             if (networkHandler != null) {
                                 GraphicalView handlerView = networkHandler.view;
-                                if (handlerView.viewModel.isConnected()) {
+                                if (handlerView.viewModel.isSendingAllowed()) {
                                     byte[] pictureData = engine.getPictureData(pictureId);
                                     if (pictureData != null) {
                                         int pictureLayer = engine.getPictureLayer(pictureId);

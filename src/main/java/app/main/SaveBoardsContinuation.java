@@ -7,7 +7,7 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import app.gesture.BoardCaptureTask;
 import app.gesture.GraphicalView;
-import ui.ShowMessage;
+import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
 
 /**

@@ -2,7 +2,7 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
-import app.ui.SetAccountEvent;
+import app.ui.ShowMessage;
 
 public final class SignUpCoroutine extends O2.i implements V2.e_2 {
 
@@ -32,7 +32,7 @@ public final class SignUpCoroutine extends O2.i implements V2.e_2 {
     @Override
     public final Object l(Object obj) {
         I2.a_2.e(obj);
-        this.activity.viewModel().handleEvent(new SetAccountEvent("", -1L));
+        this.activity.getViewModel().handleEvent(new ShowMessage("", -1L));
         E1.F_2.l(this.navController, "signup", null, 6);
         return I2.z_2.a;
     }

@@ -47,7 +47,7 @@ public final class ContentWrapper implements V2.e_2 {
                 int changedFlags = J.d_2.S(1);
                 V2.a_2 clickAction = this.action;
                 int defaults = this.flags;
-                f0.a_2.c(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
+                app.subscreen.FirstSubScreen.Content(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
                 return z_2.a;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class ContentWrapper implements V2.e_2 {
                 int changedFlags = J.d_2.S(1);
                 V2.e_2 contentBlock = (V2.e_2) this.content;
                 int defaults = this.flags;
-                f2.y_2.I(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
+                form.FormScreenKt.FormScreen(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
                 return z_2.a;
             }
             default: {
@@ -63,7 +63,7 @@ public final class ContentWrapper implements V2.e_2 {
                 int changedFlags = J.d_2.S(1);
                 V2.a_2 headerAction = (V2.a_2) this.header;
                 int defaults = this.flags;
-                e3.j_2.d(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);
+                start.StartScreenKt.StartScreen(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);
                 return z_2.a;
             }
         }

@@ -77,10 +77,10 @@ public final class DispatchTask implements Runnable {
                 // successor only when addPicture returns true.
                 if (engine.addPicture(request.id, request.data, index)) {
                     final long nextPictureId = engine.getNextPictureId(view.renderState.getAccountId());
-                    // -1 means there is no next picture, and backoff then keeps its previous
+                    // -1 means there is no next picture, and pictureCounter then keeps its previous
                     // value.
                     if (nextPictureId != -1L) {
-                        ((DayiActivity) view.activity).backoff = nextPictureId;
+                        ((DayiActivity) view.activity).pictureCounter = nextPictureId;
                     }
                     Log.d("GraphicalView", "onAddPicture, add picture success, next = " + nextPictureId);
                 } else {

@@ -138,7 +138,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public final class DayiActivity extends BaseActivity implements ComponentSource {
-    public static final String[] PERMISSIONS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
+    public static final String[] STRINGS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
     public File photoFile;
     public GraphicalView glView;
     public NavController navController;
@@ -151,13 +151,13 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     public final ResultLauncher galleryLauncher;
     public SessionHolder sessionHolder;
     public boolean created;
-    public long backoff;
+    public long pictureCounter;
 
-    public static final void sendAction(DayiActivity activity, int i) {
+    public static final void switchMode(DayiActivity activity, int i) {
         activity.getViewModel().handleEvent(new MenuPageChanged(i));
     }
 
-    public static final void sendCurrentState(DayiActivity activity) {
+    public static final void resetAll(DayiActivity activity) {
         activity.getViewModel().handleEvent(new AddPeer(((UiState) activity.getViewModel().stateFlow.getValue()).userId, ((UiState) activity.getViewModel().stateFlow.getValue()).userName, ((UiState) activity.getViewModel().stateFlow.getValue()).userImage));
     }
 
@@ -175,7 +175,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         ActivityProducer storeProducer = new ActivityProducer(this, 5);
         ActivityProducer extrasProducer = new ActivityProducer(this, 6);
         this.viewModel = new ViewModelLazy(Reflection.classOf(DayiViewModel.class), storeProducer, factoryProducer, extrasProducer);
-        this.backoff = 1L;
+        this.pictureCounter = 1L;
         this.permissionCallback = new ActivityCallback(2, this);
         ResultContract permissionContract = new ResultContract(1);
         ResultCallback permissionCallback = new ResultCallback(7);
@@ -254,7 +254,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         Builders.launch(scope, io, new AwaitStateCoroutine(viewModel), 2);
         Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider), 2);
         getBackDispatcher().addCallback(this, this.permissionCallback);
-        String[] PERMISSIONS_ = PERMISSIONS;
+        String[] PERMISSIONS_ = STRINGS;
         permissionLauncher.launch(PERMISSIONS_);
     }
 
@@ -332,7 +332,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     }
 
     // Hosts the navigation graph, starting at "splash" while no user is set and at "board" otherwise.
-    public final void NavigationHost(int $changed, Composer $composer) {
+    public final void AppContent(int $changed, Composer $composer) {
         $composer.startRestartGroup(2129105879);
         if (((($composer.changed(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         }
     }
 
-    public final void Root(int $changed, Composer $composer) {
+    public final void MainContent(int $changed, Composer $composer) {
         $composer.startRestartGroup(560116311);
         if (((($composer.changed(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -554,7 +554,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
 
     }
 
-    public final void addPicture(Bitmap bitmap) {
+    public final void applyBitmap(Bitmap bitmap) {
         if (bitmap.getWidth() >= 128 && bitmap.getHeight() >= 128) {
             int size = bitmap.getWidth() * bitmap.getHeight();
             int[] pixels = new int[size];

@@ -1,0 +1,56 @@
+package form;
+
+import android.content.Context;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import app.profile.ContentWrapper;
+import app.profile.EmailCheckHandler;
+import app.profile.FormScreenContent;
+import app.runtime.ComposeNode;
+import app.ui.MainScreen;
+import app.ui.ResetPasswordDialogChanged;
+import app.ui.UiState;
+import app.viewmodel.DayiViewModel;
+
+import com.zenmenix.dayi.R;
+
+import kotlin.Unit;
+
+import runtime.ComposerUtils;
+import runtime.StateHolder;
+
+import ui.FormFields;
+
+/** The sign-in route: FormScreenContent with its account and password, and the reset-password dialog (an email for the account typed above). */
+public final class FormScreenKt {
+    public static void FormScreen(DayiViewModel viewModel, V2.e_2 onSubmit, V2.a_2 onSignUp, V2.e_2 onResetPassword, J.p_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(1622512916);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Object doneFlag = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object scope = ComposerUtils.remember(composer, ConstraintLayoutScope::new);
+        StateHolder account = (StateHolder) ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
+        StateHolder password = (StateHolder) ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
+        MutableState email = (MutableState) ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
+        UiState state = (UiState) viewModel.stateFlow.getValue();
+        new FormScreenContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, viewModel, account, password,
+                state.infoMsg, context, 0, onSubmit, onSignUp).invoke(composer, 0);
+        if (state.showResetPasswordDialog) {
+            FormFields.numberField(56.0F, 8.0F, 32, R.string.email_hint, new KeyboardOptions(6, 123), value -> {
+                email.setValue(value);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            MainScreen.dialog(R.string.dialog_reset_password,
+                    () -> new EmailCheckHandler(viewModel, context, onResetPassword, account).invoke(new String[]{(String) email.getValue()}),
+                    viewModel, new ResetPasswordDialogChanged(false), composer);
+        }
+        ComposeNode updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updater = new ContentWrapper(viewModel, onSubmit, onSignUp, onResetPassword, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package start;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
+import app.profile.ButtonRowContent;
+import app.profile.ContentWrapper;
+import app.runtime.ComposeNode;
+import app.ui.ExitDialogChanged;
+import app.ui.MainScreen;
+import app.ui.UiState;
+import app.viewmodel.DayiViewModel;
+
+import com.zenmenix.dayi.R;
+
+import kotlin.Unit;
+
+import runtime.ComposerUtils;
+
+/** The splash route: ButtonRowContent on the connection status, and the exit dialog while UiState shows it. */
+public final class StartScreenKt {
+    public static void StartScreen(DayiViewModel viewModel, V2.a_2 onSignIn, V2.a_2 onSignUp, V2.a_2 onExit, J.p_2 composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1279416436);
+        Object doneFlag = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object scope = ComposerUtils.remember(composer, ConstraintLayoutScope::new);
+        UiState state = (UiState) viewModel.stateFlow.getValue();
+        new ButtonRowContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, state.connectionStatus, 0,
+                onSignIn, onSignUp).invoke(composer, 0);
+        if (state.showExitDialog) {
+            MainScreen.dialog(R.string.dialog_quit_app, onExit, viewModel, new ExitDialogChanged(false), composer);
+        }
+        ComposeNode updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.updater = new ContentWrapper(viewModel, onSignIn, onSignUp, onExit, changed, defaults);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package J2;
+
+/** Stand-in: an R8-merged group of Compose click lambdas under its R8 name; kind 5 clears the text state it holds. */
+public final class l_2 implements V2.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public l_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 5) {
+            ((J.V0_2) target).setValue("");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
