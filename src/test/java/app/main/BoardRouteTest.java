@@ -43,7 +43,7 @@ public class BoardRouteTest {
         Context context = RuntimeEnvironment.getApplication();
         ComposeHostView host = new ComposeHostView(context);
         host.setContent(new app.lambda.ComposableLambda(1, (V2.e_2) (composer, changed) -> {
-            // As the activity's NavigationHost remembers its controller (rememberNavController).
+            // As the activity's AppContent remembers its controller (rememberNavController).
             ValueHolder saver = new ValueHolder(6, SaveStateLambda.INSTANCE, new RestoreLambda(5, context));
             app.navigation.NavController controller = (app.navigation.NavController) ComposeSupport.rememberSaveable(
                     new Object[0], saver, new ContextLambda(8, context), (J.p_2) composer, 0, 4);
