@@ -21,6 +21,7 @@ import app.protocol.PeerInfoBlock;
 import app.protocol.RemovePictureBlock;
 import app.protocol.RenderNodeFlusher;
 import app.protocol.StrokeBlock;
+import app.render.DispatchTask;
 import app.task.RunTask;
 import app.ui.UpdatePeer;
 import app.viewmodel.DayiViewModel;
@@ -299,7 +300,7 @@ public final class NetworkHandler {
                 if (graphicalView.renderState.isReady()) {
                     int length = addPictureBlock.data.length;
                     Log.d("GraphicalView", "onAddPicture, id = " + addPictureBlock.id + ", layer = " + addPictureBlock.layer + ", size = " + length);
-                    networkHandler.queueOnRenderer(new RunTask(3, addPictureBlock, graphicalView));
+                    networkHandler.queueOnRenderer(new DispatchTask(3, addPictureBlock, graphicalView));
                 }
             } else if (block instanceof ModifyPictureBlock) {
                 ModifyPictureBlock modifyPictureBlock = (ModifyPictureBlock) block;
@@ -318,7 +319,7 @@ public final class NetworkHandler {
                     int[] screenSize = RenderEngine.a.getScreenSize();
                     // scale the normalized rect to screen pixels
                     float[] screenRect = {modifyPictureBlock.rect[0] * screenSize[0], modifyPictureBlock.rect[1] * screenSize[1], modifyPictureBlock.rect[2] * screenSize[0], modifyPictureBlock.rect[3] * screenSize[1]};
-                    networkHandler.queueOnRenderer(new RunTask(4, modifyPictureBlock, screenRect));
+                    networkHandler.queueOnRenderer(new DispatchTask(4, modifyPictureBlock, screenRect));
                 }
             } else if (block instanceof RemovePictureBlock) {
                 RemovePictureBlock removePictureBlock = (RemovePictureBlock) block;
