@@ -1,7 +1,7 @@
 package geometry;
 
-/** Stand-in: androidx.compose.ui.geometry.Rect under a renamed package. */
-public final class Rect {
+/** Stand-in: androidx.compose.ui.geometry.Rect under a renamed package (shapes.Bounds is one). */
+public class Rect {
     public final float left;
     public final float top;
     public final float right;

@@ -1,6 +1,5 @@
 package runtime;
 
-/** Stand-in: kotlin.jvm.internal.Ref.ObjectRef under a renamed package: value is element. */
-public final class ObjectHolder {
-    public Object value;
+/** Stand-in: kotlin.jvm.internal.Ref.ObjectRef under a renamed package (a jvm.ObjectRef): value is element. */
+public final class ObjectHolder extends jvm.ObjectRef {
 }

@@ -1,11 +1,13 @@
 package text;
 
-/** Stand-in: androidx.compose.ui.text.AnnotatedString (plain text, no spans) under a renamed package: d is the text. */
+/** Stand-in: androidx.compose.ui.text.AnnotatedString (plain text, no spans) under a renamed package: d and content are the text. */
 public final class StyledText implements CharSequence {
     public final String d;
+    public final String content;
 
     public StyledText(String text, Object spanStyles, int mask) {
         this.d = text;
+        this.content = text;
     }
 
     @Override

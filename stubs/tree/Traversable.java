@@ -1,6 +1,6 @@
 package tree;
 
-/** Stand-in: androidx.compose.ui.node.TraversableNode under a renamed package: traversalKey. */
-public interface Traversable {
+/** Stand-in: androidx.compose.ui.node.TraversableNode under a renamed package (a node.TraversableNode): traversalKey. */
+public interface Traversable extends node.TraversableNode {
     Object traversalKey();
 }

@@ -3,8 +3,8 @@ package androidx.activity;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Stand-in: androidx.activity.OnBackPressedDispatcher: the last enabled callback added takes a back press, else the activity's own. */
-public final class OnBackPressedDispatcher {
+/** Stand-in: androidx.activity.OnBackPressedDispatcher (backpress.BackDispatcher is one): the last enabled callback added takes a back press, else the activity's own. */
+public class OnBackPressedDispatcher {
     private final Runnable fallback;
     private final List<b.o_2> callbacks = new ArrayList<>();
 

@@ -27,6 +27,17 @@ public abstract class UiEvent {
         ProfileComponents.itemSection(top, labelRes, changed, composer);
     }
 
+    /** Compose's traverseDescendants(node, block) as DropTarget calls it here: the nodes below it in its chain with its traversal key,
+     * until the block gives anything but ContinueTraversal (the chain has no subtrees, so a skip ends it too). */
+    public static void visitDescendants(tree.Traversable node, functions.NavAction block) {
+        for (modifier.ChainNode next = ((modifier.ChainNode) node).child; next != null; next = next.child) {
+            if (next instanceof tree.Traversable && node.traversalKey().equals(((tree.Traversable) next).traversalKey())
+                    && block.invoke(next) != tree.TraversalAction.ContinueTraversal) {
+                return;
+            }
+        }
+    }
+
     public static void iconButton(float height, float top, int maxLength, int hintRes, text.ItemSpec options, functions.NavAction onChange,
             runtime.Composer composer, int changed) {
         ProfileComponents.textFieldSection(height, top, maxLength, hintRes, options, onChange, composer, changed);

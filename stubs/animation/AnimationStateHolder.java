@@ -1,0 +1,6 @@
+package animation;
+
+/** Stand-in: androidx.compose.animation.core.AnimationState under a renamed package: valueState. */
+public class AnimationStateHolder {
+    public runtime.MutableState valueState;
+}

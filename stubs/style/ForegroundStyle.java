@@ -1,0 +1,10 @@
+package style;
+
+/** Stand-in: androidx.compose.ui.text.style.TextForegroundStyle under a renamed package: brush, alpha, colour. */
+public interface ForegroundStyle {
+    graphics.Brush getBrush();
+
+    float getAlpha();
+
+    long getColor();
+}

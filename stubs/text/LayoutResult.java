@@ -1,0 +1,19 @@
+package text;
+
+/** Stand-in: androidx.compose.ui.text.TextLayoutResult under a renamed package: input, size (packed width and height), paragraphs; getPathForRange gives a Path stand-in (no outline). */
+public class LayoutResult {
+    public final LayoutInput input;
+    public final MultiParagraph paragraphs;
+    public final long size;
+
+    public LayoutResult(LayoutInput input, MultiParagraph paragraphs, long size) {
+        this.input = input;
+        this.paragraphs = paragraphs;
+        this.size = size;
+    }
+
+    public c0.i getPathForRange(int start, int end) {
+        return new c0.i() {
+        };
+    }
+}
