@@ -61,7 +61,7 @@ class BoardActionsTest : RelayTest() {
     private fun logged(text: String) = ShadowLog.getLogsForTag("GraphicalView").any { it.msg.startsWith(text) }
 
     @Test
-    fun aPhotoIsPlacedSelectedAndSentAndItsRemovalReachesThePeer() {
+    fun aPhotoIsPlacedSelectedAndSentItsMoveAndRemovalReachThePeer() {
         val (owner, _) = room()
         photo(owner, 64)
         assertTrue(owner.viewModel.uiState.value.showPictureTooSmallDialog)
@@ -73,10 +73,39 @@ class BoardActionsTest : RelayTest() {
         assertEquals(owner.viewModel.uiState.value.userId.toLong() shl 16 or 1L, id)
         assertTrue(owner.viewModel.uiState.value.showManip)
 
+        owner.glView!!.gestureListener.onLongPress(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        waitFor { logged("onModifyPicture, id = $id") }
+        assertEquals(0, RenderEngine.mode)
+
         ActivityActions(owner, 5).a()
         waitFor { logged("onRemovePicture, id = $id") && RenderEngine.pictures.isEmpty() }
-        assertEquals(0, RenderEngine.mode)
         assertFalse(owner.viewModel.uiState.value.showManip)
+    }
+
+    private fun pointer(action: Int, tool: Int, x: Float, y: Float): MotionEvent {
+        val properties = MotionEvent.PointerProperties().apply { id = 0; toolType = tool }
+        val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y }
+        return MotionEvent.obtain(0, 0, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, 0, 0)
+    }
+
+    @Test
+    fun hoverAndTheHostsViewReachTheMemberWhoFollowsItAfterADoubleTap() {
+        val (owner, member) = room()
+        member.glView!!.gestureListener.onDoubleTap(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        assertTrue(member.glView!!.networkHandler.followRemoteView)
+
+        owner.glView!!.gestureDetector.onGenericMotionEvent(pointer(MotionEvent.ACTION_HOVER_MOVE, MotionEvent.TOOL_TYPE_STYLUS, 500f, 0f))
+        waitFor { RenderEngine.hover != null }
+        assertEquals(listOf(0, 0, -1, 127), RenderEngine.hover!!.map { it.toInt() })
+
+        RenderEngine.setScreenOffset(0.25f, 0.5f, 2f)
+        RenderEngine.enableMiniMap(true)
+        owner.glView!!.gestureDetector.onTouchEvent(pointer(MotionEvent.ACTION_DOWN, MotionEvent.TOOL_TYPE_FINGER, 500f, 500f))
+        owner.glView!!.gestureDetector.onTouchEvent(pointer(MotionEvent.ACTION_UP, MotionEvent.TOOL_TYPE_FINGER, 500f, 500f))
+        waitFor { logged("onViewMove, x = 0.25") }
+        assertEquals(listOf(0.25f, 0.5f, 2f), member.glView!!.networkHandler.remoteViewOffset.toList())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        assertFalse(RenderEngine.miniMap)
     }
 
     @Test
