@@ -24,9 +24,9 @@ import runtime.ComposerUtils;
 
 /**
  * The board route: the board view under the overlay (SettingsScreenContent), and the dialogs UiState opens: leaving the
- * app, closing or leaving the room, a picture too small. The overlay's account item opens the account sub-screen, its
- * info item the room sub-screen, its store item the gallery and its logout item the camera; a slider let go gives
- * the selected picture its bounds.
+ * app, closing or leaving the room, a picture too small. The overlay's menu items go by when they show: the two shown
+ * only when signed in outside a room open the account and room sub-screens, the two always shown take a picture
+ * from the gallery or the camera; a slider let go gives the selected picture its bounds.
  */
 public final class MainScreen {
     public static void Content(DayiViewModel viewModel, NavAction onBoardView, ClickAction onAccount, ClickAction onGallery,
@@ -43,7 +43,7 @@ public final class MainScreen {
         Object tracker = ComposerUtils.remember(c, () -> ComposerUtils.valueState(Unit.INSTANCE));
         Object scope = ComposerUtils.remember(c, ConstraintLayoutScope::new);
         new SettingsScreenContent((runtime.MutableState) tracker, (ConstraintLayoutScope) scope, null, viewModel, c, 0, onSliderReleased,
-                onAccount, onRoom, onGallery, onCamera).invoke(c, 0);
+                onAccount, onGallery, onCamera, onRoom).invoke(c, 0);
 
         UiState state = (UiState) viewModel.stateFlow.getValue();
         if (state.showManip) {

@@ -2,6 +2,7 @@ package com.zenmenix.dayi
 
 import android.os.Looper
 import android.view.ViewGroup
+import app.compose.StateAction
 import app.contracts.ResultContract
 import app.main.ActivityHandler
 import app.main.DayiActionHandler
@@ -126,9 +127,15 @@ class DayiActivityTest : RelayTest() {
         DayiActionHandler(member, 1).h(I2.s_2(ownerId), I2.s_2(111111))
         waitFor { member.viewModel.uiState.value.roomId == ownerId }
 
-        ActivityHandler(member, 2).i(false)
+        // The overlay's exit item: a member leaves the room, the owner closes it, each after the dialog.
+        StateAction(member.viewModel, 3).invoke()
+        idle()
+        assertTrue(texts(member).contains(member.getString(R.string.dialog_quit_room)))
+        tap(member, R.string.dialog_confirm)
         waitFor { member.viewModel.uiState.value.roomId == 0 }
-        ActivityHandler(owner, 2).i(true)
+        StateAction(owner.viewModel, 3).invoke()
+        idle()
+        tap(owner, R.string.dialog_confirm)
         waitFor { owner.viewModel.uiState.value.roomId == 0 }
         assertEquals("board", route(owner))
     }
