@@ -123,9 +123,11 @@ class BoardActionsTest : RelayTest() {
     @Test
     fun leavingTheRoomSavesEachLayerInTheGallery() {
         val (owner, member) = room()
+        // A small board keeps the capture quick.
+        RenderEngine.resize(100, 100)
         ActivityHandler(member, 2).i(false)
-        waitFor { logged("saveBoardImage, ") && member.viewModel.uiState.value.roomId == 0 }
-        val saved = shadowOf(member.contentResolver).insertStatements.single().contentValues
+        waitFor { shadowOf(member.contentResolver).insertStatements.size == RenderEngine.layerNum && member.viewModel.uiState.value.roomId == 0 }
+        val saved = shadowOf(member.contentResolver).insertStatements[0].contentValues
         assertEquals("image/jpeg", saved.getAsString("mime_type"))
         assertEquals("Pictures/Dayi/${owner.viewModel.uiState.value.userId}/own", saved.getAsString("relative_path"))
     }
