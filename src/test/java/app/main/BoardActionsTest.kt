@@ -1,6 +1,10 @@
 package app.main
 
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.os.Looper
 import android.view.MotionEvent
 import app.viewmodel.RelayTest
@@ -16,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
-import java.io.File
 import java.time.Duration
 
 /** The board's actions in the running app: two activities in one room through the relay stand-in (one engine serves both boards here). */
@@ -50,11 +53,17 @@ class BoardActionsTest : RelayTest() {
         return owner to member
     }
 
+    /** The menu's camera item, and the camera's photo of the given size as its result. */
     private fun photo(activity: DayiActivity, size: Int) {
-        activity.photoFile = File(activity.cacheDir, "photo.jpg").apply {
-            outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-        }
-        ActivityResultHandler(activity, 1).b(e.a_2(-1, null))
+        val capture = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
+        shadowOf(activity.packageManager).addResolveInfoForIntent(capture, ResolveInfo().apply {
+            activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" }
+        })
+        ActivityActions(activity, 3).a()
+        val started = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
+        activity.photoFile!!.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, null)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
     }
 
