@@ -11,7 +11,7 @@ import app.profile.ContentWrapper;
 import app.profile.EmailCheckHandler;
 import app.profile.FormScreenContent;
 import app.runtime.ComposeNode;
-import app.ui.MainScreen;
+import app.ui.DialogsKt;
 import app.ui.ResetPasswordDialogChanged;
 import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
@@ -44,9 +44,9 @@ public final class FormScreenKt {
                 email.setValue(value);
                 return Unit.INSTANCE;
             }, composer, 0);
-            MainScreen.dialog(R.string.dialog_reset_password,
+            DialogsKt.ConfirmDialog(R.string.dialog_reset_password,
                     () -> new EmailCheckHandler(viewModel, context, onResetPassword, account).invoke(new String[]{(String) email.getValue()}),
-                    viewModel, new ResetPasswordDialogChanged(false), composer);
+                    viewModel, new ResetPasswordDialogChanged(false), composer, 0);
         }
         ComposeNode updateScope = composer.endRestartGroup();
         if (updateScope != null) {

@@ -9,7 +9,7 @@ import app.profile.ButtonRowContent;
 import app.profile.ContentWrapper;
 import app.runtime.ComposeNode;
 import app.ui.ExitDialogChanged;
-import app.ui.MainScreen;
+import app.ui.DialogsKt;
 import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
@@ -30,7 +30,7 @@ public final class StartScreenKt {
         new ButtonRowContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, state.connectionStatus, 0,
                 onSignIn, onSignUp).invoke(composer, 0);
         if (state.showExitDialog) {
-            MainScreen.dialog(R.string.dialog_quit_app, onExit, viewModel, new ExitDialogChanged(false), composer);
+            DialogsKt.ConfirmDialog(R.string.dialog_quit_app, onExit, viewModel, new ExitDialogChanged(false), composer, 0);
         }
         ComposeNode updateScope = composer.endRestartGroup();
         if (updateScope != null) {

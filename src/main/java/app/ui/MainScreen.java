@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.res.StringResources_androidKt;
 import constraint.ConstraintLayoutScope;
 
 import app.activity.BaseActivity;
@@ -18,7 +17,6 @@ import app.viewmodel.DayiViewModel;
 import com.zenmenix.dayi.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerUtils;
 
@@ -47,45 +45,19 @@ public final class MainScreen {
 
         UiState state = (UiState) viewModel.stateFlow.getValue();
         if (state.showManip) {
-            widgets.Buttons.iconButton(onRemovePicture, null, true, null, label(R.string.remove_picture), c, 0);
+            DialogsKt.RemovePictureButton(onRemovePicture, c, 0);
         }
         if (state.showQuitAppDialog) {
-            dialog(R.string.dialog_quit_app, onExit, viewModel, new ShowQuitAppDialogChanged(false), c);
+            DialogsKt.ConfirmDialog(R.string.dialog_quit_app, onExit, viewModel, new ShowQuitAppDialogChanged(false), c, 0);
         }
         if (state.showCloseRoomDialog) {
-            dialog(R.string.dialog_close_room, () -> onLeaveRoom.invoke(true), viewModel, new CloseRoomDialogChanged(false), c);
+            DialogsKt.ConfirmDialog(R.string.dialog_close_room, () -> onLeaveRoom.invoke(true), viewModel, new CloseRoomDialogChanged(false), c, 0);
         }
         if (state.showQuitRoomDialog) {
-            dialog(R.string.dialog_quit_room, () -> onLeaveRoom.invoke(false), viewModel, new QuitRoomDialogChanged(false), c);
+            DialogsKt.ConfirmDialog(R.string.dialog_quit_room, () -> onLeaveRoom.invoke(false), viewModel, new QuitRoomDialogChanged(false), c, 0);
         }
         if (state.showPictureTooSmallDialog) {
-            dialog(R.string.dialog_picture_too_small, null, viewModel, new PictureTooSmallChanged(false), c);
+            DialogsKt.ConfirmDialog(R.string.dialog_picture_too_small, null, viewModel, new PictureTooSmallChanged(false), c, 0);
         }
-    }
-
-    /** A dialog: its message, OK (hide, then onConfirm) and, when there is onConfirm, Cancel (hide). */
-    public static void dialog(int message, Function0 onConfirm, DayiViewModel viewModel, UiEvent hide, J.p_2 composer) {
-        composer.startReplaceGroup(message);
-        app.platform.HostNodeKt.TextNode(StringResources_androidKt.stringResource(message, composer, 0), composer, 0);
-        widgets.Buttons.iconButton(() -> {
-            viewModel.handleEvent(hide);
-            return onConfirm == null ? Unit.INSTANCE : onConfirm.invoke();
-        }, null, true, null, label(R.string.dialog_confirm), composer, 0);
-        if (onConfirm != null) {
-            widgets.Buttons.iconButton(() -> {
-                viewModel.handleEvent(hide);
-                return Unit.INSTANCE;
-            }, null, true, null, label(R.string.dialog_cancel), composer, 0);
-        }
-        composer.endReplaceGroup();
-    }
-
-    /** A button's label: the text of a string resource. */
-    private static kotlin.jvm.functions.Function2 label(int text) {
-        return (composer, changed) -> {
-            androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
-            app.platform.HostNodeKt.TextNode(StringResources_androidKt.stringResource(text, c, 0), c, 0);
-            return Unit.INSTANCE;
-        };
     }
 }
