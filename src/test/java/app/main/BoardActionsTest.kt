@@ -72,6 +72,11 @@ class BoardActionsTest : RelayTest() {
     @Test
     fun aPhotoIsPlacedSelectedAndSentItsMoveAndRemovalReachThePeer() {
         val (owner, _) = room()
+        // The menu's gallery item asks for an image (decoding one needs graphics Robolectric doesn't have here).
+        ActivityActions(owner, 2).a()
+        val gallery = shadowOf(owner).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_GET_CONTENT to "image/*", gallery.action to gallery.type)
+
         photo(owner, 64)
         assertTrue(owner.viewModel.uiState.value.showPictureTooSmallDialog)
         assertTrue(RenderEngine.pictures.isEmpty())
