@@ -16,7 +16,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
@@ -29,15 +28,6 @@ class BoardActionsTest : RelayTest() {
     fun clearEngine() {
         RenderEngine.pictures.clear()
         RenderEngine.mode = 0
-    }
-
-    private fun signedUp(name: String): DayiActivity {
-        app.getSharedPreferences("com.zenmenix.dayi.preference_file_key", 0).edit().clear().commit()
-        val activity = Robolectric.buildActivity(DayiActivity::class.java).setup().get()
-        waitFor { activity.viewModel.uiState.value.connectionStatus == 1 }
-        SignUpHandler(0, activity, activity.navController).g(name, "$name@example.com", I2.s_2(123456))
-        waitFor { activity.viewModel.uiState.value.logged && activity.glView != null }
-        return activity
     }
 
     /** An owner with a room and a member in it. */

@@ -3,6 +3,8 @@ package app.viewmodel
 import android.app.Application
 import android.os.Looper
 import app.connection.FrameConnection
+import app.main.SignUpHandler
+import com.zenmenix.dayi.DayiActivity
 import app.network.frame.FrameEvent
 import app.network.frame.RegisterRequest
 import data.DataSource
@@ -13,6 +15,7 @@ import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import relay.RelayServer
@@ -43,6 +46,25 @@ abstract class RelayTest {
         GlobalScope.launch(Dispatchers.IO, block = asBlock(CertificateSetupCoroutine(vm, {}, {})))
         waitFor { vm.uiState.value.connectionStatus != 0 }
         return vm
+    }
+
+    protected fun prefs() = app.getSharedPreferences("com.zenmenix.dayi.preference_file_key", 0)
+
+    /** The activity started as Android starts it; the view models of other clients leave no saved account behind unless kept. */
+    protected fun launch(keepAccount: Boolean = false): DayiActivity {
+        if (!keepAccount) prefs().edit().clear().commit()
+        val activity = Robolectric.buildActivity(DayiActivity::class.java).setup().get()
+        waitFor { activity.viewModel.uiState.value.connectionStatus == 1 }
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** A signed-in activity on the board, with a new account of its own. */
+    protected fun signedUp(name: String): DayiActivity {
+        val activity = launch()
+        SignUpHandler(0, activity, activity.navController).g(name, "$name@example.com", I2.s_2(123456))
+        waitFor { activity.viewModel.uiState.value.logged && activity.glView != null }
+        return activity
     }
 
     /** The coroutines are suspend lambdas as the activity hands them to launch. */

@@ -7,7 +7,6 @@ import app.contracts.ResultContract
 import app.main.ActivityHandler
 import app.main.DayiActionHandler
 import app.main.NavActionHandler
-import app.main.SignUpHandler
 import app.main.TripleArgHandler
 import app.platform.ComposeHostView
 import app.platform.HostNode
@@ -17,28 +16,19 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /** The app as Android starts it: DayiActivity under Robolectric with the relay stand-in on loopback. */
-@RunWith(RobolectricTestRunner::class)
-class DayiActivityTest : RelayTest() {
-    private fun prefs() = app.getSharedPreferences("com.zenmenix.dayi.preference_file_key", 0)
-
-    /** The activity started as Android starts it; the view models of other clients leave no saved account behind unless kept. */
-    private fun launch(keepAccount: Boolean = false): DayiActivity {
-        if (!keepAccount) prefs().edit().clear().commit()
-        val activity = Robolectric.buildActivity(DayiActivity::class.java).setup().get()
-        waitFor { activity.viewModel.uiState.value.connectionStatus == 1 }
-        idle()
-        return activity
+/** The view the activity's content is composed in. */
+fun hostView(activity: DayiActivity): ComposeHostView =
+    activity.findViewById<ViewGroup>(android.R.id.content)!!.let { content ->
+        (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ComposeHostView>().single()
     }
 
-    private fun nodes(activity: DayiActivity): List<HostNode> =
-        activity.findViewById<ViewGroup>(android.R.id.content)!!.let { content ->
-            (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ComposeHostView>().single()
-        }.root.flatten()
+@RunWith(RobolectricTestRunner::class)
+class DayiActivityTest : RelayTest() {
+    private fun nodes(activity: DayiActivity): List<HostNode> = hostView(activity).root.flatten()
 
     private fun texts(activity: DayiActivity): List<String> = nodes(activity).mapNotNull { it.text }
 
@@ -52,14 +42,6 @@ class DayiActivityTest : RelayTest() {
     private fun route(activity: DayiActivity): String = activity.navController.backStack.value.last().destination.route!!
 
     private fun message(activity: DayiActivity): String = activity.viewModel.uiState.value.infoMsg
-
-    /** A signed-in activity on the board, with a new account of its own. */
-    private fun signedUp(name: String): DayiActivity {
-        val activity = launch()
-        SignUpHandler(0, activity, activity.navController).g(name, "$name@example.com", I2.s_2(123456))
-        waitFor { activity.viewModel.uiState.value.logged && route(activity) == "board" }
-        return activity
-    }
 
     @Test
     fun withoutAnAccountTheSplashLeadsToTheFormsAndBackToTheExitChoice() {

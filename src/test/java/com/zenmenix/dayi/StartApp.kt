@@ -1,8 +1,6 @@
 package com.zenmenix.dayi
 
 import android.os.Looper
-import android.view.ViewGroup
-import app.platform.ComposeHostView
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,9 +22,7 @@ class StartApp {
         val relay = RelayServer(port, port)
         relay.start()
         val activity = Robolectric.buildActivity(DayiActivity::class.java).setup().get()
-        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.let { content ->
-            (0 until content.childCount).map { content.getChildAt(it) }.filterIsInstance<ComposeHostView>().single()
-        }
+        val host = hostView(activity)
         val end = System.currentTimeMillis() + System.getProperty("dayi.run.seconds", "30").toLong() * 1000
         var shown = ""
         while (!activity.isFinishing && System.currentTimeMillis() < end) {
