@@ -29,11 +29,7 @@ class BoardRulesTest {
     private val view = GraphicalView(activity, vm)
     private val handler = view.networkHandler
 
-    private fun stylus(action: Int, x: Float, pressure: Float): MotionEvent {
-        val properties = MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_STYLUS }
-        val coords = MotionEvent.PointerCoords().apply { this.x = x; y = 100f; this.pressure = pressure }
-        return MotionEvent.obtain(0, 0, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, 0, 0)
-    }
+    private fun stylus(action: Int, x: Float, pressure: Float) = pointer(action, MotionEvent.TOOL_TYPE_STYLUS, x, 100f, pressure)
 
     /** The width of the last point of the segment a stylus down and move draw. */
     private fun strokeWidth(): Int {

@@ -15,14 +15,17 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
+/** A one-pointer event of the given tool, as the board's view gets it. */
+fun pointer(action: Int, tool: Int, x: Float, y: Float, pressure: Float = 1f): MotionEvent {
+    val properties = MotionEvent.PointerProperties().apply { id = 0; toolType = tool }
+    val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; this.pressure = pressure }
+    val now = SystemClock.uptimeMillis()
+    return MotionEvent.obtain(now, now, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, 0, 0)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class GraphicalViewTest : RelayTest() {
-    private fun stylus(action: Int, x: Float, y: Float): MotionEvent {
-        val properties = MotionEvent.PointerProperties().apply { id = 0; toolType = MotionEvent.TOOL_TYPE_STYLUS }
-        val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y; pressure = 1f }
-        val now = SystemClock.uptimeMillis()
-        return MotionEvent.obtain(now, now, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, 0, 0)
-    }
+    private fun stylus(action: Int, x: Float, y: Float) = pointer(action, MotionEvent.TOOL_TYPE_STYLUS, x, y)
 
     @Test
     fun aStrokeDrawnOnOneBoardReachesTheOtherThroughTheRelay() {

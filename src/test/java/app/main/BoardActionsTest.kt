@@ -7,6 +7,7 @@ import android.graphics.Bitmap
 import android.provider.MediaStore
 import android.os.Looper
 import android.view.MotionEvent
+import app.gesture.pointer
 import app.viewmodel.RelayTest
 import com.zenmenix.dayi.DayiActivity
 import com.zenmenix.dayi.ui.opengles.RenderEngine
@@ -84,12 +85,6 @@ class BoardActionsTest : RelayTest() {
         ActivityActions(owner, 5).a()
         waitFor { logged("onRemovePicture, id = $id") && RenderEngine.pictures.isEmpty() }
         assertFalse(owner.viewModel.uiState.value.showManip)
-    }
-
-    private fun pointer(action: Int, tool: Int, x: Float, y: Float): MotionEvent {
-        val properties = MotionEvent.PointerProperties().apply { id = 0; toolType = tool }
-        val coords = MotionEvent.PointerCoords().apply { this.x = x; this.y = y }
-        return MotionEvent.obtain(0, 0, action, 1, arrayOf(properties), arrayOf(coords), 0, 0, 1f, 1f, 0, 0, 0, 0)
     }
 
     @Test
