@@ -2,6 +2,7 @@ package app.network.frame
 
 import android.net.Uri
 import app.compose2.ComposeHelpers
+import app.core.Entry
 import com.zenmenix.dayi.DayiApp
 import com.zenmenix.dayi.R
 import app.network.payload.FramePayload
@@ -115,15 +116,35 @@ open class FrameClient {
 
     /** The next block of the TCP stream as a frame, or null for a block that is none (reported). */
     suspend fun parse(): FrameEvent? {
+        val data = compare() ?: return null
+        return ComposeHelpers.decodeFrame(data, false) ?: null.also { events.send(InvalidBlockData(data)) }
+    }
+
+    /**
+     * The next block's bytes, once its size compares within the bounds; a size out of them is
+     * reported and closes the connection (null).
+     */
+    suspend fun compare(): ByteArray? {
         val size = input.readInt()
         if (size <= 0 || size > MAX_BLOCK) {
             events.send(InvalidBlockSize(size))
             tcpSocket.close()
             return null
         }
-        val data = readBuffer(ByteBuffer.allocate(size)).array()
-        return ComposeHelpers.decodeFrame(data, false) ?: null.also { events.send(InvalidBlockData(data)) }
+        return readBuffer(ByteBuffer.allocate(size)).array()
     }
+
+    /**
+     * Closes the connection: the selector and both sockets. ClosingContinuation resumes it with its
+     * six values, which closing does not read.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun close(host: String?, pathName: String?, owner: Entry?, secondOwner: Entry?, peer: FrameClient?, secondPeer: FrameClient?) =
+        withContext(Dispatchers.IO) {
+            selector.close()
+            tcpSocket.close()
+            udpSocket.close()
+        }
 
     /** Fills the buffer from the TCP stream. */
     @Suppress("UNCHECKED_CAST")
