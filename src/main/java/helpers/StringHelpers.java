@@ -9,7 +9,7 @@ public final class StringHelpers {
     }
 
     public static String concat3(String first, String second, String third) {
-        return first + second + third;
+        return app.progress.StringHelpers.concat(first, second, third);
     }
 
     /** Remembers a node's composite key hash and sets it on the node (nodes.NodeHelpers.setCompositeKeyHash). */
