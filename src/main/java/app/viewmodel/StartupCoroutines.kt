@@ -16,7 +16,9 @@ import app.ui.AddPeer
 import app.ui.ClearPeers
 import app.ui.NetworkError
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
@@ -37,10 +39,13 @@ class AwaitFlowCoroutine(private val viewModel: DayiViewModel) : (CoroutineScope
         val socket = viewModel.connection.socket
         socket.events.receiveAsFlow().collect { event ->
             if (FrameClient.isResponse(event)) {
-                socket.answer(event as FrameEvent)
                 // The request that takes it holds the lock until it has applied it: what came
-                // after the response waits for that.
-                viewModel.mutex.withLock {}
+                // after the response waits for that, queued on the (fair) lock before the response
+                // is handed over, so that no later request takes the lock first.
+                coroutineScope {
+                    launch(start = CoroutineStart.UNDISPATCHED) { viewModel.mutex.withLock {} }
+                    socket.answer(event as FrameEvent)
+                }
             } else {
                 withContext(Dispatchers.Main) { apply(event) }
                 // In the room now: tell the server this client's UDP address (off the main thread).
