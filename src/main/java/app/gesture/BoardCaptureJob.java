@@ -96,6 +96,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                 }
                 F3.d_2.n(stream, null);
             } catch (IOException e) {
+                Log.e("GraphicalView", "saveBoardImage, " + fileName + " not saved", e);
                 // remove the incomplete media entry
                 if (uri != null) {
                     // The number of deleted rows is not used.

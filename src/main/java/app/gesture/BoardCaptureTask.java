@@ -10,16 +10,16 @@ import app.mainloader.MainDispatcherProvider;
 import app.scheduling.BackgroundScheduler;
 
 public final class BoardCaptureTask implements Runnable {
-    public final int boardId;
+    public final int layer;
     public final GraphicalView view;
     public final String name;
-    public final int page;
+    public final int folderId;
 
-    public BoardCaptureTask(int boardId, GraphicalView graphicalView, String name, int page) {
-        this.boardId = boardId;
+    public BoardCaptureTask(int layer, GraphicalView graphicalView, String name, int folderId) {
+        this.layer = layer;
         this.view = graphicalView;
         this.name = name;
-        this.page = page;
+        this.folderId = folderId;
     }
 
     @Override
@@ -27,11 +27,11 @@ public final class BoardCaptureTask implements Runnable {
         GraphicalView graphicalView = this.view;
         String name = this.name;
 
-        byte[] bytes = RenderEngine.INSTANCE.captureBoardImage(this.boardId, true);
+        byte[] bytes = RenderEngine.INSTANCE.captureBoardImage(this.layer, true);
         if (bytes != null) {
             BackgroundScheduler dispatcher = DispatcherRegistry.DEFAULT;
-            int page = this.page;
-            CoroutineLauncher.launch(graphicalView, MainDispatcherProvider.dispatcher, new BoardCaptureJob(bytes, name, this.boardId, graphicalView, page, null), 2);
+            int folderId = this.folderId;
+            CoroutineLauncher.launch(graphicalView, MainDispatcherProvider.dispatcher, new BoardCaptureJob(bytes, name, this.layer, graphicalView, folderId, null), 2);
         }
     }
 }

@@ -335,9 +335,10 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	@Override
 	public void log(String p1) {
 		records.LogRecord log=new records.LogRecord();
-		System.currentTimeMillis();
+		log.message=p1;
+		log.time=System.currentTimeMillis();
 		log.channel=(channels.LogChannel)primary;
-		Thread.currentThread().getName();
+		log.threadName=Thread.currentThread().getName();
 		((LinkedBlockingQueue<Object>)secondary).add(log);
 	}
 
@@ -523,8 +524,9 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		text.StyledText transformed = new text.StyledText(jBuffer.text.toString(), null, 6);
 		input.EditBuffer buffer = (input.EditBuffer)secondary;
 		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-		text.TextRange field = new text.TextRange(selection);
-		if(!text.TextRange.isCollapsed(((textinput.TextValue)primary).selection)){
+		text.TextRange field = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
+		long oldSelection = ((textinput.TextValue)primary).selection;
+		if(text.TextRange.start(oldSelection) > text.TextRange.end(oldSelection)){
 			selectionSpan = field;
 		}
 		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.TextRange.start(selection), text.TextRange.end(selection));

@@ -12,16 +12,18 @@ import functions.SuspendBlock;
 public final class ItemContent implements SuspendBlock {
     public final float margin;
     public final int count;
+    public final int flags;
 
     public ItemContent(float margin, int count, int flags) {
         this.margin = margin;
         this.count = count;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ComposeFlags.update(7);
+        int changed = ComposeFlags.update(this.flags | 1);
         ProfileComponents.itemSection(this.margin, this.count, changed, composer);
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ public final class TextFieldContent implements SuspendBlock {
     public final int columns;
     public final FieldOptions style;
     public final NavAction content;
+    public final int flags;
 
     public TextFieldContent(float topMargin, float bottomMargin, int rows, int columns, FieldOptions style, NavAction navAction, int flags) {
         this.topMargin = topMargin;
@@ -27,11 +28,12 @@ public final class TextFieldContent implements SuspendBlock {
         this.columns = columns;
         this.style = style;
         this.content = navAction;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileComponents.textFieldSection(this.topMargin, this.bottomMargin, this.rows, this.columns, this.style, this.content, (Composer) obj, ComposeFlags.update(221623));
+        ProfileComponents.textFieldSection(this.topMargin, this.bottomMargin, this.rows, this.columns, this.style, this.content, (Composer) obj, ComposeFlags.update(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

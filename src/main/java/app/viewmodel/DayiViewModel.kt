@@ -62,6 +62,7 @@ import com.zenmenix.dayi.R
 import com.zenmenix.dayi.ui.opengles.RenderEngine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -499,6 +500,8 @@ class DayiViewModel(
         } catch (e: TimeoutCancellationException) {
             Log.e(TAG, "readOnResponse, timeout occurred", e)
             return null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "readOnResponse", e)
             return null

@@ -98,6 +98,10 @@ public class ValueHolderTest {
         assertEquals(Packing.pack(0, 6), value.selection);
         assertNull(value.composition);
         assertSame(value, processor.primary);
+
+        ValueHolder reversed = new ValueHolder(0, new TextValue(new StyledText("hello", null, 6), Packing.pack(4, 1), null),
+                new input.EditBuffer("hello", Packing.pack(4, 1)));
+        assertEquals(Packing.pack(5, 2), reversed.applyEdits(Arrays.asList(new J0.x_2(2, 5))).selection);
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.network.frame;
 
 import app.progress.StringHelpers;
 import java.util.Arrays;
-import kotlin.jvm.internal.Intrinsics;
 
 final public class InvalidBlockData extends ClientEvent {
     final public byte[] data;
@@ -20,7 +19,7 @@ final public class InvalidBlockData extends ClientEvent {
             return false;
         }
         InvalidBlockData other = (InvalidBlockData) o;
-        if (!Intrinsics.areEqual(this.data, other.data)) {
+        if (!Arrays.equals(this.data, other.data)) {
             return false;
         }
         return true;
