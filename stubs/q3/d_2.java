@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /** Stand-in: kotlinx.serialization.SealedClassSerializer under its R8 name, (base, subclasses, their serializers, annotations): hands on to the real one, named after the base class. */
-public final class d_2<T> implements a_2<T> {
+public final class d_2<T> implements KSerializer<T> {
     private final SealedClassSerializer<T> real;
 
     @SuppressWarnings("unchecked")
-    public d_2(W2.v_2 base, d3.b_2[] subclasses, a_2<?>[] serializers, Annotation[] annotations) {
+    public d_2(W2.v_2 base, d3.b_2[] subclasses, KSerializer<?>[] serializers, Annotation[] annotations) {
         KClass<? extends T>[] classes = new KClass[subclasses.length];
         for (int i = 0; i < subclasses.length; i++) {
             classes[i] = (KClass<? extends T>) subclasses[i].kotlinClass();

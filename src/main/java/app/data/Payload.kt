@@ -1,5 +1,6 @@
 package app.data
 
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
 import kotlinx.serialization.encoding.Decoder
@@ -11,7 +12,7 @@ sealed class Payload
 object PayloadItem : Payload()
 
 /** PayloadItem as an empty JSON object. */
-object PayloadItemSerializer : q3.a_2<PayloadItem> {
+object PayloadItemSerializer : KSerializer<PayloadItem> {
     override val descriptor: SerialDescriptor = buildClassSerialDescriptor("app.data.PayloadItem")
 
     override fun serialize(encoder: Encoder, value: PayloadItem) {

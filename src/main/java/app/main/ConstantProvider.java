@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import app.data.Payload;
 import app.data.PayloadItem;
 import app.data.PayloadItemSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ConstantProvider implements V2.a_2 {
 
@@ -33,7 +34,7 @@ public final class ConstantProvider implements V2.a_2 {
                 String[] strArr2 = DayiActivity.STRINGS;
                 return unit;
             case 3:
-                return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new q3.a_2[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);
+                return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new KSerializer[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);
             default:
                 Context context = DayiApp.instance;
                 W2.j_2.c(context);

@@ -3,8 +3,8 @@ package app.network.frame;
 import I2.s_2;
 import W2.j_2;
 import hashing.HashMix;
-import t3.M_2;
 import text.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CloseRoomNotice extends FrameEvent {
 
@@ -25,7 +25,7 @@ public final class CloseRoomNotice extends FrameEvent {
         super();
         // all three fields are required
         if (7 != (seenMask & 7)) {
-            M_2.e(seenMask, 7, CloseRoomNoticeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 7, CloseRoomNoticeSerializer.descriptor);
             throw null;
         }
         this.notice = notice;

@@ -2,33 +2,35 @@ package app.network.frame;
 
 import I2.s_2;
 import W2.j_2;
-import q3.a_2;
-import r3.f_2;
-import s3.b_2;
-import t3.O_2;
-import t3.Y_2;
-import t3.e0_2;
-import t3.w_2;
-import v3.u_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class CloseRoomNoticeSerializer implements w_2 {
+public final class CloseRoomNoticeSerializer implements GeneratedSerializer {
     public static final CloseRoomNoticeSerializer INSTANCE;
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         CloseRoomNoticeSerializer closeRoomNoticeSerializer = new CloseRoomNoticeSerializer();
         INSTANCE = closeRoomNoticeSerializer;
-        O_2 generatedDescriptor = new O_2("com.zenmenix.dayi.network.FrameEvent.CloseRoomNotice", closeRoomNoticeSerializer, 3);
-        generatedDescriptor.m("notice");
-        generatedDescriptor.m("room_id");
-        generatedDescriptor.m("room_name");
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.CloseRoomNotice", closeRoomNoticeSerializer, 3);
+        generatedDescriptor.addElement("notice", false);
+        generatedDescriptor.addElement("room_id", false);
+        generatedDescriptor.addElement("room_name", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(b_2 decoder) {
-        O_2 serialDescriptor = descriptor;
-        s3.a_2 input = decoder.v(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int decodeElementIndex;
         boolean running = true;
         int seenMask = 0;
@@ -37,58 +39,58 @@ public final class CloseRoomNoticeSerializer implements w_2 {
         String roomName = null;
         while (running) {
 
-            decodeElementIndex = input.r(serialDescriptor);
+            decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex != 0) {
                 if (decodeElementIndex != 1) {
                     if (decodeElementIndex != 2) {
-                        throw new q3.f_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    roomName = input.c(serialDescriptor, 2);
+                    roomName = input.decodeStringElement(serialDescriptor, 2);
                     decodeElementIndex = seenMask | 4;
                 } else {
 
-                    roomId = (s_2) input.q(serialDescriptor, 1, e0_2.a, roomId);
+                    roomId = (s_2) input.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, roomId);
                     decodeElementIndex = seenMask | 2;
                 }
                 seenMask = decodeElementIndex;
             }
             else {
 
-                notice = input.c(serialDescriptor, 0);
+                notice = input.decodeStringElement(serialDescriptor, 0);
                 decodeElementIndex = seenMask | 1;
                 seenMask = decodeElementIndex;
             }
 
         }
 
-        input.j(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new CloseRoomNotice(seenMask, roomId, notice, roomName);
     }
 
     @Override
-    public final a_2[] b() {
-        e0_2 intFormatSerializer = e0_2.a;
-        Y_2 stringSerializer = Y_2.a;
-        return new a_2[]{stringSerializer, intFormatSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, intFormatSerializer, stringSerializer};
     }
 
     @Override
-    public final void c(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CloseRoomNotice closeRoomNotice = (CloseRoomNotice) obj;
         j_2.f(closeRoomNotice, "value");
 
-        O_2 serialDescriptor = descriptor;
-        u_2 output = encoder.a(serialDescriptor);
-        output.q(serialDescriptor, 0, closeRoomNotice.notice);
-        output.m(serialDescriptor, 1, e0_2.a, new s_2(closeRoomNotice.roomId));
-        output.q(serialDescriptor, 2, closeRoomNotice.roomName);
-        output.r(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, closeRoomNotice.notice);
+        output.encodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, new s_2(closeRoomNotice.roomId));
+        output.encodeStringElement(serialDescriptor, 2, closeRoomNotice.roomName);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

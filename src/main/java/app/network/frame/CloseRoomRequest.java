@@ -1,8 +1,8 @@
 package app.network.frame;
 
 import W2.j_2;
-import t3.M_2;
 import text.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class CloseRoomRequest extends FrameEvent {
 
@@ -30,7 +30,7 @@ public final class CloseRoomRequest extends FrameEvent {
             return;
         }
 
-        M_2.e(seenMask, 1, CloseRoomRequestSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CloseRoomRequestSerializer.descriptor);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class CloseRoomResponse extends FrameEvent {
     public static final CloseRoomResponseCompanion Companion = new CloseRoomResponseCompanion();
     @SuppressWarnings("unchecked")
@@ -29,7 +31,7 @@ public final class CloseRoomResponse extends FrameEvent {
             this.errMsg = errMsg;
             return;
         }
-        t3.M_2.e(seen, 255, CloseRoomResponseSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(seen, 255, CloseRoomResponseSerializer.descriptor);
         throw null;
     }
 

@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class CreateRoomRequest extends FrameEvent {
     public static final CreateRoomRequestCompanion Companion = new CreateRoomRequestCompanion();
     @SuppressWarnings("unchecked")
@@ -12,7 +14,7 @@ public final class CreateRoomRequest extends FrameEvent {
     public CreateRoomRequest(int seen, String request, I2.s_2 password) {
         super();
         if (3 != (seen & 3)) {
-            t3.M_2.e(seen, 3, CreateRoomRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CreateRoomRequestSerializer.descriptor);
             throw null;
         } else {
             this.request = request;

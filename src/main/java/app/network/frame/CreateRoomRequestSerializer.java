@@ -1,61 +1,72 @@
 package app.network.frame;
 
-public final class CreateRoomRequestSerializer implements t3.w_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class CreateRoomRequestSerializer implements GeneratedSerializer {
     public static final CreateRoomRequestSerializer INSTANCE = new CreateRoomRequestSerializer();
-    public static final t3.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        t3.O_2 pluginGeneratedSerialDescriptor = new t3.O_2("com.zenmenix.dayi.network.FrameEvent.CreateRoomRequest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("request");
-        pluginGeneratedSerialDescriptor.m("password");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.CreateRoomRequest", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("request", false);
+        pluginGeneratedSerialDescriptor.addElement("password", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(s3.b_2 decoder) {
-        t3.O_2 serialDescriptor = descriptor;
-        s3.a_2 beginStructure = decoder.v(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String request = null;
         I2.s_2 password = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int decodeElementIndex = beginStructure.r(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    request = beginStructure.c(serialDescriptor, 0);
+                    request = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    password = (I2.s_2) beginStructure.q(serialDescriptor, 1, t3.e0_2.a, password);
+                    password = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, password);
                     seen |= 2;
                 } else {
-                    throw new q3.f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.j(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new CreateRoomRequest(seen, request, password);
     }
 
     @Override
-    public final q3.a_2[] b() {
-        return new q3.a_2[]{t3.Y_2.a, t3.e0_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, t3.e0_2.a};
     }
 
     @Override
-    public final r3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(v3.u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         CreateRoomRequest createRoomRequest = (CreateRoomRequest) obj;
-        t3.O_2 serialDescriptor = descriptor;
-        v3.u_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.q(serialDescriptor, 0, createRoomRequest.request);
-        beginStructure.m(serialDescriptor, 1, t3.e0_2.a, new I2.s_2(createRoomRequest.password));
-        beginStructure.r(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, createRoomRequest.request);
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, new I2.s_2(createRoomRequest.password));
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ForwardReceivedSerializer
 implements GeneratedSerializer {
@@ -78,17 +80,17 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         ForwardReceived self = (ForwardReceived)o;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ForwardReceivedSerializer.descriptor;
-        v3.u_2 compositeEncoder = new v3.u_2(encoder).a(serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 0, self.request);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.request);
         UIntSerializer uintSerializer = UIntSerializer.INSTANCE;
-        compositeEncoder.m(serialDescriptor, 1, uintSerializer, new UInt(self.src));
-        compositeEncoder.m(serialDescriptor, 2, uintSerializer, new UInt(self.dst));
-        compositeEncoder.m(serialDescriptor, 3, ForwardReceived.$childSerializers[3], self.content);
-        compositeEncoder.r(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, uintSerializer, new UInt(self.src));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, uintSerializer, new UInt(self.dst));
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, ForwardReceived.$childSerializers[3], self.content);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

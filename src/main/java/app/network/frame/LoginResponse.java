@@ -3,6 +3,7 @@ package app.network.frame;
 import app.progress.StringHelpers;
 import app.util.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 final public class LoginResponse extends FrameEvent {
     final public static LoginResponseCompanion Companion = new LoginResponseCompanion();
@@ -34,7 +35,7 @@ final public class LoginResponse extends FrameEvent {
     ) {
         // all nine fields are required
         if (511 != (seen & 0x1ff)) {
-            t3.M_2.e(seen, 511, LoginResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, LoginResponseSerializer.descriptor);
             throw null;
         }
         this.response = response;

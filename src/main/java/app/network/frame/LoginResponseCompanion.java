@@ -1,7 +1,9 @@
 package app.network.frame;
 
+import kotlinx.serialization.KSerializer;
+
 final public class LoginResponseCompanion {
-    final public q3.a_2 serializer() {
+    final public KSerializer serializer() {
         return LoginResponseSerializer.serializer;
     }
 }

@@ -2,6 +2,7 @@ package app.network.frame;
 
 import app.progress.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 final public class LogoutRequest extends FrameEvent {
     final public static LogoutRequestCompanion Companion = new LogoutRequestCompanion();
@@ -14,7 +15,7 @@ final public class LogoutRequest extends FrameEvent {
     public LogoutRequest(String request, int seen) {
         // the only field is required
         if (1 != (seen & 1)) {
-            t3.M_2.e(seen, 1, LogoutRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, LogoutRequestSerializer.descriptor);
             throw null;
         }
         this.request = request;

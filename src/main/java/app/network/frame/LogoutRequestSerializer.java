@@ -1,56 +1,67 @@
 package app.network.frame;
 
-public final class LogoutRequestSerializer implements t3.w_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LogoutRequestSerializer implements GeneratedSerializer {
     public static final LogoutRequestSerializer serializer = new LogoutRequestSerializer();
-    public static final t3.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        t3.O_2 builder = new t3.O_2("com.zenmenix.dayi.network.FrameEvent.LogoutRequest", serializer, 1);
-        builder.m("request");
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.LogoutRequest", serializer, 1);
+        builder.addElement("request", false);
         descriptor = builder;
     }
 
     @Override
-    final public Object a(s3.b_2 decoder) {
-        final t3.O_2 descriptor = LogoutRequestSerializer.descriptor;
-        final s3.a_2 input = decoder.v(descriptor);
+    final public Object deserialize(Decoder decoder) {
+        final PluginGeneratedSerialDescriptor descriptor = LogoutRequestSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         String request = null;
         boolean reading = true;
         int seen = 0;
         while (reading) {
-            int index = input.r(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    request = input.c(descriptor, 0);
+                    request = input.decodeStringElement(descriptor, 0);
                     seen = 1;
                     break;
                 default:
-                    throw new q3.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.j(descriptor);
+        input.endStructure(descriptor);
         return new LogoutRequest(request, seen);
     }
 
     @Override
-    final public q3.a_2[] b() {
-        return new q3.a_2[] { t3.Y_2.a };
+    final public KSerializer[] childSerializers() {
+        return new KSerializer[] { StringSerializer.INSTANCE };
     }
 
     @Override
-    final public void c(v3.u_2 encoder, Object o) {
+    final public void serialize(Encoder encoder, Object o) {
         LogoutRequest value = (LogoutRequest) o;
-        final t3.O_2 descriptor = LogoutRequestSerializer.descriptor;
-        final v3.u_2 output = encoder.a(descriptor);
-        output.q(descriptor, 0, value.request);
-        output.r(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = LogoutRequestSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.request);
+        output.endStructure(descriptor);
     }
 
     @Override
-    final public r3.f_2 d() {
+    final public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -3,6 +3,7 @@ package app.network.frame;
 import app.progress.StringHelpers;
 import app.util.HashHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 final public class LogoutResponse extends FrameEvent {
     final public static LogoutResponseCompanion Companion = new LogoutResponseCompanion();
@@ -24,7 +25,7 @@ final public class LogoutResponse extends FrameEvent {
     ) {
         // all four fields are required
         if (15 != (seen & 0xf)) {
-            t3.M_2.e(seen, 15, LogoutResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, LogoutResponseSerializer.descriptor);
             throw null;
         }
         this.response = response;

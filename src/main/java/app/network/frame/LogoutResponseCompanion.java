@@ -1,7 +1,9 @@
 package app.network.frame;
 
+import kotlinx.serialization.KSerializer;
+
 final public class LogoutResponseCompanion {
-    final public q3.a_2 serializer() {
+    final public KSerializer serializer() {
         return LogoutResponseSerializer.serializer;
     }
 }

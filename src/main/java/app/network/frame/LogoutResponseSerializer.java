@@ -1,22 +1,33 @@
 package app.network.frame;
 
-public final class LogoutResponseSerializer implements t3.w_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LogoutResponseSerializer implements GeneratedSerializer {
     public static final LogoutResponseSerializer serializer = new LogoutResponseSerializer();
-    public static final t3.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        t3.O_2 builder = new t3.O_2("com.zenmenix.dayi.network.FrameEvent.LogoutResponse", serializer, 4);
-        builder.m("response");
-        builder.m("account");
-        builder.m("ack_code");
-        builder.m("err_msg");
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.LogoutResponse", serializer, 4);
+        builder.addElement("response", false);
+        builder.addElement("account", false);
+        builder.addElement("ack_code", false);
+        builder.addElement("err_msg", false);
         descriptor = builder;
     }
 
     @Override
-    final public Object a(s3.b_2 decoder) {
-        final t3.O_2 descriptor = LogoutResponseSerializer.descriptor;
-        final s3.a_2 input = decoder.v(descriptor);
+    final public Object deserialize(Decoder decoder) {
+        final PluginGeneratedSerialDescriptor descriptor = LogoutResponseSerializer.descriptor;
+        final CompositeDecoder input = decoder.beginStructure(descriptor);
         int seen = 0;
         String response = null;
         I2.s_2 account = null;
@@ -24,59 +35,59 @@ public final class LogoutResponseSerializer implements t3.w_2 {
         String errMsg = null;
         boolean reading = true;
         while (reading) {
-            final int index = input.r(descriptor);
+            final int index = input.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    response = input.c(descriptor, 0);
+                    response = input.decodeStringElement(descriptor, 0);
                     seen |= 0x0000_0001;
                     break;
                 case 1:
-                    account = (I2.s_2) input.q(descriptor, 1, t3.e0_2.a, account);
+                    account = (I2.s_2) input.decodeSerializableElement(descriptor, 1, t3.e0_2.a, account);
                     seen |= 0x0000_0002;
                     break;
                 case 2:
-                    ackCode = (I2.s_2) input.q(descriptor, 2, t3.e0_2.a, ackCode);
+                    ackCode = (I2.s_2) input.decodeSerializableElement(descriptor, 2, t3.e0_2.a, ackCode);
                     seen |= 0x0000_0004;
                     break;
                 case 3:
-                    errMsg = input.c(descriptor, 3);
+                    errMsg = input.decodeStringElement(descriptor, 3);
                     seen |= 0x0000_0008;
                     break;
                 default:
-                    throw new q3.f_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        input.j(descriptor);
+        input.endStructure(descriptor);
         return new LogoutResponse(seen, response, account, ackCode, errMsg);
     }
 
     @Override
-    final public q3.a_2[] b() {
-        return new q3.a_2[] {
-            t3.Y_2.a,
+    final public KSerializer[] childSerializers() {
+        return new KSerializer[] {
+            StringSerializer.INSTANCE,
             t3.e0_2.a,
             t3.e0_2.a,
-            t3.Y_2.a
+            StringSerializer.INSTANCE
         };
     }
 
     @Override
-    final public void c(v3.u_2 encoder, Object o) {
+    final public void serialize(Encoder encoder, Object o) {
         LogoutResponse value = (LogoutResponse) o;
-        final t3.O_2 descriptor = LogoutResponseSerializer.descriptor;
-        final v3.u_2 output = encoder.a(descriptor);
-        output.q(descriptor, 0, value.response);
-        output.m(descriptor, 1, t3.e0_2.a, new I2.s_2(value.account));
-        output.m(descriptor, 2, t3.e0_2.a, new I2.s_2(value.ackCode));
-        output.q(descriptor, 3, value.errMsg);
-        output.r(descriptor);
+        final PluginGeneratedSerialDescriptor descriptor = LogoutResponseSerializer.descriptor;
+        final CompositeEncoder output = encoder.beginStructure(descriptor);
+        output.encodeStringElement(descriptor, 0, value.response);
+        output.encodeSerializableElement(descriptor, 1, t3.e0_2.a, new I2.s_2(value.account));
+        output.encodeSerializableElement(descriptor, 2, t3.e0_2.a, new I2.s_2(value.ackCode));
+        output.encodeStringElement(descriptor, 3, value.errMsg);
+        output.endStructure(descriptor);
     }
 
     @Override
-    final public r3.f_2 d() {
+    final public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

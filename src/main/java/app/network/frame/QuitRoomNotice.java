@@ -3,8 +3,8 @@ package app.network.frame;
 import I2.s_2;
 import W2.j_2;
 import hashing.HashMix;
-import t3.M_2;
 import text.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QuitRoomNotice extends FrameEvent {
 
@@ -27,7 +27,7 @@ public final class QuitRoomNotice extends FrameEvent {
         super();
         // all five fields are required
         if (31 != (seenMask & 31)) {
-            M_2.e(seenMask, 31, QuitRoomNoticeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, QuitRoomNoticeSerializer.descriptor);
             throw null;
         }
         this.notice = notice;

@@ -2,35 +2,37 @@ package app.network.frame;
 
 import I2.s_2;
 import W2.j_2;
-import q3.a_2;
-import r3.f_2;
-import s3.b_2;
-import t3.O_2;
-import t3.Y_2;
-import t3.e0_2;
-import t3.w_2;
-import v3.u_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class QuitRoomNoticeSerializer implements w_2 {
+public final class QuitRoomNoticeSerializer implements GeneratedSerializer {
     public static final QuitRoomNoticeSerializer INSTANCE;
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         QuitRoomNoticeSerializer quitRoomNoticeSerializer = new QuitRoomNoticeSerializer();
         INSTANCE = quitRoomNoticeSerializer;
-        O_2 generatedDescriptor = new O_2("com.zenmenix.dayi.network.FrameEvent.QuitRoomNotice", quitRoomNoticeSerializer, 5);
-        generatedDescriptor.m("notice");
-        generatedDescriptor.m("room_id");
-        generatedDescriptor.m("room_name");
-        generatedDescriptor.m("user_id");
-        generatedDescriptor.m("user_name");
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.QuitRoomNotice", quitRoomNoticeSerializer, 5);
+        generatedDescriptor.addElement("notice", false);
+        generatedDescriptor.addElement("room_id", false);
+        generatedDescriptor.addElement("room_name", false);
+        generatedDescriptor.addElement("user_id", false);
+        generatedDescriptor.addElement("user_name", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(b_2 decoder) {
-        O_2 serialDescriptor = descriptor;
-        s3.a_2 input = decoder.v(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int decodeElementIndex;
         boolean running = true;
         int seenMask = 0;
@@ -40,7 +42,7 @@ public final class QuitRoomNoticeSerializer implements w_2 {
         s_2 userId = null;
         String userName = null;
         while (running) {
-            decodeElementIndex = input.r(serialDescriptor);
+            decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else {
@@ -50,60 +52,60 @@ public final class QuitRoomNoticeSerializer implements w_2 {
                         if (decodeElementIndex != 2) {
                             if (decodeElementIndex != 3) {
                                 if (decodeElementIndex != 4) {
-                                    throw new q3.f_2(decodeElementIndex);
+                                    throw new UnknownFieldException(decodeElementIndex);
                                 }
-                                userName = input.c(serialDescriptor, 4);
+                                userName = input.decodeStringElement(serialDescriptor, 4);
                                 nextMask = seenMask | 16;
                                 seenMask = nextMask;
                             } else {
-                                userId = (s_2) input.q(serialDescriptor, 3, e0_2.a, userId);
+                                userId = (s_2) input.decodeSerializableElement(serialDescriptor, 3, t3.e0_2.a, userId);
                                 seenMask |= 8;
                             }
                         } else {
-                            roomName = input.c(serialDescriptor, 2);
+                            roomName = input.decodeStringElement(serialDescriptor, 2);
                             nextMask = seenMask | 4;
                             seenMask = nextMask;
                         }
                     } else {
-                        roomId = (s_2) input.q(serialDescriptor, 1, e0_2.a, roomId);
+                        roomId = (s_2) input.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, roomId);
                         nextMask = seenMask | 2;
                         seenMask = nextMask;
                     }
                 } else {
-                    notice = input.c(serialDescriptor, 0);
+                    notice = input.decodeStringElement(serialDescriptor, 0);
                     nextMask = seenMask | 1;
                     seenMask = nextMask;
                 }
             }
         }
-        input.j(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new QuitRoomNotice(seenMask, notice, roomId, roomName, userId, userName);
     }
 
     @Override
-    public final a_2[] b() {
-        e0_2 intFormatSerializer = e0_2.a;
-        Y_2 stringSerializer = Y_2.a;
-        return new a_2[]{stringSerializer, intFormatSerializer, stringSerializer, intFormatSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, intFormatSerializer, stringSerializer, intFormatSerializer, stringSerializer};
     }
 
     @Override
-    public final void c(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         QuitRoomNotice quitRoomNotice = (QuitRoomNotice) obj;
         j_2.f(quitRoomNotice, "value");
-        O_2 serialDescriptor = descriptor;
-        u_2 output = encoder.a(serialDescriptor);
-        output.q(serialDescriptor, 0, quitRoomNotice.notice);
-        e0_2 intFormatSerializer = e0_2.a;
-        output.m(serialDescriptor, 1, intFormatSerializer, new s_2(quitRoomNotice.roomId));
-        output.q(serialDescriptor, 2, quitRoomNotice.roomName);
-        output.m(serialDescriptor, 3, intFormatSerializer, new s_2(quitRoomNotice.userId));
-        output.q(serialDescriptor, 4, quitRoomNotice.userName);
-        output.r(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, quitRoomNotice.notice);
+        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        output.encodeSerializableElement(serialDescriptor, 1, intFormatSerializer, new s_2(quitRoomNotice.roomId));
+        output.encodeStringElement(serialDescriptor, 2, quitRoomNotice.roomName);
+        output.encodeSerializableElement(serialDescriptor, 3, intFormatSerializer, new s_2(quitRoomNotice.userId));
+        output.encodeStringElement(serialDescriptor, 4, quitRoomNotice.userName);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

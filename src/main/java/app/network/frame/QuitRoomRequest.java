@@ -1,8 +1,8 @@
 package app.network.frame;
 
 import W2.j_2;
-import t3.M_2;
 import text.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QuitRoomRequest extends FrameEvent {
 
@@ -29,7 +29,7 @@ public final class QuitRoomRequest extends FrameEvent {
             this.request = request;
         } else {
 
-            M_2.e(seenMask, 1, QuitRoomRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, QuitRoomRequestSerializer.descriptor);
             throw null;
         }
     }

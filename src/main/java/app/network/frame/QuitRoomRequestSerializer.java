@@ -1,68 +1,71 @@
 package app.network.frame;
 
 import W2.j_2;
-import q3.a_2;
-import r3.f_2;
-import s3.b_2;
-import t3.O_2;
-import t3.Y_2;
-import t3.w_2;
-import v3.u_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-public final class QuitRoomRequestSerializer implements w_2 {
+public final class QuitRoomRequestSerializer implements GeneratedSerializer {
     public static final QuitRoomRequestSerializer INSTANCE;
-    public static final O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         QuitRoomRequestSerializer quitRoomRequestSerializer = new QuitRoomRequestSerializer();
         INSTANCE = quitRoomRequestSerializer;
-        O_2 generatedDescriptor = new O_2("com.zenmenix.dayi.network.FrameEvent.QuitRoomRequest", quitRoomRequestSerializer, 1);
-        generatedDescriptor.m("request");
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.QuitRoomRequest", quitRoomRequestSerializer, 1);
+        generatedDescriptor.addElement("request", false);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final Object a(b_2 decoder) {
-        O_2 serialDescriptor = descriptor;
-        s3.a_2 input = decoder.v(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         int decodeElementIndex;
         boolean running = true;
         int seenMask = 0;
         String request = null;
         while (running) {
-            decodeElementIndex = input.r(serialDescriptor);
+            decodeElementIndex = input.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 running = false;
             } else if (decodeElementIndex != 0) {
-                throw new q3.f_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                request = input.c(serialDescriptor, 0);
+                request = input.decodeStringElement(serialDescriptor, 0);
                 decodeElementIndex = seenMask | 1;
                 seenMask = decodeElementIndex;
             }
         }
 
-        input.j(serialDescriptor);
+        input.endStructure(serialDescriptor);
         return new QuitRoomRequest(request, seenMask);
     }
 
     @Override
-    public final a_2[] b() {
-        return new a_2[]{Y_2.a};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
-    public final void c(u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         QuitRoomRequest quitRoomRequest = (QuitRoomRequest) obj;
         j_2.f(quitRoomRequest, "value");
-        O_2 serialDescriptor = descriptor;
-        u_2 output = encoder.a(serialDescriptor);
-        output.q(serialDescriptor, 0, quitRoomRequest.request);
-        output.r(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, quitRoomRequest.request);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
-    public final f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

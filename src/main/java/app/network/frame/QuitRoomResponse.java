@@ -3,8 +3,8 @@ package app.network.frame;
 import I2.s_2;
 import W2.j_2;
 import hashing.HashMix;
-import t3.M_2;
 import text.StringHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class QuitRoomResponse extends FrameEvent {
 
@@ -27,7 +27,7 @@ public final class QuitRoomResponse extends FrameEvent {
         super();
         // all five fields are required
         if (31 != (seenMask & 31)) {
-            M_2.e(seenMask, 31, QuitRoomResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, QuitRoomResponseSerializer.descriptor);
             throw null;
         }
         this.response = response;

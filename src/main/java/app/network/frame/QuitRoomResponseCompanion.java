@@ -1,10 +1,11 @@
 package app.network.frame;
 
-import q3.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 public final class QuitRoomResponseCompanion {
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return QuitRoomResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class ReadyNotice extends FrameEvent {
     public static final ReadyNoticeCompanion Companion = new ReadyNoticeCompanion();
     @SuppressWarnings("unchecked")
@@ -15,7 +17,7 @@ public final class ReadyNotice extends FrameEvent {
     public ReadyNotice(int seen, String notice, I2.s_2 account, I2.s_2 roomId, String roomName) {
         super();
         if (15 != (seen & 15)) {
-            t3.M_2.e(seen, 15, ReadyNoticeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, ReadyNoticeSerializer.descriptor);
             throw null;
         } else {
             this.notice = notice;

@@ -1,7 +1,9 @@
 package app.network.frame;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ReadyNoticeCompanion {
-    public final q3.a_2 serializer() {
+    public final KSerializer serializer() {
         return ReadyNoticeSerializer.INSTANCE;
     }
 }

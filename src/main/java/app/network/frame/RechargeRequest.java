@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class RechargeRequest extends FrameEvent {
     public static final RechargeRequestCompanion Companion = new RechargeRequestCompanion();
     @SuppressWarnings("unchecked")
@@ -12,7 +14,7 @@ public final class RechargeRequest extends FrameEvent {
     public RechargeRequest(int seen, String request, String code) {
         super();
         if (3 != (seen & 3)) {
-            t3.M_2.e(seen, 3, RechargeRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, RechargeRequestSerializer.descriptor);
             throw null;
         } else {
             this.request = request;

@@ -1,62 +1,73 @@
 package app.network.frame;
 
-public final class RechargeRequestSerializer implements t3.w_2 {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class RechargeRequestSerializer implements GeneratedSerializer {
     public static final RechargeRequestSerializer INSTANCE = new RechargeRequestSerializer();
-    public static final t3.O_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        t3.O_2 pluginGeneratedSerialDescriptor = new t3.O_2("com.zenmenix.dayi.network.FrameEvent.RechargeRequest", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.m("request");
-        pluginGeneratedSerialDescriptor.m("code");
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.RechargeRequest", INSTANCE, 2);
+        pluginGeneratedSerialDescriptor.addElement("request", false);
+        pluginGeneratedSerialDescriptor.addElement("code", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
-    public final Object a(s3.b_2 decoder) {
-        t3.O_2 serialDescriptor = descriptor;
-        s3.a_2 beginStructure = decoder.v(serialDescriptor);
+    public final Object deserialize(Decoder decoder) {
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         String request = null;
         boolean reading = true;
         String code = null;
         int seen = 0;
         while (reading) {
-            int decodeElementIndex = beginStructure.r(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    request = beginStructure.c(serialDescriptor, 0);
+                    request = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    code = beginStructure.c(serialDescriptor, 1);
+                    code = beginStructure.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new q3.f_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
             } else {
                 reading = false;
             }
         }
-        beginStructure.j(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new RechargeRequest(seen, request, code);
     }
 
     @Override
-    public final q3.a_2[] b() {
-        q3.a_2 stringSerializer = t3.Y_2.a;
-        return new q3.a_2[]{stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        KSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final r3.f_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public final void c(v3.u_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RechargeRequest rechargeRequest = (RechargeRequest) obj;
-        t3.O_2 serialDescriptor = descriptor;
-        v3.u_2 beginStructure = encoder.a(serialDescriptor);
-        beginStructure.q(serialDescriptor, 0, rechargeRequest.request);
-        beginStructure.q(serialDescriptor, 1, rechargeRequest.code);
-        beginStructure.r(serialDescriptor);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, rechargeRequest.request);
+        beginStructure.encodeStringElement(serialDescriptor, 1, rechargeRequest.code);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -12,6 +12,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class RegisterResponseSerializer
 implements GeneratedSerializer {
@@ -112,23 +114,23 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         RegisterResponse self = (RegisterResponse)o;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = RegisterResponseSerializer.descriptor;
-        v3.u_2 compositeEncoder = new v3.u_2(encoder).a(serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 0, self.response);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.response);
         UIntSerializer uintSerializer = UIntSerializer.INSTANCE;
-        compositeEncoder.m(serialDescriptor, 1, uintSerializer, new UInt(self.account));
-        compositeEncoder.q(serialDescriptor, 2, self.name);
-        compositeEncoder.q(serialDescriptor, 3, self.email);
-        compositeEncoder.m(serialDescriptor, 4, uintSerializer, new UInt(self.password));
-        compositeEncoder.k(5, self.points, serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 6, self.regDate);
-        compositeEncoder.q(serialDescriptor, 7, self.logDate);
-        compositeEncoder.m(serialDescriptor, 8, uintSerializer, new UInt(self.ackCode));
-        compositeEncoder.q(serialDescriptor, 9, self.errMsg);
-        compositeEncoder.r(serialDescriptor);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, uintSerializer, new UInt(self.account));
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, self.name);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, self.email);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, uintSerializer, new UInt(self.password));
+        compositeEncoder.encodeIntElement(serialDescriptor, 5, self.points);
+        compositeEncoder.encodeStringElement(serialDescriptor, 6, self.regDate);
+        compositeEncoder.encodeStringElement(serialDescriptor, 7, self.logDate);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, uintSerializer, new UInt(self.ackCode));
+        compositeEncoder.encodeStringElement(serialDescriptor, 9, self.errMsg);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class ResetPasswordRequestSerializer
 implements GeneratedSerializer {
@@ -69,15 +71,15 @@ implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object o) {
+    public void serialize(Encoder encoder, Object o) {
         ResetPasswordRequest self = (ResetPasswordRequest)o;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = ResetPasswordRequestSerializer.descriptor;
-        v3.u_2 compositeEncoder = new v3.u_2(encoder).a(serialDescriptor);
-        compositeEncoder.q(serialDescriptor, 0, self.request);
-        compositeEncoder.m(serialDescriptor, 1, UIntSerializer.INSTANCE, new UInt(self.account));
-        compositeEncoder.q(serialDescriptor, 2, self.email);
-        compositeEncoder.r(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, self.request);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, new UInt(self.account));
+        compositeEncoder.encodeStringElement(serialDescriptor, 2, self.email);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     static {

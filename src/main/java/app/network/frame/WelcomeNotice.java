@@ -2,6 +2,7 @@ package app.network.frame;
 
 import app.progress.StringHelpers;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 final public class WelcomeNotice extends FrameEvent {
     final public static WelcomeNoticeCompanion Companion = new WelcomeNoticeCompanion();
@@ -16,7 +17,7 @@ final public class WelcomeNotice extends FrameEvent {
     public WelcomeNotice(int seen, I2.s_2 port, String notice, String ip) {
         // all three fields are required
         if (7 != (seen & 7)) {
-            t3.M_2.e(seen, 7, WelcomeNoticeSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, WelcomeNoticeSerializer.descriptor);
             throw null;
         }
         this.notice = notice;
