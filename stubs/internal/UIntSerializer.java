@@ -1,6 +1,7 @@
 package internal;
 
 import app.compose.IntFormat;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -10,8 +11,8 @@ import unsigned.UInt;
  * Stand-in: kotlinx's UInt serializer for the unsigned int box as Java sees it. It borrows the real
  * descriptor, so that JSON writes and reads the number as unsigned.
  */
-public class UIntSerializer<T extends IntFormat> implements serial.Serializer<T> {
-    public static final UIntSerializer<UInt> INSTANCE = new UIntSerializer<>();
+public class UIntSerializer implements KSerializer<IntFormat> {
+    public static final UIntSerializer INSTANCE = new UIntSerializer();
 
     @Override
     public SerialDescriptor getDescriptor() {
@@ -19,13 +20,12 @@ public class UIntSerializer<T extends IntFormat> implements serial.Serializer<T>
     }
 
     @Override
-    public void serialize(Encoder encoder, T value) {
+    public void serialize(Encoder encoder, IntFormat value) {
         encoder.encodeInline(getDescriptor()).encodeInt(value.value);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T deserialize(Decoder decoder) {
-        return (T) new UInt(decoder.decodeInline(getDescriptor()).decodeInt());
+    public IntFormat deserialize(Decoder decoder) {
+        return new UInt(decoder.decodeInline(getDescriptor()).decodeInt());
     }
 }

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class CloseRoomNoticeSerializer implements GeneratedSerializer {
     public static final CloseRoomNoticeSerializer INSTANCE;
@@ -51,7 +52,7 @@ public final class CloseRoomNoticeSerializer implements GeneratedSerializer {
                     decodeElementIndex = seenMask | 4;
                 } else {
 
-                    roomId = (s_2) input.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, roomId);
+                    roomId = (s_2) input.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, roomId);
                     decodeElementIndex = seenMask | 2;
                 }
                 seenMask = decodeElementIndex;
@@ -71,7 +72,7 @@ public final class CloseRoomNoticeSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        UIntSerializer intFormatSerializer = UIntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, intFormatSerializer, stringSerializer};
     }
@@ -84,7 +85,7 @@ public final class CloseRoomNoticeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, closeRoomNotice.notice);
-        output.encodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, new s_2(closeRoomNotice.roomId));
+        output.encodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, new s_2(closeRoomNotice.roomId));
         output.encodeStringElement(serialDescriptor, 2, closeRoomNotice.roomName);
         output.endStructure(serialDescriptor);
     }

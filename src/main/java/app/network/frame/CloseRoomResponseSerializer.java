@@ -13,6 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class CloseRoomResponseSerializer implements GeneratedSerializer {
     public static final CloseRoomResponseSerializer INSTANCE;
@@ -60,7 +61,7 @@ public final class CloseRoomResponseSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    account = (s_2) input.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, account);
+                    account = (s_2) input.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, account);
                     seenMask |= 2;
                     break;
                 case 2:
@@ -68,11 +69,11 @@ public final class CloseRoomResponseSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    minutes = (s_2) input.decodeSerializableElement(serialDescriptor, 3, t3.e0_2.a, minutes);
+                    minutes = (s_2) input.decodeSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, minutes);
                     seenMask |= 8;
                     break;
                 case 4:
-                    fee = (s_2) input.decodeSerializableElement(serialDescriptor, 4, t3.e0_2.a, fee);
+                    fee = (s_2) input.decodeSerializableElement(serialDescriptor, 4, UIntSerializer.INSTANCE, fee);
                     seenMask |= 16;
                     break;
                 case 5:
@@ -80,7 +81,7 @@ public final class CloseRoomResponseSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    ackCode = (s_2) input.decodeSerializableElement(serialDescriptor, 6, t3.e0_2.a, ackCode);
+                    ackCode = (s_2) input.decodeSerializableElement(serialDescriptor, 6, UIntSerializer.INSTANCE, ackCode);
                     seenMask |= 64;
                     break;
                 case 7:
@@ -97,7 +98,7 @@ public final class CloseRoomResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        UIntSerializer intFormatSerializer = UIntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, intFormatSerializer, stringSerializer, intFormatSerializer, intFormatSerializer, IntSerializer.INSTANCE, intFormatSerializer, stringSerializer};
     }
@@ -109,7 +110,7 @@ public final class CloseRoomResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, closeRoomResponse.response);
-        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        UIntSerializer intFormatSerializer = UIntSerializer.INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 1, intFormatSerializer, new s_2(closeRoomResponse.account));
         output.encodeStringElement(serialDescriptor, 2, closeRoomResponse.roomName);
         output.encodeSerializableElement(serialDescriptor, 3, intFormatSerializer, new s_2(closeRoomResponse.minutes));

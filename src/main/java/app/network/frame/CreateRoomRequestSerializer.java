@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class CreateRoomRequestSerializer implements GeneratedSerializer {
     public static final CreateRoomRequestSerializer INSTANCE = new CreateRoomRequestSerializer();
@@ -37,7 +38,7 @@ public final class CreateRoomRequestSerializer implements GeneratedSerializer {
                     request = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    password = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, password);
+                    password = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, password);
                     seen |= 2;
                 } else {
                     throw new UnknownFieldException(decodeElementIndex);
@@ -52,7 +53,7 @@ public final class CreateRoomRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, t3.e0_2.a};
+        return new KSerializer[]{StringSerializer.INSTANCE, UIntSerializer.INSTANCE};
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class CreateRoomRequestSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, createRoomRequest.request);
-        beginStructure.encodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, new I2.s_2(createRoomRequest.password));
+        beginStructure.encodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, new I2.s_2(createRoomRequest.password));
         beginStructure.endStructure(serialDescriptor);
     }
 }

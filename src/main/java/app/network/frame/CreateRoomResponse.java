@@ -2,7 +2,7 @@ package app.network.frame;
 
 import hashing.HashMix;
 
-import internal.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import runtime.Checks;
 
@@ -41,7 +41,7 @@ public final class CreateRoomResponse extends FrameEvent {
         super();
         // All six fields must have been present.
         if (63 != (seenMask & 63)) {
-            SerializationUtils.throwMissingFields(seenMask, 63, CreateRoomResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 63, CreateRoomResponseSerializer.descriptor);
             // Reached only if the call above returns.
             throw null;
         }

@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class CreateRoomResponseSerializer implements GeneratedSerializer {
     public static final CreateRoomResponseSerializer INSTANCE = new CreateRoomResponseSerializer();
@@ -50,7 +51,7 @@ public final class CreateRoomResponseSerializer implements GeneratedSerializer {
                     seen |= 1;
                     break;
                 case 1:
-                    account = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, account);
+                    account = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, account);
                     seen |= 2;
                     break;
                 case 2:
@@ -62,7 +63,7 @@ public final class CreateRoomResponseSerializer implements GeneratedSerializer {
                     seen |= 8;
                     break;
                 case 4:
-                    ackCode = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 4, t3.e0_2.a, ackCode);
+                    ackCode = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 4, UIntSerializer.INSTANCE, ackCode);
                     seen |= 16;
                     break;
                 case 5:
@@ -80,7 +81,7 @@ public final class CreateRoomResponseSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, t3.e0_2.a, stringSerializer, IntSerializer.INSTANCE, t3.e0_2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, UIntSerializer.INSTANCE, stringSerializer, IntSerializer.INSTANCE, UIntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class CreateRoomResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, createRoomResponse.response);
-        t3.e0_2 uIntSerializer = t3.e0_2.a;
+        UIntSerializer uIntSerializer = UIntSerializer.INSTANCE;
         beginStructure.encodeSerializableElement(serialDescriptor, 1, uIntSerializer, new I2.s_2(createRoomResponse.account));
         beginStructure.encodeStringElement(serialDescriptor, 2, createRoomResponse.roomName);
         beginStructure.encodeIntElement(serialDescriptor, 3, createRoomResponse.points);

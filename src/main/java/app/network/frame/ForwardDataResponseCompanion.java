@@ -1,12 +1,12 @@
 package app.network.frame;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ForwardDataResponseCompanion {
     /**
      * Returns the shared singleton serializer for ForwardDataResponse.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return ForwardDataResponseSerializer.INSTANCE;
     }
 }

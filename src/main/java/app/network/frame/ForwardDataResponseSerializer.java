@@ -1,21 +1,22 @@
 package app.network.frame;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 
 import runtime.Checks;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import unsigned.IntFormat;
 import unsigned.UInt;
@@ -27,27 +28,27 @@ public final class ForwardDataResponseSerializer implements GeneratedSerializer 
 
     public static final ForwardDataResponseSerializer INSTANCE;
 
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ForwardDataResponseSerializer forwardDataResponseSerializer = new ForwardDataResponseSerializer();
         INSTANCE = forwardDataResponseSerializer;
         // The element count, 8, must match the addElement calls and childSerializers.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.zenmenix.dayi.network.FrameEvent.ForwardDataResponse", forwardDataResponseSerializer, 8);
-        pluginDescriptor.addElement("response");
-        pluginDescriptor.addElement("src");
-        pluginDescriptor.addElement("dst");
-        pluginDescriptor.addElement("all");
-        pluginDescriptor.addElement("total");
-        pluginDescriptor.addElement("num");
-        pluginDescriptor.addElement("ack_code");
-        pluginDescriptor.addElement("err_msg");
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ForwardDataResponse", forwardDataResponseSerializer, 8);
+        pluginDescriptor.addElement("response", false);
+        pluginDescriptor.addElement("src", false);
+        pluginDescriptor.addElement("dst", false);
+        pluginDescriptor.addElement("all", false);
+        pluginDescriptor.addElement("total", false);
+        pluginDescriptor.addElement("num", false);
+        pluginDescriptor.addElement("ack_code", false);
+        pluginDescriptor.addElement("err_msg", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
         IntFormat src = null;
         IntFormat dst = null;
@@ -111,11 +112,11 @@ public final class ForwardDataResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         UIntSerializer uIntSerializer = UIntSerializer.INSTANCE;
         // Order must match the descriptor: string, six uints, string.
-        return new Serializer[]{stringSerializer, uIntSerializer, uIntSerializer, uIntSerializer, uIntSerializer, uIntSerializer, uIntSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, uIntSerializer, uIntSerializer, uIntSerializer, uIntSerializer, uIntSerializer, uIntSerializer, stringSerializer};
     }
 
     @Override
@@ -127,8 +128,8 @@ public final class ForwardDataResponseSerializer implements GeneratedSerializer 
     public final void serialize(Encoder encoder, Object obj) {
         ForwardDataResponse forwardDataResponse = (ForwardDataResponse) obj;
         Checks.checkNotNullParameter(forwardDataResponse, "value");
-        PluginDescriptor pluginDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(pluginDescriptor);
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         // Every field is written in index order; each int field is wrapped to be encoded as
         // unsigned.
         structureEncoder.encodeStringElement(pluginDescriptor, 0, forwardDataResponse.response);

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,14 +22,14 @@ public final class ForwardResponseSerializer implements GeneratedSerializer<Forw
         ForwardResponseSerializer forwardResponseSerializer = new ForwardResponseSerializer();
         INSTANCE = forwardResponseSerializer;
         PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ForwardResponse", forwardResponseSerializer, 8);
-        serialClassDesc.addElement("response");
-        serialClassDesc.addElement("src");
-        serialClassDesc.addElement("dst");
-        serialClassDesc.addElement("all");
-        serialClassDesc.addElement("total");
-        serialClassDesc.addElement("num");
-        serialClassDesc.addElement("ack_code");
-        serialClassDesc.addElement("err_msg");
+        serialClassDesc.addElement("response", false);
+        serialClassDesc.addElement("src", false);
+        serialClassDesc.addElement("dst", false);
+        serialClassDesc.addElement("all", false);
+        serialClassDesc.addElement("total", false);
+        serialClassDesc.addElement("num", false);
+        serialClassDesc.addElement("ack_code", false);
+        serialClassDesc.addElement("err_msg", false);
         descriptor = serialClassDesc;
     }
 
@@ -69,27 +69,27 @@ public final class ForwardResponseSerializer implements GeneratedSerializer<Forw
                     seen |= 1;
                     break;
                 case 1:
-                    src = input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, src);
+                    src = (UInt) input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, src);
                     seen |= 2;
                     break;
                 case 2:
-                    dst = input.decodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, dst);
+                    dst = (UInt) input.decodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, dst);
                     seen |= 4;
                     break;
                 case 3:
-                    all = input.decodeSerializableElement(desc, 3, UIntSerializer.INSTANCE, all);
+                    all = (UInt) input.decodeSerializableElement(desc, 3, UIntSerializer.INSTANCE, all);
                     seen |= 8;
                     break;
                 case 4:
-                    total = input.decodeSerializableElement(desc, 4, UIntSerializer.INSTANCE, total);
+                    total = (UInt) input.decodeSerializableElement(desc, 4, UIntSerializer.INSTANCE, total);
                     seen |= 16;
                     break;
                 case 5:
-                    num = input.decodeSerializableElement(desc, 5, UIntSerializer.INSTANCE, num);
+                    num = (UInt) input.decodeSerializableElement(desc, 5, UIntSerializer.INSTANCE, num);
                     seen |= 32;
                     break;
                 case 6:
-                    ackCode = input.decodeSerializableElement(desc, 6, UIntSerializer.INSTANCE, ackCode);
+                    ackCode = (UInt) input.decodeSerializableElement(desc, 6, UIntSerializer.INSTANCE, ackCode);
                     seen |= 64;
                     break;
                 case 7:

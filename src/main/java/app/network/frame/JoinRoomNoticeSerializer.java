@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -23,11 +23,11 @@ public final class JoinRoomNoticeSerializer implements GeneratedSerializer<JoinR
         JoinRoomNoticeSerializer joinRoomNoticeSerializer = new JoinRoomNoticeSerializer();
         INSTANCE = joinRoomNoticeSerializer;
         PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.JoinRoomNotice", joinRoomNoticeSerializer, 5);
-        serialClassDesc.addElement("notice");
-        serialClassDesc.addElement("room_id");
-        serialClassDesc.addElement("room_name");
-        serialClassDesc.addElement("user_id");
-        serialClassDesc.addElement("user_name");
+        serialClassDesc.addElement("notice", false);
+        serialClassDesc.addElement("room_id", false);
+        serialClassDesc.addElement("room_name", false);
+        serialClassDesc.addElement("user_id", false);
+        serialClassDesc.addElement("user_name", false);
         descriptor = serialClassDesc;
     }
 
@@ -61,7 +61,7 @@ public final class JoinRoomNoticeSerializer implements GeneratedSerializer<JoinR
                 notice = input.decodeStringElement(desc, 0);
                 seen |= 1;
             } else if (index == 1) {
-                roomId = input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, roomId);
+                roomId = (UInt) input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, roomId);
                 seen |= 2;
             } else if (index == 2) {
                 roomName = input.decodeStringElement(desc, 2);

@@ -2,7 +2,7 @@ package app.network.frame;
 
 import app.compose.IntFormat;
 import app.progress.StringHelpers;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashMix;
 import runtime.Checks;
 
@@ -27,7 +27,7 @@ public final class JoinRoomRequest extends FrameEvent {
     // Used by the serializer; seen0 marks which fields were decoded.
     public JoinRoomRequest(int seen0, String request, IntFormat roomId, IntFormat password) {
         if (7 != (seen0 & 7)) {
-            PluginExceptions.throwMissingFieldException(seen0, 7, JoinRoomRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, JoinRoomRequestSerializer.descriptor);
         }
         this.request = request;
         this.roomId = roomId.value;

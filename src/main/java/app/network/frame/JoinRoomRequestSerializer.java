@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,9 +22,9 @@ public final class JoinRoomRequestSerializer implements GeneratedSerializer<Join
         JoinRoomRequestSerializer joinRoomRequestSerializer = new JoinRoomRequestSerializer();
         INSTANCE = joinRoomRequestSerializer;
         PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.JoinRoomRequest", joinRoomRequestSerializer, 3);
-        serialClassDesc.addElement("request");
-        serialClassDesc.addElement("room_id");
-        serialClassDesc.addElement("password");
+        serialClassDesc.addElement("request", false);
+        serialClassDesc.addElement("room_id", false);
+        serialClassDesc.addElement("password", false);
         descriptor = serialClassDesc;
     }
 
@@ -55,13 +55,13 @@ public final class JoinRoomRequestSerializer implements GeneratedSerializer<Join
                     request = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    roomId = input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, roomId);
+                    roomId = (UInt) input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, roomId);
                     seen |= 2;
                 } else {
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    password = input.decodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, password);
+                    password = (UInt) input.decodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, password);
                     seen |= 4;
                 }
             } else {

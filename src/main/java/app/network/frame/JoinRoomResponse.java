@@ -2,7 +2,7 @@ package app.network.frame;
 
 import app.compose.IntFormat;
 import app.progress.StringHelpers;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashMix;
 import runtime.Checks;
 
@@ -30,7 +30,7 @@ public final class JoinRoomResponse extends FrameEvent {
         final String errMsg
     ) {
         if ((seen0 & 31) != 31) {
-            PluginExceptions.throwMissingFieldException(seen0, 31, JoinRoomResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 31, JoinRoomResponseSerializer.descriptor);
         }
         this.response = response;
         this.roomId = roomId.value;

@@ -1,17 +1,18 @@
 package app.network.frame;
 
 import app.compose.IntFormat;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.InlineIntegerSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.UIntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class JoinRoomResponseSerializer implements GeneratedSerializer {
     public static final JoinRoomResponseSerializer INSTANCE = new JoinRoomResponseSerializer();
@@ -19,21 +20,21 @@ public final class JoinRoomResponseSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.JoinRoomResponse", INSTANCE, 5);
-        desc.addElement("response");
-        desc.addElement("room_id");
-        desc.addElement("room_name");
-        desc.addElement("ack_code");
-        desc.addElement("err_msg");
+        desc.addElement("response", false);
+        desc.addElement("room_id", false);
+        desc.addElement("room_name", false);
+        desc.addElement("ack_code", false);
+        desc.addElement("err_msg", false);
         descriptor = desc;
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE
         };
     }
@@ -65,7 +66,7 @@ public final class JoinRoomResponseSerializer implements GeneratedSerializer {
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    IntFormat roomId3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 1, InlineIntegerSerializer.INSTANCE, roomId);
+                    IntFormat roomId3 = beginStructure.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, roomId);
                     roomId = roomId3;
                     bitMask0 |= 2;
                     break;
@@ -74,7 +75,7 @@ public final class JoinRoomResponseSerializer implements GeneratedSerializer {
                     bitMask0 |= 4;
                     break;
                 case 3:
-                    IntFormat ackCode2 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 3, InlineIntegerSerializer.INSTANCE, ackCode);
+                    IntFormat ackCode2 = beginStructure.decodeSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, ackCode);
                     ackCode = ackCode2;
                     bitMask0 |= 8;
                     break;
@@ -95,11 +96,11 @@ public final class JoinRoomResponseSerializer implements GeneratedSerializer {
         JoinRoomResponse value = (JoinRoomResponse) o;
         Checks.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.response);
-        output.encodeSerializableElement(serialDesc, 1, InlineIntegerSerializer.INSTANCE, new IntFormat(value.roomId));
+        output.encodeSerializableElement(serialDesc, 1, UIntSerializer.INSTANCE, new IntFormat(value.roomId));
         output.encodeStringElement(serialDesc, 2, value.roomName);
-        output.encodeSerializableElement(serialDesc, 3, InlineIntegerSerializer.INSTANCE, new IntFormat(value.ackCode));
+        output.encodeSerializableElement(serialDesc, 3, UIntSerializer.INSTANCE, new IntFormat(value.ackCode));
         output.encodeStringElement(serialDesc, 4, value.errMsg);
         output.endStructure(serialDesc);
     }

@@ -2,7 +2,7 @@ package app.network.frame;
 
 import app.compose.IntFormat;
 import app.progress.StringHelpers;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashMix;
 import runtime.Checks;
 
@@ -32,7 +32,7 @@ public final class LoginRequest extends FrameEvent {
         final IntFormat password
     ) {
         if ((seen0 & 7) != 7) {
-            PluginExceptions.throwMissingFieldException(seen0, 7, LoginRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 7, LoginRequestSerializer.descriptor);
         }
         this.request = request;
         this.account = account.value;

@@ -1,17 +1,18 @@
 package app.network.frame;
 
 import app.compose.IntFormat;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.InlineIntegerSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.UIntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class LoginRequestSerializer implements GeneratedSerializer {
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
@@ -19,18 +20,18 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.LoginRequest", INSTANCE, 3);
-        desc.addElement("request");
-        desc.addElement("account");
-        desc.addElement("password");
+        desc.addElement("request", false);
+        desc.addElement("account", false);
+        desc.addElement("password", false);
         descriptor = desc;
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE
+            UIntSerializer.INSTANCE,
+            UIntSerializer.INSTANCE
         };
     }
 
@@ -59,12 +60,12 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    IntFormat account3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 1, InlineIntegerSerializer.INSTANCE, account);
+                    IntFormat account3 = beginStructure.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, account);
                     account = account3;
                     bitMask0 |= 2;
                     break;
                 case 2:
-                    IntFormat password3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 2, InlineIntegerSerializer.INSTANCE, password);
+                    IntFormat password3 = beginStructure.decodeSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, password);
                     password = password3;
                     bitMask0 |= 4;
                     break;
@@ -81,10 +82,10 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         LoginRequest value = (LoginRequest) o;
         Checks.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.request);
-        output.encodeSerializableElement(serialDesc, 1, InlineIntegerSerializer.INSTANCE, new IntFormat(value.account));
-        output.encodeSerializableElement(serialDesc, 2, InlineIntegerSerializer.INSTANCE, new IntFormat(value.password));
+        output.encodeSerializableElement(serialDesc, 1, UIntSerializer.INSTANCE, new IntFormat(value.account));
+        output.encodeSerializableElement(serialDesc, 2, UIntSerializer.INSTANCE, new IntFormat(value.password));
         output.endStructure(serialDesc);
     }
 }

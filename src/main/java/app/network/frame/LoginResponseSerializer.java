@@ -11,6 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class LoginResponseSerializer implements GeneratedSerializer {
     public static final LoginResponseSerializer serializer = new LoginResponseSerializer();
@@ -56,7 +57,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
                     seen |= 0x0000_0001;
                     break;
                 case 1:
-                    account = (I2.s_2) input.decodeSerializableElement(descriptor, 1, t3.e0_2.a, account);
+                    account = (I2.s_2) input.decodeSerializableElement(descriptor, 1, UIntSerializer.INSTANCE, account);
                     seen |= 0x0000_0002;
                     break;
                 case 2:
@@ -80,7 +81,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
                     seen |= 0x0000_0040;
                     break;
                 case 7:
-                    ackCode = (I2.s_2) input.decodeSerializableElement(descriptor, 7, t3.e0_2.a, ackCode);
+                    ackCode = (I2.s_2) input.decodeSerializableElement(descriptor, 7, UIntSerializer.INSTANCE, ackCode);
                     seen |= 0x0000_0080;
                     break;
                 case 8:
@@ -99,13 +100,13 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
     final public KSerializer[] childSerializers() {
         return new KSerializer[] {
             StringSerializer.INSTANCE,
-            t3.e0_2.a,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            t3.e0_2.a,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE
         };
     }
@@ -116,13 +117,13 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = LoginResponseSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.response);
-        output.encodeSerializableElement(descriptor, 1, t3.e0_2.a, new I2.s_2(value.account));
+        output.encodeSerializableElement(descriptor, 1, UIntSerializer.INSTANCE, new I2.s_2(value.account));
         output.encodeStringElement(descriptor, 2, value.name);
         output.encodeStringElement(descriptor, 3, value.email);
         output.encodeIntElement(descriptor, 4, value.points);
         output.encodeStringElement(descriptor, 5, value.regDate);
         output.encodeStringElement(descriptor, 6, value.logDate);
-        output.encodeSerializableElement(descriptor, 7, t3.e0_2.a, new I2.s_2(value.ackCode));
+        output.encodeSerializableElement(descriptor, 7, UIntSerializer.INSTANCE, new I2.s_2(value.ackCode));
         output.encodeStringElement(descriptor, 8, value.errMsg);
         output.endStructure(descriptor);
     }

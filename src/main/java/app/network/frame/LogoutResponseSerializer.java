@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class LogoutResponseSerializer implements GeneratedSerializer {
     public static final LogoutResponseSerializer serializer = new LogoutResponseSerializer();
@@ -45,11 +46,11 @@ public final class LogoutResponseSerializer implements GeneratedSerializer {
                     seen |= 0x0000_0001;
                     break;
                 case 1:
-                    account = (I2.s_2) input.decodeSerializableElement(descriptor, 1, t3.e0_2.a, account);
+                    account = (I2.s_2) input.decodeSerializableElement(descriptor, 1, UIntSerializer.INSTANCE, account);
                     seen |= 0x0000_0002;
                     break;
                 case 2:
-                    ackCode = (I2.s_2) input.decodeSerializableElement(descriptor, 2, t3.e0_2.a, ackCode);
+                    ackCode = (I2.s_2) input.decodeSerializableElement(descriptor, 2, UIntSerializer.INSTANCE, ackCode);
                     seen |= 0x0000_0004;
                     break;
                 case 3:
@@ -68,8 +69,8 @@ public final class LogoutResponseSerializer implements GeneratedSerializer {
     final public KSerializer[] childSerializers() {
         return new KSerializer[] {
             StringSerializer.INSTANCE,
-            t3.e0_2.a,
-            t3.e0_2.a,
+            UIntSerializer.INSTANCE,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE
         };
     }
@@ -80,8 +81,8 @@ public final class LogoutResponseSerializer implements GeneratedSerializer {
         final PluginGeneratedSerialDescriptor descriptor = LogoutResponseSerializer.descriptor;
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.response);
-        output.encodeSerializableElement(descriptor, 1, t3.e0_2.a, new I2.s_2(value.account));
-        output.encodeSerializableElement(descriptor, 2, t3.e0_2.a, new I2.s_2(value.ackCode));
+        output.encodeSerializableElement(descriptor, 1, UIntSerializer.INSTANCE, new I2.s_2(value.account));
+        output.encodeSerializableElement(descriptor, 2, UIntSerializer.INSTANCE, new I2.s_2(value.ackCode));
         output.encodeStringElement(descriptor, 3, value.errMsg);
         output.endStructure(descriptor);
     }

@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class QuitRoomResponseSerializer implements GeneratedSerializer {
     public static final QuitRoomResponseSerializer INSTANCE;
@@ -58,7 +59,7 @@ public final class QuitRoomResponseSerializer implements GeneratedSerializer {
                                 nextMask = seenMask | 16;
                                 seenMask = nextMask;
                             } else {
-                                ackCode = (s_2) input.decodeSerializableElement(serialDescriptor, 3, t3.e0_2.a, ackCode);
+                                ackCode = (s_2) input.decodeSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, ackCode);
                                 seenMask |= 8;
                             }
                         } else {
@@ -67,7 +68,7 @@ public final class QuitRoomResponseSerializer implements GeneratedSerializer {
                             seenMask = nextMask;
                         }
                     } else {
-                        roomId = (s_2) input.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, roomId);
+                        roomId = (s_2) input.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, roomId);
                         nextMask = seenMask | 2;
                         seenMask = nextMask;
                     }
@@ -84,7 +85,7 @@ public final class QuitRoomResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        UIntSerializer intFormatSerializer = UIntSerializer.INSTANCE;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
 
         return new KSerializer[]{stringSerializer, intFormatSerializer, stringSerializer, intFormatSerializer, stringSerializer};
@@ -97,7 +98,7 @@ public final class QuitRoomResponseSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, quitRoomResponse.response);
-        t3.e0_2 intFormatSerializer = t3.e0_2.a;
+        UIntSerializer intFormatSerializer = UIntSerializer.INSTANCE;
         output.encodeSerializableElement(serialDescriptor, 1, intFormatSerializer, new s_2(quitRoomResponse.roomId));
         output.encodeStringElement(serialDescriptor, 2, quitRoomResponse.roomName);
         output.encodeSerializableElement(serialDescriptor, 3, intFormatSerializer, new s_2(quitRoomResponse.ackCode));

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class ReadyNoticeSerializer implements GeneratedSerializer {
     public static final ReadyNoticeSerializer INSTANCE = new ReadyNoticeSerializer();
@@ -41,10 +42,10 @@ public final class ReadyNoticeSerializer implements GeneratedSerializer {
                     notice = beginStructure.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 } else if (decodeElementIndex == 1) {
-                    account = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, t3.e0_2.a, account);
+                    account = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, account);
                     seen |= 2;
                 } else if (decodeElementIndex == 2) {
-                    roomId = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 2, t3.e0_2.a, roomId);
+                    roomId = (I2.s_2) beginStructure.decodeSerializableElement(serialDescriptor, 2, UIntSerializer.INSTANCE, roomId);
                     seen |= 4;
                 } else if (decodeElementIndex == 3) {
                     roomName = beginStructure.decodeStringElement(serialDescriptor, 3);
@@ -63,7 +64,7 @@ public final class ReadyNoticeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, t3.e0_2.a, t3.e0_2.a, stringSerializer};
+        return new KSerializer[]{stringSerializer, UIntSerializer.INSTANCE, UIntSerializer.INSTANCE, stringSerializer};
     }
 
     @Override
@@ -77,7 +78,7 @@ public final class ReadyNoticeSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, readyNotice.notice);
-        t3.e0_2 uIntSerializer = t3.e0_2.a;
+        UIntSerializer uIntSerializer = UIntSerializer.INSTANCE;
         beginStructure.encodeSerializableElement(serialDescriptor, 1, uIntSerializer, new I2.s_2(readyNotice.account));
         beginStructure.encodeSerializableElement(serialDescriptor, 2, uIntSerializer, new I2.s_2(readyNotice.roomId));
         beginStructure.encodeStringElement(serialDescriptor, 3, readyNotice.roomName);

@@ -2,7 +2,7 @@ package app.network.frame;
 
 import hashing.HashMix;
 
-import internal.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import runtime.Checks;
 
@@ -41,7 +41,7 @@ public final class RechargeResponse extends FrameEvent {
         super();
         // All five fields must have been present.
         if (31 != (seenMask & 31)) {
-            SerializationUtils.throwMissingFields(seenMask, 31, RechargeResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 31, RechargeResponseSerializer.descriptor);
             // Reached only if the call above returns.
             throw null;
         }

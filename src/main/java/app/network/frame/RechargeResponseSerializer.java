@@ -1,22 +1,23 @@
 package app.network.frame;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 
 import runtime.Checks;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import unsigned.IntFormat;
 
@@ -28,25 +29,25 @@ public final class RechargeResponseSerializer implements GeneratedSerializer {
 
     public static final RechargeResponseSerializer INSTANCE;
 
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RechargeResponseSerializer rechargeResponseSerializer = new RechargeResponseSerializer();
         INSTANCE = rechargeResponseSerializer;
         // The element count, 5, must match the number of addElement calls and the length of
         // childSerializers.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.zenmenix.dayi.network.FrameEvent.RechargeResponse", rechargeResponseSerializer, 5);
-        pluginDescriptor.addElement("response");
-        pluginDescriptor.addElement("change");
-        pluginDescriptor.addElement("after");
-        pluginDescriptor.addElement("ack_code");
-        pluginDescriptor.addElement("err_msg");
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.RechargeResponse", rechargeResponseSerializer, 5);
+        pluginDescriptor.addElement("response", false);
+        pluginDescriptor.addElement("change", false);
+        pluginDescriptor.addElement("after", false);
+        pluginDescriptor.addElement("ack_code", false);
+        pluginDescriptor.addElement("err_msg", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
         IntFormat change = null;
         IntFormat ackCode = null;
@@ -93,9 +94,9 @@ public final class RechargeResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices: string, uint, int, uint, string.
-        return new Serializer[]{StringSerializer.INSTANCE, UIntSerializer.INSTANCE, IntSerializer.INSTANCE, UIntSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{StringSerializer.INSTANCE, UIntSerializer.INSTANCE, IntSerializer.INSTANCE, UIntSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -107,15 +108,13 @@ public final class RechargeResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RechargeResponse rechargeResponse = (RechargeResponse) obj;
         Checks.checkNotNullParameter(rechargeResponse, "value");
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         // Every field is written in index order; none is optional.
-        Encoder structureEncoder = encoder.beginStructure(pluginDescriptor);
+        CompositeEncoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         structureEncoder.encodeStringElement(pluginDescriptor, 0, rechargeResponse.response);
         UIntSerializer uIntSerializer = UIntSerializer.INSTANCE;
         structureEncoder.encodeSerializableElement(pluginDescriptor, 1, uIntSerializer, new IntFormat(rechargeResponse.change));
-        // encodeIntElement takes the index first and the descriptor last, unlike the other encode
-        // calls here.
-        structureEncoder.encodeIntElement(2, rechargeResponse.after, pluginDescriptor);
+        structureEncoder.encodeIntElement(pluginDescriptor, 2, rechargeResponse.after);
         structureEncoder.encodeSerializableElement(pluginDescriptor, 3, uIntSerializer, new IntFormat(rechargeResponse.ackCode));
         structureEncoder.encodeStringElement(pluginDescriptor, 4, rechargeResponse.errMsg);
         structureEncoder.endStructure(pluginDescriptor);

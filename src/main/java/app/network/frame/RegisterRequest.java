@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import internal.SerializationUtils;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import runtime.Checks;
 
@@ -48,7 +48,7 @@ public final class RegisterRequest extends FrameEvent {
         super();
         // All four fields must have been present.
         if (15 != (seenMask & 15)) {
-            SerializationUtils.throwMissingFields(seenMask, 15, RegisterRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 15, RegisterRequestSerializer.descriptor);
             // Reached only if the call above returns.
             throw null;
         }

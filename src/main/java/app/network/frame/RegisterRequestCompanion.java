@@ -1,12 +1,12 @@
 package app.network.frame;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterRequestCompanion {
     /**
      * Returns the shared singleton serializer for RegisterRequest.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return RegisterRequestSerializer.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.network.frame;
 
-import decoding.CompositeDecoder;
-import decoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 
 import runtime.Checks;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import unsigned.IntFormat;
 
@@ -26,23 +27,23 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
 
     public static final RegisterRequestSerializer INSTANCE;
 
-    public static final PluginDescriptor descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         RegisterRequestSerializer registerRequestSerializer = new RegisterRequestSerializer();
         INSTANCE = registerRequestSerializer;
         // The element count, 4, must match the addElement calls and childSerializers.
-        PluginDescriptor pluginDescriptor = new PluginDescriptor("com.zenmenix.dayi.network.FrameEvent.RegisterRequest", registerRequestSerializer, 4);
-        pluginDescriptor.addElement("request");
-        pluginDescriptor.addElement("name");
-        pluginDescriptor.addElement("email");
-        pluginDescriptor.addElement("password");
+        PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.RegisterRequest", registerRequestSerializer, 4);
+        pluginDescriptor.addElement("request", false);
+        pluginDescriptor.addElement("name", false);
+        pluginDescriptor.addElement("email", false);
+        pluginDescriptor.addElement("password", false);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        PluginDescriptor pluginDescriptor = descriptor;
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(pluginDescriptor);
         IntFormat password = null;
         boolean reading = true;
@@ -81,10 +82,10 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match the descriptor: three strings, then one uint.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, UIntSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, UIntSerializer.INSTANCE};
     }
 
     @Override
@@ -96,8 +97,8 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         RegisterRequest registerRequest = (RegisterRequest) obj;
         Checks.checkNotNullParameter(registerRequest, "value");
-        PluginDescriptor pluginDescriptor = descriptor;
-        Encoder structureEncoder = encoder.beginStructure(pluginDescriptor);
+        PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
+        CompositeEncoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         structureEncoder.encodeStringElement(pluginDescriptor, 0, registerRequest.request);
         structureEncoder.encodeStringElement(pluginDescriptor, 1, registerRequest.name);
         structureEncoder.encodeStringElement(pluginDescriptor, 2, registerRequest.email);

@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,11 +22,11 @@ public final class ResetPasswordResponseSerializer implements GeneratedSerialize
         ResetPasswordResponseSerializer resetPasswordResponseSerializer = new ResetPasswordResponseSerializer();
         INSTANCE = resetPasswordResponseSerializer;
         PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.ResetPasswordResponse", resetPasswordResponseSerializer, 5);
-        serialClassDesc.addElement("response");
-        serialClassDesc.addElement("account");
-        serialClassDesc.addElement("email");
-        serialClassDesc.addElement("ack_code");
-        serialClassDesc.addElement("err_msg");
+        serialClassDesc.addElement("response", false);
+        serialClassDesc.addElement("account", false);
+        serialClassDesc.addElement("email", false);
+        serialClassDesc.addElement("ack_code", false);
+        serialClassDesc.addElement("err_msg", false);
         descriptor = serialClassDesc;
     }
 
@@ -63,7 +63,7 @@ public final class ResetPasswordResponseSerializer implements GeneratedSerialize
                     seen |= 1;
                     break;
                 case 1:
-                    account = input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, account);
+                    account = (UInt) input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, account);
                     seen |= 2;
                     break;
                 case 2:
@@ -71,7 +71,7 @@ public final class ResetPasswordResponseSerializer implements GeneratedSerialize
                     seen |= 4;
                     break;
                 case 3:
-                    ackCode = input.decodeSerializableElement(desc, 3, UIntSerializer.INSTANCE, ackCode);
+                    ackCode = (UInt) input.decodeSerializableElement(desc, 3, UIntSerializer.INSTANCE, ackCode);
                     seen |= 8;
                     break;
                 case 4:

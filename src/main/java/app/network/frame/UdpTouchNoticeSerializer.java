@@ -8,7 +8,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -22,10 +22,10 @@ public final class UdpTouchNoticeSerializer implements GeneratedSerializer<UdpTo
         UdpTouchNoticeSerializer udpTouchNoticeSerializer = new UdpTouchNoticeSerializer();
         INSTANCE = udpTouchNoticeSerializer;
         PluginGeneratedSerialDescriptor serialClassDesc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.UdpTouchNotice", udpTouchNoticeSerializer, 4);
-        serialClassDesc.addElement("notice");
-        serialClassDesc.addElement("user_id");
-        serialClassDesc.addElement("room_id");
-        serialClassDesc.addElement("address");
+        serialClassDesc.addElement("notice", false);
+        serialClassDesc.addElement("user_id", false);
+        serialClassDesc.addElement("room_id", false);
+        serialClassDesc.addElement("address", false);
         descriptor = serialClassDesc;
     }
 
@@ -57,10 +57,10 @@ public final class UdpTouchNoticeSerializer implements GeneratedSerializer<UdpTo
                     notice = input.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    userId = input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, userId);
+                    userId = (UInt) input.decodeSerializableElement(desc, 1, UIntSerializer.INSTANCE, userId);
                     seen |= 2;
                 } else if (index == 2) {
-                    roomId = input.decodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, roomId);
+                    roomId = (UInt) input.decodeSerializableElement(desc, 2, UIntSerializer.INSTANCE, roomId);
                     seen |= 4;
                 } else {
                     if (index != 3) {

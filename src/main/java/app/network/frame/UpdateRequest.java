@@ -2,7 +2,7 @@ package app.network.frame;
 
 import app.compose.IntFormat;
 import app.progress.StringHelpers;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
 
 public final class UpdateRequest extends FrameEvent {
@@ -30,7 +30,7 @@ public final class UpdateRequest extends FrameEvent {
     // Used by the serializer; seen0 marks which fields were decoded.
     public UpdateRequest(int seen0, String request, String name, String email, IntFormat password) {
         if (15 != (seen0 & 15)) {
-            PluginExceptions.throwMissingFieldException(seen0, 15, UpdateRequestSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 15, UpdateRequestSerializer.descriptor);
         }
         this.request = request;
         this.name = name;

@@ -1,17 +1,18 @@
 package app.network.frame;
 
 import app.compose.IntFormat;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.InlineIntegerSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.UIntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UpdateRequestSerializer implements GeneratedSerializer {
     public static final UpdateRequestSerializer INSTANCE = new UpdateRequestSerializer();
@@ -19,20 +20,20 @@ public final class UpdateRequestSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.UpdateRequest", INSTANCE, 4);
-        desc.addElement("request");
-        desc.addElement("name");
-        desc.addElement("email");
-        desc.addElement("password");
+        desc.addElement("request", false);
+        desc.addElement("name", false);
+        desc.addElement("email", false);
+        desc.addElement("password", false);
         descriptor = desc;
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE
+            UIntSerializer.INSTANCE
         };
     }
 
@@ -70,7 +71,7 @@ public final class UpdateRequestSerializer implements GeneratedSerializer {
                     bitMask0 |= 4;
                     break;
                 case 3:
-                    IntFormat password3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 3, InlineIntegerSerializer.INSTANCE, password);
+                    IntFormat password3 = beginStructure.decodeSerializableElement(serialDescriptor, 3, UIntSerializer.INSTANCE, password);
                     password = password3;
                     bitMask0 |= 8;
                     break;
@@ -87,11 +88,11 @@ public final class UpdateRequestSerializer implements GeneratedSerializer {
         UpdateRequest value = (UpdateRequest) o;
         Checks.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.request);
         output.encodeStringElement(serialDesc, 1, value.name);
         output.encodeStringElement(serialDesc, 2, value.email);
-        output.encodeSerializableElement(serialDesc, 3, InlineIntegerSerializer.INSTANCE, new IntFormat(value.password));
+        output.encodeSerializableElement(serialDesc, 3, UIntSerializer.INSTANCE, new IntFormat(value.password));
         output.endStructure(serialDesc);
     }
 }

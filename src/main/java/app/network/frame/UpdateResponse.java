@@ -2,7 +2,7 @@ package app.network.frame;
 
 import app.compose.IntFormat;
 import app.progress.StringHelpers;
-import generated.PluginExceptions;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import hashing.HashMix;
 import runtime.Checks;
 
@@ -40,7 +40,7 @@ public final class UpdateResponse extends FrameEvent {
         final String errMsg
     ) {
         if ((seen0 & 1023) != 1023) {
-            PluginExceptions.throwMissingFieldException(seen0, 1023, UpdateResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen0, 1023, UpdateResponseSerializer.descriptor);
         }
         this.response = response;
         this.account = account.value;

@@ -1,9 +1,9 @@
 package app.network.frame;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateResponseCompanion {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return UpdateResponseSerializer.INSTANCE;
     }
 }

@@ -1,18 +1,19 @@
 package app.network.frame;
 
 import app.compose.IntFormat;
-import decoding.CompositeDecoder;
-import decoding.Decoder;
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import generated.GeneratedSerializer;
-import generated.InlineIntegerSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import internal.UIntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serial.Serializer;
-import serial.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 public final class UpdateResponseSerializer implements GeneratedSerializer {
     public static final UpdateResponseSerializer INSTANCE = new UpdateResponseSerializer();
@@ -20,31 +21,31 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
 
     static {
         PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.zenmenix.dayi.network.FrameEvent.UpdateResponse", INSTANCE, 10);
-        desc.addElement("response");
-        desc.addElement("account");
-        desc.addElement("name");
-        desc.addElement("email");
-        desc.addElement("password");
-        desc.addElement("points");
-        desc.addElement("reg_date");
-        desc.addElement("log_date");
-        desc.addElement("ack_code");
-        desc.addElement("err_msg");
+        desc.addElement("response", false);
+        desc.addElement("account", false);
+        desc.addElement("name", false);
+        desc.addElement("email", false);
+        desc.addElement("password", false);
+        desc.addElement("points", false);
+        desc.addElement("reg_date", false);
+        desc.addElement("log_date", false);
+        desc.addElement("ack_code", false);
+        desc.addElement("err_msg", false);
         descriptor = desc;
     }
 
     @Override
-    public Serializer[] childSerializers() {
-        return new Serializer[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE,
+            UIntSerializer.INSTANCE,
             IntSerializer.INSTANCE,
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            InlineIntegerSerializer.INSTANCE,
+            UIntSerializer.INSTANCE,
             StringSerializer.INSTANCE
         };
     }
@@ -81,7 +82,7 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
                     bitMask0 |= 1;
                     break;
                 case 1:
-                    IntFormat account3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 1, InlineIntegerSerializer.INSTANCE, account);
+                    IntFormat account3 = beginStructure.decodeSerializableElement(serialDescriptor, 1, UIntSerializer.INSTANCE, account);
                     account = account3;
                     bitMask0 |= 2;
                     break;
@@ -94,7 +95,7 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
                     bitMask0 |= 8;
                     break;
                 case 4:
-                    IntFormat password3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 4, InlineIntegerSerializer.INSTANCE, password);
+                    IntFormat password3 = beginStructure.decodeSerializableElement(serialDescriptor, 4, UIntSerializer.INSTANCE, password);
                     password = password3;
                     bitMask0 |= 16;
                     break;
@@ -111,7 +112,7 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
                     bitMask0 |= 128;
                     break;
                 case 8:
-                    IntFormat ackCode3 = (IntFormat)beginStructure.decodeSerializableElement(serialDescriptor, 8, InlineIntegerSerializer.INSTANCE, ackCode);
+                    IntFormat ackCode3 = beginStructure.decodeSerializableElement(serialDescriptor, 8, UIntSerializer.INSTANCE, ackCode);
                     ackCode = ackCode3;
                     bitMask0 |= 256;
                     break;
@@ -132,16 +133,16 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
         UpdateResponse value = (UpdateResponse) o;
         Checks.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.response);
-        output.encodeSerializableElement(serialDesc, 1, InlineIntegerSerializer.INSTANCE, new IntFormat(value.account));
+        output.encodeSerializableElement(serialDesc, 1, UIntSerializer.INSTANCE, new IntFormat(value.account));
         output.encodeStringElement(serialDesc, 2, value.name);
         output.encodeStringElement(serialDesc, 3, value.email);
-        output.encodeSerializableElement(serialDesc, 4, InlineIntegerSerializer.INSTANCE, new IntFormat(value.password));
-        output.encodeIntElement(5, value.points, serialDesc);
+        output.encodeSerializableElement(serialDesc, 4, UIntSerializer.INSTANCE, new IntFormat(value.password));
+        output.encodeIntElement(serialDesc, 5, value.points);
         output.encodeStringElement(serialDesc, 6, value.regDate);
         output.encodeStringElement(serialDesc, 7, value.logDate);
-        output.encodeSerializableElement(serialDesc, 8, InlineIntegerSerializer.INSTANCE, new IntFormat(value.ackCode));
+        output.encodeSerializableElement(serialDesc, 8, UIntSerializer.INSTANCE, new IntFormat(value.ackCode));
         output.encodeStringElement(serialDesc, 9, value.errMsg);
         output.endStructure(serialDesc);
     }

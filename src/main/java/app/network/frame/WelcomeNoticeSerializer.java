@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import internal.UIntSerializer;
 
 public final class WelcomeNoticeSerializer implements GeneratedSerializer {
     public static final WelcomeNoticeSerializer serializer = new WelcomeNoticeSerializer();
@@ -47,7 +48,7 @@ public final class WelcomeNoticeSerializer implements GeneratedSerializer {
                     seen |= 2;
                     break;
                 case 2:
-                    port = (I2.s_2) input.decodeSerializableElement(descriptor, 2, t3.e0_2.a, port);
+                    port = (I2.s_2) input.decodeSerializableElement(descriptor, 2, UIntSerializer.INSTANCE, port);
                     seen |= 4;
                     break;
                 default:
@@ -63,7 +64,7 @@ public final class WelcomeNoticeSerializer implements GeneratedSerializer {
         return new KSerializer[] {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
-            t3.e0_2.a
+            UIntSerializer.INSTANCE
         };
     }
 
@@ -74,7 +75,7 @@ public final class WelcomeNoticeSerializer implements GeneratedSerializer {
         final CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, value.notice);
         output.encodeStringElement(descriptor, 1, value.ip);
-        output.encodeSerializableElement(descriptor, 2, t3.e0_2.a, new I2.s_2(value.port));
+        output.encodeSerializableElement(descriptor, 2, UIntSerializer.INSTANCE, new I2.s_2(value.port));
         output.endStructure(descriptor);
     }
 
