@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
 import v0.Q0_2;
 import v0.j0_2;
 
@@ -138,7 +139,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         } else {
                             currentDestination = null;
                         }
-                    } while (!W2.j_2.a(current, currentDestination != null ? currentDestination.e : null));
+                    } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.e : null));
                 }
                 return I2.z_2.a;
             }

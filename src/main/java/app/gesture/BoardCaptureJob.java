@@ -19,6 +19,7 @@ import h3.u_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes the captured board at the current screen size and saves it as a JPEG under Pictures,
@@ -87,7 +88,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                     stream.write(encodedImage);
                     DayiViewModel viewModel = view.renderState;
                     String string = view.activity.getString(2131558433, new Integer(this.pageIndex + 1));
-                    W2.j_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.handleEvent(new ShowMessage(string, 10000L));
                     Log.d("GraphicalView", "saveBoardImage, " + fileName + " saved");
                 } catch (Throwable th) {

@@ -16,6 +16,7 @@ import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles stylus hover, stylus strokes and some finger events itself, and passes everything else
@@ -32,7 +33,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
 
     @Override
     public final boolean onGenericMotionEvent(MotionEvent motionEvent) {
-        W2.j_2.f(motionEvent, "ev");
+        Intrinsics.checkNotNullParameter(motionEvent, "ev");
         // Only a stylus (tool type 2) with no button pressed in mode 0 is handled here. Other
         // events go to the base detector, and false is returned only if it does not consume them.
         if (motionEvent.getToolType(0) != 2 || motionEvent.getButtonState() != 0 || RenderEngine.a.getMode() != 0) {
@@ -77,7 +78,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
     public final boolean onTouchEvent(MotionEvent motionEvent) {
         boolean needsRender = false;
         boolean handled = false;
-        W2.j_2.f(motionEvent, "ev");
+        Intrinsics.checkNotNullParameter(motionEvent, "ev");
         GestureListener listener = this.listener;
         int toolType = motionEvent.getToolType(0);
         GraphicalView view = listener.view;

@@ -28,6 +28,7 @@ import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
+import kotlin.jvm.internal.Intrinsics;
 import regex.b_2;
 
 import h3.z_2;
@@ -108,7 +109,7 @@ public final class NetworkHandler {
                             // Bits 3-5 go to the layer argument and bits 0-2 to the color
                             // argument, each 0..7. For example, 0x1A gives layer 3 and color 2.
                             byte attributes = buffer.get();
-                            W2.j_2.c(array);
+                            Intrinsics.checkNotNull(array);
                             block = new LongStrokeBlock(array, (attributes >> 3) & 7, attributes & 7);
                             break;
                         }
@@ -129,7 +130,7 @@ public final class NetworkHandler {
                             }
                             byte[] array = points.array();
                             byte attributes = buffer.get();
-                            W2.j_2.c(array);
+                            Intrinsics.checkNotNull(array);
                             block = new StrokeBlock(array, (attributes >> 3) & 7, attributes & 7);
                             break;
                         }

@@ -17,6 +17,7 @@ import app.gesture.NetworkHandler;
 import app.network.request.RemovePictureRequest;
 import app.ui.QuitDialogHidden;
 import app.ui.ShowManipChanged;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityActions implements V2.a_2 {
 
@@ -35,17 +36,17 @@ public final class ActivityActions implements V2.a_2 {
         switch (this.mode) {
             case 0:
                 String[] strArr = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 DayiActivity.switchMode(activity, 0);
                 return unit;
             case 1:
                 String[] strArr2 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 DayiActivity.switchMode(activity, 2);
                 return unit;
             case 2:
                 String[] strArr3 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 Intent gallery = new Intent();
                 gallery.setType("image/*");
@@ -54,7 +55,7 @@ public final class ActivityActions implements V2.a_2 {
                 return unit;
             case 3:
                 String[] strArr4 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
                 if (captureIntent.resolveActivity(activity.getPackageManager()) != null) {
@@ -71,7 +72,7 @@ public final class ActivityActions implements V2.a_2 {
                 return unit;
             case 4:
                 String[] strArr5 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 GLSurfaceView gLSurfaceView = activity.glView;
                 if (gLSurfaceView != null) {
                     gLSurfaceView.queueEvent(new b.l_2(activity, 1));
@@ -83,7 +84,7 @@ public final class ActivityActions implements V2.a_2 {
                 return unit;
             case 5:
                 String[] strArr6 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().handleEvent(new ShowManipChanged(false));
                 long boardId = RenderEngine.INSTANCE.getPictureId();
                 GraphicalView boardView = activity.glView;
@@ -110,12 +111,12 @@ public final class ActivityActions implements V2.a_2 {
                 return unit;
             case 6:
                 String[] strArr7 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 DayiActivity.switchMode(activity, 1);
                 return unit;
             case 7:
                 String[] strArr8 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finishAffinity();
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
@@ -144,7 +145,7 @@ public final class ActivityActions implements V2.a_2 {
                 DayiActivity.switchMode(activity, 0);
                 return unit;
             case 11:
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 String[] strArr10 = DayiActivity.STRINGS;
                 activity.finishAffinity();
                 System.exit(0);

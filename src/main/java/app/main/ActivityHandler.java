@@ -14,6 +14,7 @@ import app.network.frame.ResetPasswordResponse;
 import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
 import app.ui.UiState;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHandler implements V2.c_2 {
 
@@ -33,15 +34,15 @@ public final class ActivityHandler implements V2.c_2 {
             case 0:
                 GraphicalView glView = (GraphicalView) obj;
                 String[] strArr = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(glView, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(glView, "it");
                 activity.glView = glView;
                 return unit;
             case 1:
                 String code = (String) obj;
                 String[] strArr2 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(code, "code");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(code, "code");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher = h3.E.a;
                 h3.w_2.t(scope, o3.d_2.f, new SubmitNameTask(activity, code), 2);
@@ -50,7 +51,7 @@ public final class ActivityHandler implements V2.c_2 {
                 boolean isRegular = ((Boolean) obj).booleanValue();
                 String[] strArr3 = DayiActivity.STRINGS;
                 DayiActivity owner = this.activity;
-                W2.j_2.f(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 int localPeerId = owner.getViewModel().getLocalPeerId();
                 String roomName = ((UiState) owner.getViewModel().stateFlow.getValue()).roomName;
                 if (roomName.length() <= 0) {
@@ -76,7 +77,7 @@ public final class ActivityHandler implements V2.c_2 {
             case 3:
                 I2.s_2 section = (I2.s_2) obj;
                 String[] strArr4 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 androidx.lifecycle.r_2 scope4 = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher4 = h3.E.a;
                 h3.w_2.t(scope4, o3.d_2.f, new SubmitStatusTask(activity, section), 2);

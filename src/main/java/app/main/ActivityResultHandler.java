@@ -10,6 +10,7 @@ import android.util.Log;
 import com.zenmenix.dayi.DayiActivity;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHandler implements e.b_2 {
 
@@ -29,8 +30,8 @@ public final class ActivityResultHandler implements e.b_2 {
         switch (i) {
             case 0:
                 String[] strArr = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 if (-1 == activityResult.d) {
                     Intent intent = activityResult.e;
                     if (intent != null) {
@@ -39,9 +40,9 @@ public final class ActivityResultHandler implements e.b_2 {
                             Log.d("DayiActivity", "imageResult: uri: " + uri);
                             try {
                                 Bitmap bitmap = ImageDecoder.decodeBitmap(ImageDecoder.createSource(activity.getContentResolver(), uri));
-                                W2.j_2.c(bitmap);
+                                Intrinsics.checkNotNull(bitmap);
                                 Bitmap image = bitmap.copy(Bitmap.Config.ARGB_8888, true);
-                                W2.j_2.c(image);
+                                Intrinsics.checkNotNull(image);
                                 activity.applyBitmap(image);
                             } catch (Exception e) {
                                 Log.e("DayiActivity", "imageResult: get bitmap failed, uri: " + uri, e);
@@ -52,8 +53,8 @@ public final class ActivityResultHandler implements e.b_2 {
                 break;
             default:
                 String[] strArr2 = DayiActivity.STRINGS;
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(activityResult, "result");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activityResult, "result");
                 if (-1 == activityResult.d) {
                     File file = activity.photoFile;
                     if (file != null) {
@@ -63,7 +64,7 @@ public final class ActivityResultHandler implements e.b_2 {
                             Log.e("DayiActivity", "cameraResult: can not get bitmap");
                         } else {
                             Bitmap image2 = bitmap2.copy(Bitmap.Config.ARGB_8888, true);
-                            W2.j_2.c(image2);
+                            Intrinsics.checkNotNull(image2);
                             activity.applyBitmap(image2);
                         }
                     } else {

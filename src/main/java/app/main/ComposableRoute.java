@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableRoute implements V2.g_2 {
 
@@ -16,8 +17,8 @@ public final class ComposableRoute implements V2.g_2 {
         E1.h_2 it = (E1.h_2) obj2;
         J.p_2 composer = (J.p_2) obj3;
         ((Number) obj4).intValue();
-        W2.j_2.f(composable, "$this$composable");
-        W2.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         this.activity.MainContent(0, composer);
         return I2.z_2.a;
     }

@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import app.data.Payload;
 import app.data.PayloadItem;
 import app.data.PayloadItemSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantProvider implements V2.a_2 {
 
@@ -36,7 +37,7 @@ public final class ConstantProvider implements V2.a_2 {
                 return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new q3.a_2[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);
             default:
                 Context context = DayiApp.instance;
-                W2.j_2.c(context);
+                Intrinsics.checkNotNull(context);
                 return Uri.parse(context.getResources().getString(2131558572));
         }
     }

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavActions implements V2.c_2 {
     public final int kind;
 
@@ -12,7 +14,7 @@ public final class NavActions implements V2.c_2 {
         switch (kind) {
             case 0 -> {
                 E1.J_2 builder = (E1.J_2) obj;
-                W2.j_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 E1.J_2.b(builder);
                 return I2.z_2.a;
             }
@@ -23,7 +25,7 @@ public final class NavActions implements V2.c_2 {
             }
             case 2 -> {
                 E1.J_2 builder = (E1.J_2) obj;
-                W2.j_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 E1.J_2.b(builder);
                 return I2.z_2.a;
             }
@@ -38,7 +40,7 @@ public final class NavActions implements V2.c_2 {
                 return I2.z_2.a;
             }
             case 5 -> {
-                W2.j_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.f_2.e.a();
             }
             case 6 -> {
@@ -49,11 +51,11 @@ public final class NavActions implements V2.c_2 {
                 return it instanceof h3.q_2 ? (h3.q_2) it : null;
             }
             case 8 -> {
-                W2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return true;
             }
             case 9 -> {
-                W2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return I2.z_2.a;
             }
             case 10 -> {
@@ -67,7 +69,7 @@ public final class NavActions implements V2.c_2 {
                 return I2.z_2.a;
             }
             default -> {
-                W2.j_2.f((String[]) obj, "it");
+                Intrinsics.checkNotNullParameter((String[]) obj, "it");
                 return I2.z_2.a;
             }
         }

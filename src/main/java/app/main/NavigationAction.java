@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements V2.a_2 {
 
@@ -22,22 +23,22 @@ public final class NavigationAction implements V2.a_2 {
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher = h3.E.a;
                 h3.w_2.t(scope, m3.m_2.a, new SignInCoroutine(activity, navController, null), 2);
                 break;
             case 1:
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher2 = h3.E.a;
                 h3.w_2.t(scope2, m3.m_2.a, new SignUpCoroutine(activity, navController, null), 2);
                 break;
             case 2:
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 activity.getViewModel().handleEvent(new ShowMessage("", -1L));
                 E1.F_2.l(navController, "signin", Y2.a_2.J(new NavActions(0)), 4);
                 break;
@@ -49,8 +50,8 @@ public final class NavigationAction implements V2.a_2 {
                 h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher, new ShowRemainingQuotaTask(activity), 2);
                 break;
             default:
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(navController, "$navController");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(navController, "$navController");
                 activity.getViewModel().handleEvent(new ShowMessage("", -1L));
                 E1.F_2.l(navController, "signup", Y2.a_2.J(new NavActions(2)), 4);
                 break;

@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentBuilder implements V2.g_2 {
     public final int kind;
@@ -22,8 +23,8 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.p_2 composerVal = (J.p_2) composer;
                 ((Number) version).intValue();
 
-                W2.j_2.f(scope, "$this$composable");
-                W2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 app.viewmodel.DayiViewModel viewModel = activity.getViewModel();
 
@@ -71,8 +72,8 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.p_2 composerVal = (J.p_2) composer;
                 ((Number) version).intValue();
 
-                W2.j_2.f(scope, "$this$composable");
-                W2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 app.viewmodel.DayiViewModel viewModel = activity.getViewModel();
 
@@ -109,8 +110,8 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.p_2 composerVal = (J.p_2) composer;
                 ((Number) version).intValue();
 
-                W2.j_2.f(scope, "$this$composable");
-                W2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 app.viewmodel.DayiViewModel viewModel = activity.getViewModel();
 

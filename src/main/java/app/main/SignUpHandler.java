@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpHandler implements V2.f_2 {
     public final int kind;
@@ -27,12 +28,12 @@ public final class SignUpHandler implements V2.f_2 {
                 I2.s_2 role = (I2.s_2) param3;
 
                 DayiActivity context = (DayiActivity) first;
-                W2.j_2.f(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
 
                 E1.F_2 controller = (E1.F_2) second;
-                W2.j_2.f(controller, "$navController");
-                W2.j_2.f(companyName, "name");
-                W2.j_2.f(employerName, "email");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(companyName, "name");
+                Intrinsics.checkNotNullParameter(employerName, "email");
 
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(context);
                 o3.e_2 context2 = h3.E.a;

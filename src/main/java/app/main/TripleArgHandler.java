@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleArgHandler implements V2.f_2 {
 
@@ -23,9 +24,9 @@ public final class TripleArgHandler implements V2.f_2 {
                 I2.s_2 status = (I2.s_2) obj3;
                 String[] strArr = DayiActivity.STRINGS;
                 DayiActivity activity = (DayiActivity) obj4;
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(name, "name");
-                W2.j_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher = h3.E.a;
                 h3.w_2.t(scope, o3.d_2.f, new SubmitTextTask(activity, name, email, status), 2);

@@ -4,6 +4,7 @@ import G.K0_2;
 
 import I2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import w.G_2;
 
 public final class ButtonLambdas implements V2.f_2 {
@@ -28,7 +29,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
@@ -41,7 +42,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 int dirty = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
@@ -59,7 +60,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -71,7 +72,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 int dirty = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
@@ -89,7 +90,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -101,7 +102,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
@@ -113,7 +114,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 G_2 rowScope = (G_2) rowScopeArg;
                 J.p_2 composer = (J.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                W2.j_2.f(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {

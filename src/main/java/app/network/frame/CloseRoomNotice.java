@@ -1,8 +1,8 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
 import hashing.HashMix;
+import kotlin.jvm.internal.Intrinsics;
 import t3.M_2;
 import text.StringHelpers;
 
@@ -42,11 +42,11 @@ public final class CloseRoomNotice extends FrameEvent {
             return false;
         }
         CloseRoomNotice closeRoomNotice = (CloseRoomNotice) obj;
-        if (!j_2.a(this.notice, closeRoomNotice.notice)) {
+        if (!Intrinsics.areEqual(this.notice, closeRoomNotice.notice)) {
             return false;
         }
         if (this.roomId == closeRoomNotice.roomId) {
-            return j_2.a(this.roomName, closeRoomNotice.roomName);
+            return Intrinsics.areEqual(this.roomName, closeRoomNotice.roomName);
         }
         return false;
     }

@@ -1,7 +1,7 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.a_2;
 import r3.f_2;
 import s3.b_2;
@@ -77,7 +77,7 @@ public final class CloseRoomNoticeSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         CloseRoomNotice closeRoomNotice = (CloseRoomNotice) obj;
-        j_2.f(closeRoomNotice, "value");
+        Intrinsics.checkNotNullParameter(closeRoomNotice, "value");
 
         O_2 serialDescriptor = descriptor;
         u_2 output = encoder.a(serialDescriptor);

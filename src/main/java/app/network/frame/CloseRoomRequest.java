@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t3.M_2;
 import text.StringHelpers;
 
@@ -39,7 +39,7 @@ public final class CloseRoomRequest extends FrameEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof CloseRoomRequest) && j_2.a(request, ((CloseRoomRequest) obj).request);
+        return (obj instanceof CloseRoomRequest) && Intrinsics.areEqual(request, ((CloseRoomRequest) obj).request);
     }
 
     @Override

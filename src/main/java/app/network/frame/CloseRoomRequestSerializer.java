@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.a_2;
 import r3.f_2;
 import s3.b_2;
@@ -56,7 +56,7 @@ public final class CloseRoomRequestSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         CloseRoomRequest closeRoomRequest = (CloseRoomRequest) obj;
-        j_2.f(closeRoomRequest, "value");
+        Intrinsics.checkNotNullParameter(closeRoomRequest, "value");
 
         O_2 serialDescriptor = descriptor;
         u_2 output = encoder.a(serialDescriptor);

@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CloseRoomResponse extends FrameEvent {
     public static final CloseRoomResponseCompanion Companion = new CloseRoomResponseCompanion();
     @SuppressWarnings("unchecked")
@@ -42,16 +44,16 @@ public final class CloseRoomResponse extends FrameEvent {
             return false;
         }
         CloseRoomResponse closeRoomResponse = (CloseRoomResponse) obj;
-        if (!W2.j_2.a(this.response, closeRoomResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, closeRoomResponse.response)) {
             return false;
         }
         if (this.account == closeRoomResponse.account
-                && W2.j_2.a(this.roomName, closeRoomResponse.roomName)
+                && Intrinsics.areEqual(this.roomName, closeRoomResponse.roomName)
                 && this.minutes == closeRoomResponse.minutes
                 && this.fee == closeRoomResponse.fee
                 && this.after == closeRoomResponse.after
                 && this.ackCode == closeRoomResponse.ackCode
-                && W2.j_2.a(this.errMsg, closeRoomResponse.errMsg)) {
+                && Intrinsics.areEqual(this.errMsg, closeRoomResponse.errMsg)) {
             return true;
         }
         return false;

@@ -1,7 +1,7 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.a_2;
 import r3.f_2;
 import s3.b_2;
@@ -103,7 +103,7 @@ public final class CloseRoomResponseSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         CloseRoomResponse closeRoomResponse = (CloseRoomResponse) obj;
-        j_2.f(closeRoomResponse, "value");
+        Intrinsics.checkNotNullParameter(closeRoomResponse, "value");
         O_2 serialDescriptor = descriptor;
         u_2 output = encoder.a(serialDescriptor);
         output.q(serialDescriptor, 0, closeRoomResponse.response);

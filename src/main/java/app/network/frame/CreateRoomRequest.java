@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CreateRoomRequest extends FrameEvent {
     public static final CreateRoomRequestCompanion Companion = new CreateRoomRequestCompanion();
     @SuppressWarnings("unchecked")
@@ -34,7 +36,7 @@ public final class CreateRoomRequest extends FrameEvent {
             return false;
         }
         CreateRoomRequest createRoomRequest = (CreateRoomRequest) obj;
-        if (!W2.j_2.a(this.request, createRoomRequest.request)) {
+        if (!Intrinsics.areEqual(this.request, createRoomRequest.request)) {
             return false;
         }
         return this.password == createRoomRequest.password;

@@ -1,8 +1,8 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
 import hashing.HashMix;
+import kotlin.jvm.internal.Intrinsics;
 import t3.M_2;
 import text.StringHelpers;
 
@@ -46,11 +46,11 @@ public final class QuitRoomNotice extends FrameEvent {
             return false;
         }
         QuitRoomNotice quitRoomNotice = (QuitRoomNotice) obj;
-        if (!j_2.a(this.notice, quitRoomNotice.notice)) {
+        if (!Intrinsics.areEqual(this.notice, quitRoomNotice.notice)) {
             return false;
         }
         if (this.roomId == quitRoomNotice.roomId) {
-            return j_2.a(this.roomName, quitRoomNotice.roomName) && this.userId == quitRoomNotice.userId && j_2.a(this.userName, quitRoomNotice.userName);
+            return Intrinsics.areEqual(this.roomName, quitRoomNotice.roomName) && this.userId == quitRoomNotice.userId && Intrinsics.areEqual(this.userName, quitRoomNotice.userName);
         }
         return false;
     }

@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import t3.M_2;
 import text.StringHelpers;
 
@@ -39,7 +39,7 @@ public final class QuitRoomRequest extends FrameEvent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof QuitRoomRequest) && j_2.a(request, ((QuitRoomRequest) obj).request);
+        return (obj instanceof QuitRoomRequest) && Intrinsics.areEqual(request, ((QuitRoomRequest) obj).request);
     }
 
     @Override

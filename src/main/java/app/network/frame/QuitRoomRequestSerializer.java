@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import W2.j_2;
+import kotlin.jvm.internal.Intrinsics;
 import q3.a_2;
 import r3.f_2;
 import s3.b_2;
@@ -54,7 +54,7 @@ public final class QuitRoomRequestSerializer implements w_2 {
     @Override
     public final void c(u_2 encoder, Object obj) {
         QuitRoomRequest quitRoomRequest = (QuitRoomRequest) obj;
-        j_2.f(quitRoomRequest, "value");
+        Intrinsics.checkNotNullParameter(quitRoomRequest, "value");
         O_2 serialDescriptor = descriptor;
         u_2 output = encoder.a(serialDescriptor);
         output.q(serialDescriptor, 0, quitRoomRequest.request);

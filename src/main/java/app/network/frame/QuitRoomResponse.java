@@ -1,8 +1,8 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
 import hashing.HashMix;
+import kotlin.jvm.internal.Intrinsics;
 import t3.M_2;
 import text.StringHelpers;
 
@@ -46,11 +46,11 @@ public final class QuitRoomResponse extends FrameEvent {
             return false;
         }
         QuitRoomResponse quitRoomResponse = (QuitRoomResponse) obj;
-        if (!j_2.a(this.response, quitRoomResponse.response)) {
+        if (!Intrinsics.areEqual(this.response, quitRoomResponse.response)) {
             return false;
         }
         if (this.roomId == quitRoomResponse.roomId) {
-            return j_2.a(this.roomName, quitRoomResponse.roomName) && this.ackCode == quitRoomResponse.ackCode && j_2.a(this.errMsg, quitRoomResponse.errMsg);
+            return Intrinsics.areEqual(this.roomName, quitRoomResponse.roomName) && this.ackCode == quitRoomResponse.ackCode && Intrinsics.areEqual(this.errMsg, quitRoomResponse.errMsg);
         }
         return false;
     }

@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadyNotice extends FrameEvent {
     public static final ReadyNoticeCompanion Companion = new ReadyNoticeCompanion();
     @SuppressWarnings("unchecked")
@@ -34,7 +36,7 @@ public final class ReadyNotice extends FrameEvent {
             return false;
         }
         ReadyNotice readyNotice = (ReadyNotice) obj;
-        if (!W2.j_2.a(this.notice, readyNotice.notice) || this.account != readyNotice.account || this.roomId != readyNotice.roomId || !W2.j_2.a(this.roomName, readyNotice.roomName)) {
+        if (!Intrinsics.areEqual(this.notice, readyNotice.notice) || this.account != readyNotice.account || this.roomId != readyNotice.roomId || !Intrinsics.areEqual(this.roomName, readyNotice.roomName)) {
             return false;
         }
         return true;

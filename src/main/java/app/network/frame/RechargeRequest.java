@@ -1,5 +1,7 @@
 package app.network.frame;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class RechargeRequest extends FrameEvent {
     public static final RechargeRequestCompanion Companion = new RechargeRequestCompanion();
     @SuppressWarnings("unchecked")
@@ -34,10 +36,10 @@ public final class RechargeRequest extends FrameEvent {
             return false;
         }
         RechargeRequest rechargeRequest = (RechargeRequest) obj;
-        if (!W2.j_2.a(this.request, rechargeRequest.request)) {
+        if (!Intrinsics.areEqual(this.request, rechargeRequest.request)) {
             return false;
         }
-        return W2.j_2.a(this.code, rechargeRequest.code);
+        return Intrinsics.areEqual(this.code, rechargeRequest.code);
     }
 
     @Override
