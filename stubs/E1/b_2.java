@@ -1,5 +1,7 @@
 package E1;
 
+import kotlin.Unit;
+
 /** Stand-in: a navigation lambda group under its R8 name: k a popUpTo block, n the next start destination (bodies not in the project: k sets nothing, n ends the chain). */
 public final class b_2 implements V2.c_2 {
     public static final b_2 k = new b_2(0);
@@ -12,6 +14,6 @@ public final class b_2 implements V2.c_2 {
 
     @Override
     public Object i(Object arg) {
-        return kind == 0 ? I2.z_2.a : null;
+        return kind == 0 ? Unit.INSTANCE : null;
     }
 }

@@ -1,5 +1,7 @@
 package F3;
 
+import kotlin.Unit;
+
 /** Stand-in: R8-merged library statics under their R8 name: B NavDestination.hierarchy, d packs two floats, g and h the suspend bodies of D.v_2 and D.z_2 (not in the project: they complete at once). */
 public final class l_2 {
     public static kotlin.sequences.Sequence B(E1.y_2 destination) {
@@ -11,10 +13,10 @@ public final class l_2 {
     }
 
     public static Object g(Object scope, Object observer, Object first, Object second, M2.d_2 continuation) {
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 
     public static Object h(Object scope, Object observer, Object first, M2.d_2 continuation) {
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package r;
 
+import kotlin.Unit;
+
 /** Stand-in: a Transition suspend block under its R8 name (its body is not in the project). */
 public final class h0_2 implements V2.e_2 {
     public final i0_2 transition;
@@ -10,6 +12,6 @@ public final class h0_2 implements V2.e_2 {
 
     @Override
     public Object h(Object scope, Object continuation) {
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

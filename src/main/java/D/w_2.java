@@ -17,6 +17,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import v0.Q0_2;
 import v0.j0_2;
@@ -64,7 +65,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 if (handled) {
                     change.a();
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 t.g_2 menu = (t.g_2) arg;
@@ -99,7 +100,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 // of the selection equals the text length.
                 boolean notFullySelected = D0.H_2.c(manager.j().b) == manager.j().a.d.length() ? false : handled;
                 t.g_2.b(menu, new z.h_2(4), notFullySelected, new b0_2(menuState, manager, 3));
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 E1.J_2 builder = (E1.J_2) arg;
@@ -141,7 +142,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         }
                     } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.e : null));
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 E1.F_2 controller = (E1.F_2) this.f;
@@ -173,7 +174,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 // the outline.
                 long color = ((c0.s_2) ((B0_2) g).d.get()).a;
                 app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.f, color);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Z.c_2 cacheScope = (Z.c_2) arg;
@@ -226,7 +227,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         ((H0.b_2) cache.f_3).c(request);
                     }
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 J.g_2 clock = (J.g_2) this.f;
@@ -240,7 +241,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         clock.i.set(0);
                     }
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 J.Q_2 holder = (J.Q_2) this.f;
@@ -250,7 +251,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(continuation);
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Throwable cause = (Throwable) arg;
@@ -280,7 +281,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     t0_2 shutDown = t0_2.ShutDown;
                     stateFlow.j(null, shutDown);
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ((J.u_2) this.f).u(arg);
@@ -289,7 +290,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 if (onValue != null) {
                     onValue.a(arg);
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 J0.i command = (J0.i) arg;
@@ -332,7 +333,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 // j combines arg with g, and only the combined value is handed to Q.
                 V.o_2 combined = ((V.o_2) arg).j((V.o_2) g);
                 ((u0.z_2) this.f).Q(combined);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 T0.z_2 popupLayout = (T0.z_2) this.f;
@@ -346,13 +347,13 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 s0.C_2 placementScope = (s0.C_2) arg;
                 V2.c_2 layerBlock = ((c0.n_2) g).q;
                 s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
                 A0.j_2 layerBlock = ((app.canvas.O_2) g).B;
                 s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
@@ -363,7 +364,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 long position = a.a_2.d(0, 0);
                 s0.C_2.a(placementScope, placeable);
                 placeable.a0(P0.h_2.c(position, placeable.h), zIndex, null);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 r.d0_2 segment = (r.d0_2) arg;
@@ -423,22 +424,22 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
                 e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (app.canvas.P_2) g, 0.0F, null, 60);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
                 e0.d_2.j(drawScope, (c0.i) this.f, (app.canvas.P_2) g, 0.0F, null, 60);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 v.i interaction = (v.i) g;
                 ((v.j_2) this.f).b(interaction);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 ((o0.h_2) this.f).a.l((u.h_2) g);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 o0.r_2 change = (o0.r_2) arg;
@@ -478,7 +479,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                             !Float.isNaN(P0.o_2.c(velocity)) ? P0.o_2.c(velocity) : fallback);
                     channel.i(new u.t_2(sanitized));
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 long delta = ((u.r_2) arg).a;
@@ -490,7 +491,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 u.L_2 companion = u.M_2.a;
                 float amount = orientation == u.U_2.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
                 ((s0_2) this.f).a.a(amount);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,6 @@
 package app.gesture;
 
 import I2.s_2;
-import I2.z_2;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -19,6 +18,7 @@ import h3.u_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(z_2.a);
+        return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(Unit.INSTANCE);
     }
 
     /**
@@ -105,6 +105,6 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import app.gesture.NetworkHandler;
 import app.network.request.RemovePictureRequest;
 import app.ui.QuitDialogHidden;
 import app.ui.ShowManipChanged;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityActions implements V2.a_2 {
@@ -31,7 +32,7 @@ public final class ActivityActions implements V2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:

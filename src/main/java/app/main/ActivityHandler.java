@@ -14,6 +14,7 @@ import app.network.frame.ResetPasswordResponse;
 import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
 import app.ui.UiState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityHandler implements V2.c_2 {
@@ -28,7 +29,7 @@ public final class ActivityHandler implements V2.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:

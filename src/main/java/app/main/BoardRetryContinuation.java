@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 /**
  * Navigates to the "board" route with the options built by {@link NavigateToGraph} variant 1.
  */
@@ -15,7 +17,7 @@ public final class BoardRetryContinuation extends O2.i implements V2.e_2 {
     public final Object h(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         BoardRetryContinuation continuation = (BoardRetryContinuation) j((M2.d_2) o1, scope);
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class BoardRetryContinuation extends O2.i implements V2.e_2 {
         E1.F_2 navController = this.navController;
         NavigateToGraph navigateToGraph = new NavigateToGraph(navController, 1);
         E1.F_2.l(navController, "board", Y2.a_2.J(navigateToGraph), 4);
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

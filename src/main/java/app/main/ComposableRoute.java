@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposableRoute implements V2.g_2 {
@@ -20,6 +21,6 @@ public final class ComposableRoute implements V2.g_2 {
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
         this.activity.MainContent(0, composer);
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import J.b0_2;
 import com.zenmenix.dayi.DayiActivity;
 
 import components.ComposableLambdas;
+import kotlin.Unit;
 import theme.Theme;
 
 public final class ComposeContent implements V2.e_2 {
@@ -29,7 +30,7 @@ public final class ComposeContent implements V2.e_2 {
                     } else {
                         ((DayiActivity) this.target).AppContent(0, composer);
                     }
-                    return I2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -41,7 +42,7 @@ public final class ComposeContent implements V2.e_2 {
                                 R.f_2.b(95521208, new ComposeContent(0, (DayiActivity) this.target), composer),
                                 composer, 48);
                     }
-                    return I2.z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -64,7 +65,7 @@ public final class ComposeContent implements V2.e_2 {
                             G.O_2.d(onClick, null, false, null, ComposableLambdas.trailingIcon, composer, 196608);
                         }
                     }
-                    return I2.z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,7 @@ import java.lang.annotation.Annotation;
 import app.data.Payload;
 import app.data.PayloadItem;
 import app.data.PayloadItemSerializer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantProvider implements V2.a_2 {
@@ -23,7 +24,7 @@ public final class ConstantProvider implements V2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String[] strArr = DayiActivity.STRINGS;

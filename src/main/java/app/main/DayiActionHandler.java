@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
 
 public final class DayiActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
@@ -19,7 +20,7 @@ public final class DayiActionHandler implements V2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         DayiActivity activity = this.activity;
         switch (id) {
             case 0:

@@ -4,6 +4,7 @@ import J.V0_2;
 import J.b0_2;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
 
 public final class LaunchTasks implements V2.a_2 {
     // Selects which lambda body runs.
@@ -21,7 +22,7 @@ public final class LaunchTasks implements V2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object functionId = this.functionId;
         Object targetId = this.targetId;

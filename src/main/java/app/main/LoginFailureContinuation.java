@@ -7,6 +7,7 @@ import com.zenmenix.dayi.DayiActivity;
 import app.ui.ShowMessage;
 import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
+import kotlin.Unit;
 
 /**
  * Returns to the splash screen and reports a failed login.
@@ -23,7 +24,7 @@ public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
     public final Object h(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         LoginFailureContinuation continuation = (LoginFailureContinuation) j((M2.d_2) o1, scope);
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -49,6 +50,6 @@ public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
             Log.e("DayiActivity", "startUp: login failed, id = "
                     + I2.s_2.a(((UiState) activity.getViewModel().stateFlow.getValue()).userId));
         }
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.UserPasswordChanged;
+import kotlin.Unit;
 
 public final class NavActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
@@ -24,7 +25,7 @@ public final class NavActionHandler implements V2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object launcher = this.launcher;
         switch (id) {

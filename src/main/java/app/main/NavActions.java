@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavActions implements V2.c_2 {
@@ -16,28 +17,28 @@ public final class NavActions implements V2.c_2 {
                 E1.J_2 builder = (E1.J_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 E1.J_2.b(builder);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 E1.N_2 state = (E1.N_2) obj;
                 state.a = true;
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 E1.J_2 builder = (E1.J_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 E1.J_2.b(builder);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 E1.N_2 state = (E1.N_2) obj;
                 state.a = true;
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 E1.N_2 state = (E1.N_2) obj;
                 state.a = true;
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 Intrinsics.checkNotNullParameter(obj, "it");
@@ -56,21 +57,21 @@ public final class NavActions implements V2.c_2 {
             }
             case 9 -> {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 I2.s_2 integer = (I2.s_2) obj;
 
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Boolean boolean1 = (Boolean) obj;
                 boolean1.getClass();
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 Intrinsics.checkNotNullParameter((String[]) obj, "it");
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

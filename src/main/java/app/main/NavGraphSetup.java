@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
 
 public final class NavGraphSetup implements V2.c_2 {
     // Selects which lambda body runs.
@@ -16,7 +17,7 @@ public final class NavGraphSetup implements V2.c_2 {
 
     @Override
     public final Object i(Object o) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         switch (id) {

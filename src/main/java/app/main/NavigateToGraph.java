@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.Unit;
+
 public final class NavigateToGraph implements V2.c_2 {
     public final E1.F_2 navController;
     public final int kind;
@@ -14,13 +16,13 @@ public final class NavigateToGraph implements V2.c_2 {
         switch(kind) {
             case 0: E1.J_2 builder = (E1.J_2) options;
             builder.a(this.navController.g().i_2, new NavActions(1));
-            return I2.z_2.a;
+            return Unit.INSTANCE;
             case 1: E1.J_2 builder2 = (E1.J_2) options;
             builder2.a(this.navController.g().i_2, new NavActions(3));
-            return I2.z_2.a;
+            return Unit.INSTANCE;
             default: E1.J_2 builder3 = (E1.J_2) options;
             builder3.a(this.navController.g().i_2, new NavActions(4));
-            return I2.z_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

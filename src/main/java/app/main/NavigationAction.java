@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigationAction implements V2.a_2 {
@@ -56,6 +57,6 @@ public final class NavigationAction implements V2.a_2 {
                 E1.F_2.l(navController, "signup", Y2.a_2.J(new NavActions(2)), 4);
                 break;
         }
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

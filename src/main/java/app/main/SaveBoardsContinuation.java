@@ -9,6 +9,7 @@ import app.gesture.BoardCaptureTask;
 import app.gesture.GraphicalView;
 import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
+import kotlin.Unit;
 
 /**
  * Queues a save of every board layer on the GL thread.
@@ -31,7 +32,7 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
     public final Object h(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         SaveBoardsContinuation continuation = (SaveBoardsContinuation) j((M2.d_2) o1, scope);
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         continuation.l(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
             view.queueEvent(new BoardCaptureTask(layer, view, savePath, boardId));
             Log.d("DayiActivity", "onOutRoom, save board image, " + layer);
         }
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

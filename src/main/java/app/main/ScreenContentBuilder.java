@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentBuilder implements V2.g_2 {
@@ -64,7 +65,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 composerVal.q(false);
 
                 start.StartScreenKt.StartScreen(viewModel, clickAction1, clickAction2, clickAction3, composerVal, 0, 0);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.i scope = (q.i) contentScope;
@@ -102,7 +103,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 composerVal.q(false);
 
                 signup.SignUpScreenKt.SignUpScreen(viewModel, signUpAction, clickAction, composerVal, 0, 0);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.i scope = (q.i) contentScope;
@@ -150,7 +151,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 composerVal.q(false);
 
                 form.FormScreenKt.FormScreen(viewModel, submitAction, clickAction, callback, composerVal, 0, 0);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
+import kotlin.Unit;
 
 public final class SignUpCoroutine extends O2.i implements V2.e_2 {
 
@@ -19,7 +20,7 @@ public final class SignUpCoroutine extends O2.i implements V2.e_2 {
     public final Object h(Object obj, Object obj2) {
         h3.u_2 scope = (h3.u_2) obj;
         SignUpCoroutine coroutine = (SignUpCoroutine) j((M2.d_2) obj2, scope);
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         coroutine.l(unit);
         return unit;
     }
@@ -34,6 +35,6 @@ public final class SignUpCoroutine extends O2.i implements V2.e_2 {
         I2.a_2.e(obj);
         this.activity.getViewModel().handleEvent(new ShowMessage("", -1L));
         E1.F_2.l(this.navController, "signup", null, 6);
-        return I2.z_2.a;
+        return Unit.INSTANCE;
     }
 }

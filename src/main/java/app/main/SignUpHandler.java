@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpHandler implements V2.f_2 {
@@ -18,7 +19,7 @@ public final class SignUpHandler implements V2.f_2 {
 
     @Override
     public final Object g(Object param1, Object param2, Object param3) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.activity;
         Object second = this.navController;
         switch (kind) {
@@ -43,7 +44,7 @@ public final class SignUpHandler implements V2.f_2 {
             }
             default: {
                 Throwable error = (Throwable) param1;
-                I2.z_2 value = (I2.z_2) param2;
+                Unit value = (Unit) param2;
                 M2.i coroutineContext = (M2.i) param3;
                 AtomicReferenceFieldUpdater ownerUpdater = p3.c_2.h;
                 ((p3.b_2) second).getClass();

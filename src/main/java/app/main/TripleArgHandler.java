@@ -1,6 +1,7 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleArgHandler implements V2.f_2 {
@@ -15,7 +16,7 @@ public final class TripleArgHandler implements V2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj4 = this.value;
         switch (this.mode) {
             case 0:
@@ -38,7 +39,7 @@ public final class TripleArgHandler implements V2.f_2 {
                 return unit;
             default:
                 Throwable it = (Throwable) obj;
-                I2.z_2 unit2 = (I2.z_2) obj2;
+                Unit unit2 = (Unit) obj2;
                 M2.i cont2 = (M2.i) obj3;
                 ((p3.h_2) obj4).b();
                 return unit;

@@ -2,8 +2,8 @@ package app.profile;
 
 import G.K0_2;
 
-import I2.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.G_2;
 
@@ -36,7 +36,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 G_2 rowScope = (G_2) rowScopeArg;
@@ -54,7 +54,7 @@ public final class ButtonLambdas implements V2.f_2 {
                     K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 G_2 rowScope = (G_2) rowScopeArg;
@@ -66,7 +66,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     K0_2.b(f0.a_2.A(2131558472, composer), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 G_2 rowScope = (G_2) rowScopeArg;
@@ -84,7 +84,7 @@ public final class ButtonLambdas implements V2.f_2 {
                     K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 G_2 rowScope = (G_2) rowScopeArg;
@@ -96,7 +96,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     K0_2.b(f0.a_2.A(2131558554, composer), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 G_2 rowScope = (G_2) rowScopeArg;
@@ -108,7 +108,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 G_2 rowScope = (G_2) rowScopeArg;
@@ -120,7 +120,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.profile;
 
-import I2.z_2;
 
 import app.viewmodel.DayiViewModel;
+import kotlin.Unit;
 
 public final class ContentWrapper implements V2.e_2 {
     public final int kind;
@@ -48,7 +48,7 @@ public final class ContentWrapper implements V2.e_2 {
                 V2.a_2 clickAction = this.action;
                 int defaults = this.flags;
                 app.subscreen.FirstSubScreen.Content(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -56,7 +56,7 @@ public final class ContentWrapper implements V2.e_2 {
                 V2.e_2 contentBlock = (V2.e_2) this.content;
                 int defaults = this.flags;
                 form.FormScreenKt.FormScreen(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
@@ -64,7 +64,7 @@ public final class ContentWrapper implements V2.e_2 {
                 V2.a_2 headerAction = (V2.a_2) this.header;
                 int defaults = this.flags;
                 start.StartScreenKt.StartScreen(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,9 +2,9 @@ package app.profile;
 
 import G.J_2;
 
-import I2.z_2;
 
 import app.canvas.I_2;
+import kotlin.Unit;
 
 public final class SurfaceContent implements V2.e_2 {
     public static final SurfaceContent instance = new SurfaceContent();
@@ -19,6 +19,6 @@ public final class SurfaceContent implements V2.e_2 {
             long tint = I_2.d(4283453520L);
             J_2.a(icon, androidx.compose.foundation.layout.b_2.e(V.l_2.a, 30), tint, composer, 3504);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,9 @@ package app.progress;
 
 import D.S_2;
 
-import I2.z_2;
 
 import h3.u_2;
+import kotlin.Unit;
 
 public final class SyncCoroutine extends O2.i implements V2.e_2 {
     public final SyncController owner;
@@ -20,7 +20,7 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
     public final Object h(Object receiver, Object continuation) {
         u_2 coroutineScope = (u_2) receiver;
         M2.d_2 completion = (M2.d_2) continuation;
-        return ((SyncCoroutine) this.j(completion, coroutineScope)).l(z_2.a);
+        return ((SyncCoroutine) this.j(completion, coroutineScope)).l(Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
         if (callback != null) {
             ((V2.a_2) callback).a();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
