@@ -18,9 +18,9 @@ import helpers.TextUnits;
 
 import images.Images;
 
-import intrinsics.Checks;
 import intrinsics.Lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
 import lang.Unit;
 
@@ -151,7 +151,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, manipPolicy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, manipLocalMap);
                 NodeSetter manipSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), manipKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manipKeyHash)) {
                     KeyHashes.update(manipKeyHash, composer, manipKeyHash, manipSetKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, manipMaterialized);
@@ -231,7 +231,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, toolbarPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, toolbarLocalMap);
             NodeSetter toolbarSetKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 KeyHashes.update(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, toolbarMaterialized);
@@ -331,7 +331,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, menuLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), menuKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 KeyHashes.update(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -367,7 +367,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, firstRowLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                     KeyHashes.update(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, firstRowMaterialized);
@@ -404,7 +404,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, secondRowLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     KeyHashes.update(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, secondRowMaterialized);
@@ -465,7 +465,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, peersPolicy);
                 NodeUpdater.set(composer, setLocalMap, peersLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), peersKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), peersKeyHash)) {
                     KeyHashes.update(peersKeyHash, composer, peersKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, peersMaterialized);
@@ -485,7 +485,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     if (((Peer) pair.first).name.length() > 0) {
                         Peer peer = (Peer) pair.first;
                         Object painter = pair.second;
-                        UiEvent.peerItem(peer.name, (Painter) painter, Checks.areEqual(painter, defaultAvatar), peer.level == 0.0F, composer, 0);
+                        UiEvent.peerItem(peer.name, (Painter) painter, Intrinsics.areEqual(painter, defaultAvatar), peer.level == 0.0F, composer, 0);
                     }
                     composer.end(false);
                 }

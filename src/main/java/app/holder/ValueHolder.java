@@ -1,5 +1,6 @@
 package app.holder;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.EmptyComposerValue;
 import runtime.StateValue;
 
@@ -40,7 +41,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 
 	public ValueHolder(select.SuspendBlock a,sockets.SocketOptions b){
 		kind=24;
-		intrinsics.Checks.requireParameter(a,"selector");primary=a;secondary=b;
+		Intrinsics.checkNotNullParameter(a,"selector");primary=a;secondary=b;
 	}
 
 	public ValueHolder(layout.TreeNode a,theme.Theme b){
@@ -134,7 +135,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 
 	public ValueHolder(Matcher a,String b){
 		kind=11;
-		intrinsics.Checks.requireParameter(b, "input");
+		Intrinsics.checkNotNullParameter(b, "input");
 		primary=a;
 		secondary=b;
 	}
@@ -147,10 +148,10 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		copy.apply(options);
 		configurer.configure(copy);
 		select.SuspendBlock selector=(select.SuspendBlock)holder.primary;
-		intrinsics.Checks.requireParameter(selector,"selector");
+		Intrinsics.checkNotNullParameter(selector,"selector");
 		DatagramChannel channel=selector.provider.openDatagramChannel();
 		try{
-			intrinsics.Checks.requireValue(channel,"connectUDP$lambda$1");
+			Intrinsics.checkNotNullExpressionValue(channel,"connectUDP$lambda$1");
 			sockets.SocketSupport.applyOptions(channel,copy);
 			channel.configureBlocking(false);
 			if(sockets.SocketSupport.bindSupported){
@@ -226,7 +227,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	public void setDimension(reflect.PropertyInfo property,constraints.Dimension value){
-		intrinsics.Checks.requireParameter(property,"property");
+		Intrinsics.checkNotNullParameter(property,"property");
 		Object previous=this.secondary;
 		this.secondary=value;
 		constraints.Dimension old=(constraints.Dimension)previous;
@@ -516,7 +517,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 			stringBuilder.append('\n');
 			joins.Joins.joinTo(editCommands,stringBuilder,new D.w_2(13,i,this),60);
 			String message=stringBuilder.toString();
-			intrinsics.Checks.requireValue(message,"StringBuilder().apply(builderAction).toString()");
+			Intrinsics.checkNotNullExpressionValue(message,"StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(message,e);
 		}
 		input.EditBuffer jBuffer = (input.EditBuffer)secondary;

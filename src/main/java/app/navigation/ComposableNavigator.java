@@ -13,8 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import jvm.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import navigator.NavBackStackEntry;
 import navigator.NavDestination;
 import navigator.NavOptions;
@@ -44,7 +44,7 @@ public final class ComposableNavigator extends Navigator {
         nextEntry:
         for (NavBackStackEntry entry : list) {
             NavigatorState state = getState();
-            Checks.checkNotNullParameter(entry, "backStackEntry");
+            Intrinsics.checkNotNullParameter(entry, "backStackEntry");
             MutableStateFlow backStack = state.backStack;
             Iterable value = (Iterable) backStack.getValue();
             ReadOnlyFlow entryList = state.entryList;
@@ -97,7 +97,7 @@ public final class ComposableNavigator extends Navigator {
      */
     public final void startTransition(NavBackStackEntry entry) {
         NavigatorState state = getState();
-        Checks.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         MutableStateFlow backStack = state.backStack;
         backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
         // The marking above has already happened when this exception is thrown.

@@ -74,10 +74,10 @@ import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
 import jvm.BooleanRef;
-import jvm.Checks;
 import jvm.Lambda;
 import jvm.ObjectRef;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -244,10 +244,10 @@ public final class EventLambda extends Lambda implements NavAction {
                 case 4: {
                     TwoWayConverter target = (TwoWayConverter) o;
                     boolean found;
-                    if (Checks.areEqual(target, (TwoWayConverter) this.firstCapture)) {
+                    if (Intrinsics.areEqual(target, (TwoWayConverter) this.firstCapture)) {
                         found = false;
                     } else {
-                        if (Checks.areEqual(target, ((b_2) this.secondCapture).f_3)) {
+                        if (Intrinsics.areEqual(target, ((b_2) this.secondCapture).f_3)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) ((NavAction) (Lambda) this.thirdCapture).invoke(target);
@@ -319,7 +319,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     AnimationStates.syncState(scope, ripple.animationState);
                     MutableState state = scope.valueState;
                     Object value = AnimatableValue.clamp(ripple, state.getValue());
-                    if (!Checks.areEqual(value, state.getValue())) {
+                    if (!Intrinsics.areEqual(value, state.getValue())) {
                         ripple.animationState.valueState.setValue(value);
                         ((AnimationStateHolder) this.secondCapture).valueState.setValue(value);
                         scope.runningState.setValue(Boolean.FALSE);
@@ -386,7 +386,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 case 13: {
                     PacketBuilder sink = (PacketBuilder) o;
                     Signature signature = (Signature) this.thirdCapture;
-                    Checks.checkNotNullParameter(sink, "$this$sendHandshakeRecord");
+                    Intrinsics.checkNotNullParameter(sink, "$this$sendHandshakeRecord");
                     SignatureAlgorithm data = (SignatureAlgorithm) this.firstCapture;
                     sink.writeByte(AlgorithmIds.hashId(data.hash));
                     sink.writeByte(AlgorithmIds.signId(data.sign));
@@ -398,7 +398,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         buffer.release();
                     }
                     byte[] signed = signature.sign();
-                    Checks.checkNotNull(signed);
+                    Intrinsics.checkNotNull(signed);
                     // The length takes two bytes; a 256-byte signature writes the value 256.
                     Helpers.writeShort(sink, (short) signed.length);
                     OutputHelpers.writeFully(sink, signed, 0, signed.length);
@@ -411,7 +411,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     TextValue data = (TextValue) o;
                     ((StateValue) this.secondCapture).setValue(data);
                     StateValue valueState = (StateValue) this.thirdCapture;
-                    boolean same = Checks.areEqual((String) valueState.getValue(), data.text.content);
+                    boolean same = Intrinsics.areEqual((String) valueState.getValue(), data.text.content);
                     StyledText annotated = data.text;
                     valueState.setValue(annotated.content);
                     if (!same) {

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
 import core.Unit;
@@ -7,7 +8,6 @@ import core.Unit;
 import runtime.Composer;
 import runtime.IntState;
 
-import util.Checks;
 
 import layout.RowContentScope;
 import layout.Spacers;
@@ -40,7 +40,7 @@ public final class AccountButtonContent implements ActionHandler {
         RowContentScope scope = (RowContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -8,9 +8,9 @@ import constraints.ConstraintScope;
 import constraints.ConstraintTag;
 import constraints.VerticalAnchor;
 
-import util.Checks;
 
 import functions.NavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AnchorConstraint implements NavAction {
     public final int mode;
@@ -26,56 +26,56 @@ public class AnchorConstraint implements NavAction {
         ConstraintScope constrainAs = (ConstraintScope) obj;
         switch (this.mode) {
             case 0:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.endAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 ConstraintLinks.linkEdge$default(constrainAs.bottomAnchor, constrainAs.refs.verticalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 VerticalAnchor verticalStart = constrainAs.refs.verticalStart;
                 ConstraintLinks.linkEdge$default(constrainAs.topAnchor, verticalStart, 32, 4);
                 ConstraintScope.setSize(constrainAs, constrainAs.refs.horizontalStart, this.anchors.horizontalEnd, 0.0f, 60);
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs.verticalStart, constraintRefs.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.startAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.endAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 ConstraintLinks.linkEdge$default(constrainAs.bottomAnchor, constrainAs.refs.verticalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs2 = constrainAs.refs;
                 ConstraintLinks.linkEdge$default(constrainAs.topAnchor, constraintRefs2.verticalStart, 32, 4);
                 ConstraintScope.setSize(constrainAs, constraintRefs2.horizontalStart, this.anchors.horizontalEnd, 0.0f, 60);
                 return Unit.INSTANCE;
             case 5:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.startAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 6:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.endAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 ConstraintLinks.linkEdge$default(constrainAs.bottomAnchor, constrainAs.refs.verticalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 7:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 VerticalAnchor verticalStart2 = constrainAs.refs.verticalStart;
                 ConstraintLinks.linkEdge$default(constrainAs.topAnchor, verticalStart2, 32, 4);
                 ConstraintScope.setSize(constrainAs, constrainAs.refs.horizontalStart, this.anchors.horizontalEnd, 0.0f, 60);
                 return Unit.INSTANCE;
             case 8:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.startAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 9:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintScope.setSize(constrainAs, constrainAs.refs.horizontalStart, this.anchors.horizontalEnd, 0.0f, 124);
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 constrainAs.setTag(new ConstraintTag("spread"));
@@ -83,22 +83,22 @@ public class AnchorConstraint implements NavAction {
                 constrainAs.dimensionDelegate.setValue(ConstraintScope.delegatedProperties[1], spread);
                 return Unit.INSTANCE;
             case 10:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.endAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 return Unit.INSTANCE;
             case 11:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.startAnchor, this.anchors.horizontalEnd, 32, 4);
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 return Unit.INSTANCE;
             case 12:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.startAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintLinks.link$default(constrainAs.startAnchor, this.anchors.horizontalEnd, 0.0f, 6);
                 ConstraintScope.linkVertical(constrainAs, constrainAs.refs.verticalStart, constrainAs.refs.verticalEnd);
                 return Unit.INSTANCE;

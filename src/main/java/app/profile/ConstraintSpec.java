@@ -7,9 +7,9 @@ import constraints.ConstraintRefs;
 import constraints.ConstraintScope;
 import constraints.ConstraintTag;
 
-import util.Checks;
 
 import functions.NavAction;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintSpec implements NavAction {
 
@@ -37,52 +37,52 @@ public final class ConstraintSpec implements NavAction {
         ConstraintScope constrainAs = (ConstraintScope) obj;
         switch (this.mode) {
             case 0:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs.verticalStart, constraintRefs.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.startAnchor, constraintRefs.horizontalStart, 0.0f, 6);
                 constrainAs.setTag(new ConstraintTag("spread"));
                 return Unit.INSTANCE;
             case 1:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs2 = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs2.verticalStart, constraintRefs2.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.endAnchor, constraintRefs2.horizontalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 2:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs3 = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs3.verticalStart, constraintRefs3.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.startAnchor, constraintRefs3.horizontalStart, 0.0f, 6);
                 constrainAs.setTag(new ConstraintTag("spread"));
                 return Unit.INSTANCE;
             case 3:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs4 = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs4.verticalStart, constraintRefs4.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.endAnchor, constraintRefs4.horizontalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 4:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs5 = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs5.verticalStart, constraintRefs5.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.startAnchor, constraintRefs5.horizontalStart, 0.0f, 6);
                 constrainAs.setTag(new ConstraintTag("spread"));
                 return Unit.INSTANCE;
             case 5:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs6 = constrainAs.refs;
                 ConstraintScope.linkVertical(constrainAs, constraintRefs6.verticalStart, constraintRefs6.verticalEnd);
                 ConstraintLinks.link$default(constrainAs.endAnchor, constraintRefs6.horizontalEnd, 0.0f, 6);
                 return Unit.INSTANCE;
             case 6:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs7 = constrainAs.refs;
                 ConstraintLinks.link$default(constrainAs.endAnchor, constraintRefs7.horizontalEnd, 30, 4);
                 ConstraintLinks.linkEdge$default(constrainAs.topAnchor, constraintRefs7.verticalStart, 20, 4);
                 return Unit.INSTANCE;
             case 7:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs8 = constrainAs.refs;
                 ConstraintScope.setSize(constrainAs, constraintRefs8.horizontalStart, constraintRefs8.horizontalEnd, 300, 116);
                 ConstraintScope.linkVertical(constrainAs, constraintRefs8.verticalStart, constraintRefs8.verticalEnd);
@@ -91,7 +91,7 @@ public final class ConstraintSpec implements NavAction {
                 constrainAs.dimensionDelegate.setValue(ConstraintScope.delegatedProperties[1], spread);
                 return Unit.INSTANCE;
             default:
-                Checks.checkNotNullParameter(constrainAs, "$this$constrainAs");
+                Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
                 ConstraintRefs constraintRefs9 = constrainAs.refs;
                 ConstraintLinks.link$default(constrainAs.startAnchor, constraintRefs9.horizontalStart, 64, 4);
                 ConstraintScope.linkVertical(constrainAs, constraintRefs9.verticalStart, constraintRefs9.verticalEnd);

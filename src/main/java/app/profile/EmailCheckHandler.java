@@ -4,9 +4,9 @@ import core.IntCompare;
 import core.IntFormat;
 import core.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 
-import util.Checks;
 
 import app.R;
 import app.ui.ShowMessage;
@@ -35,20 +35,20 @@ public final class EmailCheckHandler implements NavAction {
     public final Object invoke(Object obj) {
         String[] strArr = (String[]) obj;
         Context context = this.context;
-        Checks.checkNotNullParameter(context, "$context");
+        Intrinsics.checkNotNullParameter(context, "$context");
         IntState intState = this.accountCode;
-        Checks.checkNotNullParameter(intState, "$inputAccount$delegate");
-        Checks.checkNotNullParameter(strArr, "it");
+        Intrinsics.checkNotNullParameter(intState, "$inputAccount$delegate");
+        Intrinsics.checkNotNullParameter(strArr, "it");
         int account = intState.get();
         boolean valid = IntCompare.compare(account, 10) >= 0 && IntCompare.compare(account, 99999999) <= 0;
         MainViewModel mainViewModel = this.errors;
         if (!valid) {
             String string = context.getString(R.string.wrong_veri_code);
-            Checks.checkNotNullExpressionValue(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             mainViewModel.handleEvent(new ShowMessage(string, -1L));
         } else if (!Patterns.EMAIL_ADDRESS.matcher(strArr[0]).matches()) {
             String string2 = context.getString(R.string.wrong_email_format);
-            Checks.checkNotNullExpressionValue(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             mainViewModel.handleEvent(new ShowMessage(string2, -1L));
         } else {
             this.signInAction.invoke(new IntFormat(intState.get()), strArr[0]);

@@ -5,6 +5,7 @@ import core.IntCompare;
 import core.IntFormat;
 import core.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableValueState;
 
@@ -15,7 +16,6 @@ import app.viewmodel.MainViewModel;
 import android.content.Context;
 import android.util.Patterns;
 
-import util.Checks;
 
 import functions.ActionHandler;
 import functions.ClickAction;
@@ -51,7 +51,7 @@ public final class FormSubmitAction implements ClickAction {
                     if (compare < 0 || IntCompare.compare(this.codeState.get(), 99999999) > 0) {
                         MainViewModel mainViewModel = this.errors;
                         String string = this.context.getString(R.string.wrong_veri_code);
-                        Checks.checkNotNullExpressionValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         mainViewModel.handleEvent(new ShowMessage(string, -1L));
                         return Unit.INSTANCE;
                     }
@@ -71,7 +71,7 @@ public final class FormSubmitAction implements ClickAction {
                 }
                 MainViewModel mainViewModel2 = this.errors;
                 String string2 = this.context.getString(R.string.wrong_veri_import);
-                Checks.checkNotNullExpressionValue(string2, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 mainViewModel2.handleEvent(new ShowMessage(string2, -1L));
                 return Unit.INSTANCE;
             default:
@@ -80,7 +80,7 @@ public final class FormSubmitAction implements ClickAction {
                     if (!Patterns.EMAIL_ADDRESS.matcher((String) this.emailState.getValue()).matches()) {
                         MainViewModel mainViewModel3 = this.errors;
                         String string3 = this.context.getString(R.string.wrong_email_format);
-                        Checks.checkNotNullExpressionValue(string3, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                         mainViewModel3.handleEvent(new ShowMessage(string3, -1L));
                         return Unit.INSTANCE;
                     }
@@ -94,13 +94,13 @@ public final class FormSubmitAction implements ClickAction {
                     }
                     MainViewModel mainViewModel4 = this.errors;
                     String string4 = this.context.getString(R.string.wrong_veri_import);
-                    Checks.checkNotNullExpressionValue(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     mainViewModel4.handleEvent(new ShowMessage(string4, -1L));
                     return Unit.INSTANCE;
                 }
                 MainViewModel mainViewModel5 = this.errors;
                 String string5 = this.context.getString(R.string.wrong_phone_import);
-                Checks.checkNotNullExpressionValue(string5, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                 mainViewModel5.handleEvent(new ShowMessage(string5, -1L));
                 return Unit.INSTANCE;
         }

@@ -2,9 +2,9 @@ package app.profile;
 
 import core.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 
-import util.Checks;
 
 import functions.NavAction;
 
@@ -24,25 +24,25 @@ public final class NumberInputHandler implements NavAction {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Integer parsed = TextParsing.toIntOrNull(str);
                 this.numberSink.set(parsed != null ? parsed.intValue() : 0);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 Integer parsed2 = TextParsing.toIntOrNull(str2);
                 this.numberSink.set(parsed2 != null ? parsed2.intValue() : 0);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 Integer parsed3 = TextParsing.toIntOrNull(str3);
                 this.numberSink.set(parsed3 != null ? parsed3.intValue() : 0);
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter(str4, "it");
+                Intrinsics.checkNotNullParameter(str4, "it");
                 Integer parsed4 = TextParsing.toIntOrNull(str4);
                 this.numberSink.set(parsed4 != null ? parsed4.intValue() : 0);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.jvm.internal.Intrinsics;
 import material.ActionButton;
 import material.ButtonColors;
 import material.ButtonDefaults;
@@ -32,7 +33,6 @@ import functions.ClickAction;
 import functions.NavAction;
 import functions.SuspendBlock;
 
-import support.Checks;
 import support.LambdaBase;
 
 import actions.ValueAction;
@@ -226,7 +226,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
                         ComposerUtils.update($composer, setLocalMap, localMap);
                         NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
-                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), compositeKey)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                             StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -278,7 +278,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         }
                         ComposerUtils.update($composer, setMeasurePolicy, columnPolicy2);
                         ComposerUtils.update($composer, setLocalMap, columnLocalMap);
-                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), columnCompositeKey)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnCompositeKey)) {
                             StringHelpers.applyCompositeKey(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
                         }
                         ComposerUtils.update($composer, setModifier, columnMaterialModifier);
@@ -425,7 +425,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
                         ComposerUtils.update($composer, setLocalMap, localMap);
                         NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
-                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), compositeKey)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                             StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -487,7 +487,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         }
                         ComposerUtils.update($composer, setMeasurePolicy, columnPolicy2);
                         ComposerUtils.update($composer, setLocalMap, columnLocalMap);
-                        if ($composer.inserting || !Checks.matches($composer.rememberedValue(), columnCompositeKey)) {
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnCompositeKey)) {
                             StringHelpers.applyCompositeKey(columnCompositeKey, $composer, columnCompositeKey, setCompositeKey);
                         }
                         ComposerUtils.update($composer, setModifier, columnMaterialModifier);

@@ -1,12 +1,12 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
 import semantics.AccessNode;
 import semantics.ActionEntry;
 import semantics.Actions;
 import semantics.Properties;
 import semantics.PropertyKey;
 
-import runtime.Checks;
 
 import android.os.Build;
 import android.os.Looper;
@@ -123,7 +123,7 @@ public final class TranslationDispatcher {
         }
         // Replace-text actions must run on the main thread. Off it, the work is posted to the view
         // as a kind 0 DispatchTask.
-        if (Checks.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
+        if (Intrinsics.areEqual(Looper.getMainLooper().getThread(), Thread.currentThread())) {
             applyResponses(translationHost, longSparseArray);
         }
         else {

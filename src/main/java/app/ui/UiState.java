@@ -1,10 +1,10 @@
 package app.ui;
 
-import checks.Checks;
 import format.IntFormat;
 import app.data.Peer;
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An immutable class defining the state (view-model) of the UI at any moment.
@@ -261,11 +261,11 @@ public final class UiState {
 			return false;
 		}
 
-		if (!Checks.areEqual(invalidBlockData, other.invalidBlockData)) {
+		if (!Intrinsics.areEqual(invalidBlockData, other.invalidBlockData)) {
 			return false;
 		}
 
-		if (!Checks.areEqual(exception, other.exception)) {
+		if (!Intrinsics.areEqual(exception, other.exception)) {
 			return false;
 		}
 
@@ -273,11 +273,11 @@ public final class UiState {
 			return false;
 		}
 
-		if (!Checks.areEqual(errMsg, other.errMsg)) {
+		if (!Intrinsics.areEqual(errMsg, other.errMsg)) {
 			return false;
 		}
 
-		if (!Checks.areEqual(infoMsg, other.infoMsg)) {
+		if (!Intrinsics.areEqual(infoMsg, other.infoMsg)) {
 			return false;
 		}
 
@@ -285,11 +285,11 @@ public final class UiState {
 			return false;
 		}
 
-		if (!Checks.areEqual(userName, other.userName)) {
+		if (!Intrinsics.areEqual(userName, other.userName)) {
 			return false;
 		}
 
-		if (!Checks.areEqual(userEmail, other.userEmail)) {
+		if (!Intrinsics.areEqual(userEmail, other.userEmail)) {
 			return false;
 		}
 
@@ -301,15 +301,15 @@ public final class UiState {
 			return false;
 		}
 
-		if (!Checks.areEqual(userRegDate, other.userRegDate)) {
+		if (!Intrinsics.areEqual(userRegDate, other.userRegDate)) {
 			return false;
 		}
 
-		if (!Checks.areEqual(this.userLogDate, other.userLogDate)) {
+		if (!Intrinsics.areEqual(this.userLogDate, other.userLogDate)) {
 			return false;
 		}
 
-		if (!Checks.areEqual(userImage, other.userImage)) {
+		if (!Intrinsics.areEqual(userImage, other.userImage)) {
 			return false;
 		}
 
@@ -325,7 +325,7 @@ public final class UiState {
 			return false;
 		}
 
-		if (!Checks.areEqual(roomName, other.roomName)) {
+		if (!Intrinsics.areEqual(roomName, other.roomName)) {
 			return false;
 		}
 
@@ -333,7 +333,7 @@ public final class UiState {
 			return false;
 		}
 
-		if (!Checks.areEqual(peers, other.peers)) {
+		if (!Intrinsics.areEqual(peers, other.peers)) {
 			return false;
 		}
 

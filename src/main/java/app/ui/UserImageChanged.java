@@ -1,7 +1,7 @@
 package app.ui;
 
-import checks.Checks;
 import helpers.StringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserImageChanged extends UiEvent {
 	public final String name;
@@ -22,7 +22,7 @@ public final class UserImageChanged extends UiEvent {
 
 		UserImageChanged other = (UserImageChanged) o;
 
-		if (!Checks.areEqual(name, other.name)) {
+		if (!Intrinsics.areEqual(name, other.name)) {
 			return false;
 		}
 

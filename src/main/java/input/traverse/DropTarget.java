@@ -2,9 +2,9 @@ package input.traverse;
 
 import app.navigation.EventLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import modifier.BaseNode;
 
-import runtime.Checks;
 import runtime.ObjectHolder;
 
 import android.view.DragEvent;
@@ -82,7 +82,7 @@ public final class DropTarget extends BaseNode implements Traversable, TreeNode 
             dropTarget2.dragOver(event);
         } else if (dropTarget2 == null && dropTarget != null) {
             dropTarget.dragExited(event);
-        } else if (!Checks.areEqual(dropTarget2, dropTarget)) {
+        } else if (!Intrinsics.areEqual(dropTarget2, dropTarget)) {
             if (dropTarget2 != null) {
                 dropTarget2.dragMoved(event);
                 dropTarget2.dragOver(event);

@@ -1,10 +1,10 @@
 package layout.size;
 
+import kotlin.jvm.internal.Intrinsics;
 import measure.Extent;
 
 import resolve.Completion;
 
-import runtime.Checks;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -31,7 +31,7 @@ public final class ContextSizeProvider implements SizeProvider {
     @Override
     public final boolean equals(final Object o) {
         // Two providers are equal when they wrap equal contexts, consistent with hashCode.
-        return this == o || (o instanceof ContextSizeProvider && Checks.areEqual(this.context, ((ContextSizeProvider)o).context));
+        return this == o || (o instanceof ContextSizeProvider && Intrinsics.areEqual(this.context, ((ContextSizeProvider)o).context));
     }
 
     @Override

@@ -1,8 +1,8 @@
 package layout.size;
 
+import kotlin.jvm.internal.Intrinsics;
 import measure.Extent;
 
-import runtime.Checks;
 
 public final class Size  {
     public final Extent width;
@@ -27,8 +27,8 @@ public final class Size  {
             return false;
         }
         final Size size = (Size)o;
-        return Checks.areEqual(this.width, size.width)
-            && Checks.areEqual(this.height, size.height);
+        return Intrinsics.areEqual(this.width, size.width)
+            && Intrinsics.areEqual(this.height, size.height);
     }
 
     @Override

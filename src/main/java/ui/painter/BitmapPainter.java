@@ -8,11 +8,11 @@ import drawing.DrawContext;
 
 import geometry.Size;
 
+import kotlin.jvm.internal.Intrinsics;
 import layout.SizeUtils;
 
 import node.DrawScope;
 
-import runtime.Checks;
 
 import text.StringHelpers;
 
@@ -98,7 +98,7 @@ public final class BitmapPainter extends Painter {
             return false;
         }
         BitmapPainter bitmapPainter = (BitmapPainter) other;
-        if (!Checks.areEqual(this.image, bitmapPainter.image)) {
+        if (!Intrinsics.areEqual(this.image, bitmapPainter.image)) {
             return false;
         }
         if (!IntOffset.areEqual(0L, 0L)) {

@@ -10,11 +10,11 @@ import drawing.Owner;
 import geometry.Rect;
 import geometry.Size;
 
+import kotlin.jvm.internal.Intrinsics;
 import node.DrawScope;
 
 import rects.RectFactory;
 
-import runtime.Checks;
 
 import sizing.SizeFactory;
 
@@ -34,7 +34,7 @@ public abstract class Painter {
     public float appliedAlpha = 1.0f;
 
     /**
-     * Last color filter passed to draw, compared with Checks.areEqual to skip repeated
+     * Last color filter passed to draw, compared with Intrinsics.areEqual to skip repeated
      * applyColorFilter calls.
      */
     public RenderNodeFlusher appliedColorFilter;
@@ -89,7 +89,7 @@ public abstract class Painter {
         }
         // Same fallback as for alpha: a null filter drops the layer, a non-null one is set on the
         // layer paint.
-        if (!Checks.areEqual(this.appliedColorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.appliedColorFilter, colorFilter)) {
             if (!applyColorFilter(colorFilter)) {
                 if (colorFilter == null) {
                     Paint paint2 = this.layerPaint;

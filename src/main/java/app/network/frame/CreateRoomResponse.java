@@ -4,8 +4,8 @@ import hashing.HashMix;
 
 import internal.SerializationUtils;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 import unsigned.IntFormat;
@@ -65,7 +65,7 @@ public final class CreateRoomResponse extends FrameEvent {
         CreateRoomResponse createRoomResponse = (CreateRoomResponse) obj;
         String otherResponse = createRoomResponse.response;
         String response = this.response;
-        if (!Checks.areEqual(response, otherResponse)) {
+        if (!Intrinsics.areEqual(response, otherResponse)) {
             return false;
         }
         int account = this.account;
@@ -75,7 +75,7 @@ public final class CreateRoomResponse extends FrameEvent {
         }
         String otherRoomName = createRoomResponse.roomName;
         String roomName = this.roomName;
-        if (!Checks.areEqual(roomName, otherRoomName)) {
+        if (!Intrinsics.areEqual(roomName, otherRoomName)) {
             return false;
         }
         int points = this.points;
@@ -90,7 +90,7 @@ public final class CreateRoomResponse extends FrameEvent {
         }
         String otherErrMsg = createRoomResponse.errMsg;
         String errMsg = this.errMsg;
-        if (!Checks.areEqual(errMsg, otherErrMsg)) {
+        if (!Intrinsics.areEqual(errMsg, otherErrMsg)) {
             return false;
         }
         return true;

@@ -4,8 +4,8 @@ import content.ByteContent;
 
 import hashing.HashMix;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import unsigned.IntFormat;
 
 /**
@@ -46,7 +46,7 @@ public final class ForwardDataReceived extends FrameEvent {
             return false;
         }
         // Content equality depends on ByteContent's own equals.
-        return Checks.areEqual(this.content, forwardDataReceived.content);
+        return Intrinsics.areEqual(this.content, forwardDataReceived.content);
     }
 
     @Override

@@ -12,8 +12,8 @@ import internal.PluginDescriptor;
 import internal.StringSerializer;
 import internal.UIntSerializer;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
 
@@ -126,7 +126,7 @@ public final class ForwardDataResponseSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ForwardDataResponse forwardDataResponse = (ForwardDataResponse) obj;
-        Checks.checkNotNullParameter(forwardDataResponse, "value");
+        Intrinsics.checkNotNullParameter(forwardDataResponse, "value");
         PluginDescriptor pluginDescriptor = descriptor;
         Encoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         // Every field is written in index order; each int field is wrapped to be encoded as

@@ -4,7 +4,7 @@ import app.compose.IntFormat;
 import app.progress.StringHelpers;
 import generated.PluginExceptions;
 import hashing.HashMix;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinRoomRequest extends FrameEvent {
 
@@ -43,7 +43,7 @@ public final class JoinRoomRequest extends FrameEvent {
             return false;
         }
         final JoinRoomRequest that = (JoinRoomRequest) other;
-        if (!Checks.areEqual(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
         if (this.roomId != that.roomId) {

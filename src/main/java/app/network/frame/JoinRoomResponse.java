@@ -4,7 +4,7 @@ import app.compose.IntFormat;
 import app.progress.StringHelpers;
 import generated.PluginExceptions;
 import hashing.HashMix;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinRoomResponse extends FrameEvent {
 
@@ -48,19 +48,19 @@ public final class JoinRoomResponse extends FrameEvent {
             return false;
         }
         final JoinRoomResponse that = (JoinRoomResponse) other;
-        if (!Checks.areEqual(this.response, that.response)) {
+        if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
         }
         if (this.roomId != that.roomId) {
             return false;
         }
-        if (!Checks.areEqual(this.roomName, that.roomName)) {
+        if (!Intrinsics.areEqual(this.roomName, that.roomName)) {
             return false;
         }
         if (this.ackCode != that.ackCode) {
             return false;
         }
-        if (!Checks.areEqual(this.errMsg, that.errMsg)) {
+        if (!Intrinsics.areEqual(this.errMsg, that.errMsg)) {
             return false;
         }
         return true;

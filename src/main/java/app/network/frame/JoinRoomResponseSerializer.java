@@ -9,7 +9,7 @@ import generated.GeneratedSerializer;
 import generated.InlineIntegerSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
 
@@ -93,7 +93,7 @@ public final class JoinRoomResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         JoinRoomResponse value = (JoinRoomResponse) o;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.response);

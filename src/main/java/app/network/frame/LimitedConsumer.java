@@ -3,7 +3,7 @@ package app.network.frame;
 import app.compose.Unit;
 import functions.NavAction;
 import java.nio.ByteBuffer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.IntRef;
 import state.MutableValue;
 
@@ -30,8 +30,8 @@ public final class LimitedConsumer implements NavAction {
             case 0: {
                 ByteBuffer chunk = (ByteBuffer) arg;
                 IntRef size = (IntRef) holder;
-                Checks.checkNotNullParameter(size, "$size");
-                Checks.checkNotNullParameter(chunk, "it");
+                Intrinsics.checkNotNullParameter(size, "$size");
+                Intrinsics.checkNotNullParameter(chunk, "it");
 
                 int available = chunk.remaining();
                 int take = Math.min(limit, available);
@@ -46,8 +46,8 @@ public final class LimitedConsumer implements NavAction {
             case 1: {
                 String text = (String) arg;
                 MutableValue holdOut = (MutableValue) holder;
-                Checks.checkNotNullParameter(holdOut, "$text");
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(holdOut, "$text");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
                     NavAction search = (NavAction) target;
                     if ((Boolean) search.invoke(text)) {
@@ -59,7 +59,7 @@ public final class LimitedConsumer implements NavAction {
             default: {
                 MutableValue holdOut = (MutableValue) holder;
                 String text = (String) arg;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
                     holdOut.setValue(text);
                     NavAction host = (NavAction) target;

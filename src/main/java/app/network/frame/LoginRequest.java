@@ -4,7 +4,7 @@ import app.compose.IntFormat;
 import app.progress.StringHelpers;
 import generated.PluginExceptions;
 import hashing.HashMix;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginRequest extends FrameEvent {
 
@@ -48,7 +48,7 @@ public final class LoginRequest extends FrameEvent {
             return false;
         }
         final LoginRequest that = (LoginRequest) other;
-        if (!Checks.areEqual(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
         if (this.account != that.account) {

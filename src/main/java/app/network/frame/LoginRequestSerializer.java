@@ -9,7 +9,7 @@ import generated.GeneratedSerializer;
 import generated.InlineIntegerSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
 
@@ -79,7 +79,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         LoginRequest value = (LoginRequest) o;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.request);

@@ -4,8 +4,8 @@ import hashing.HashMix;
 
 import internal.SerializationUtils;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 import unsigned.IntFormat;
@@ -64,7 +64,7 @@ public final class RechargeResponse extends FrameEvent {
         RechargeResponse rechargeResponse = (RechargeResponse) obj;
         String otherResponse = rechargeResponse.response;
         String response = this.response;
-        if (!Checks.areEqual(response, otherResponse)) {
+        if (!Intrinsics.areEqual(response, otherResponse)) {
             return false;
         }
         int change = this.change;
@@ -84,7 +84,7 @@ public final class RechargeResponse extends FrameEvent {
         }
         String otherErrMsg = rechargeResponse.errMsg;
         String errMsg = this.errMsg;
-        if (!Checks.areEqual(errMsg, otherErrMsg)) {
+        if (!Intrinsics.areEqual(errMsg, otherErrMsg)) {
             return false;
         }
         return true;

@@ -13,8 +13,8 @@ import internal.PluginDescriptor;
 import internal.StringSerializer;
 import internal.UIntSerializer;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
 
@@ -106,7 +106,7 @@ public final class RechargeResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RechargeResponse rechargeResponse = (RechargeResponse) obj;
-        Checks.checkNotNullParameter(rechargeResponse, "value");
+        Intrinsics.checkNotNullParameter(rechargeResponse, "value");
         PluginDescriptor pluginDescriptor = descriptor;
         // Every field is written in index order; none is optional.
         Encoder structureEncoder = encoder.beginStructure(pluginDescriptor);

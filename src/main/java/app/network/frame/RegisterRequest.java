@@ -2,8 +2,8 @@ package app.network.frame;
 
 import internal.SerializationUtils;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 import unsigned.IntFormat;
@@ -32,8 +32,8 @@ public final class RegisterRequest extends FrameEvent {
      */
     public RegisterRequest(int password, String name, String email) {
         super();
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
         // This fixed value is written as element 0 of the serialized form.
         this.request = "register";
         this.name = name;
@@ -70,17 +70,17 @@ public final class RegisterRequest extends FrameEvent {
         RegisterRequest registerRequest = (RegisterRequest) obj;
         String otherRequest = registerRequest.request;
         String request = this.request;
-        if (!Checks.areEqual(request, otherRequest)) {
+        if (!Intrinsics.areEqual(request, otherRequest)) {
             return false;
         }
         String otherName = registerRequest.name;
         String name = this.name;
-        if (!Checks.areEqual(name, otherName)) {
+        if (!Intrinsics.areEqual(name, otherName)) {
             return false;
         }
         String otherEmail = registerRequest.email;
         String email = this.email;
-        if (!Checks.areEqual(email, otherEmail)) {
+        if (!Intrinsics.areEqual(email, otherEmail)) {
             return false;
         }
         // Compares the raw int bits, so unsigned and signed views of the same value are equal.

@@ -12,8 +12,8 @@ import internal.PluginDescriptor;
 import internal.StringSerializer;
 import internal.UIntSerializer;
 
-import runtime.Checks;
 
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
 
@@ -95,7 +95,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        Checks.checkNotNullParameter(registerRequest, "value");
+        Intrinsics.checkNotNullParameter(registerRequest, "value");
         PluginDescriptor pluginDescriptor = descriptor;
         Encoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         structureEncoder.encodeStringElement(pluginDescriptor, 0, registerRequest.request);

@@ -2,8 +2,8 @@ package app.network.frame;
 
 import app.compose.IntFormat;
 import hashing.HashMix;
+import kotlin.jvm.internal.Intrinsics;
 import payload.Payload;
-import runtime.Checks;
 
 // Envelope addressing touch content to a user and a room for UDP transport.
 public final class UdpTouchRequest extends FrameEvent {
@@ -33,7 +33,7 @@ public final class UdpTouchRequest extends FrameEvent {
         if (this.roomId != that.roomId) {
             return false;
         }
-        if (!Checks.areEqual(this.content, that.content)) {
+        if (!Intrinsics.areEqual(this.content, that.content)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.network.frame;
 import app.compose.IntFormat;
 import app.progress.StringHelpers;
 import generated.PluginExceptions;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateRequest extends FrameEvent {
 
@@ -19,8 +19,8 @@ public final class UpdateRequest extends FrameEvent {
     }
 
     public UpdateRequest(int password, String name, String email) {
-        Checks.checkNotNullParameter(name, "name");
-        Checks.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.request = "update";
         this.name = name;
         this.email = email;
@@ -47,13 +47,13 @@ public final class UpdateRequest extends FrameEvent {
             return false;
         }
         final UpdateRequest that = (UpdateRequest) other;
-        if (!Checks.areEqual(this.request, that.request)) {
+        if (!Intrinsics.areEqual(this.request, that.request)) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         return this.password == that.password;

@@ -4,7 +4,7 @@ import app.compose.IntFormat;
 import app.progress.StringHelpers;
 import generated.PluginExceptions;
 import hashing.HashMix;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResponse extends FrameEvent {
 
@@ -63,16 +63,16 @@ public final class UpdateResponse extends FrameEvent {
             return false;
         }
         final UpdateResponse that = (UpdateResponse) other;
-        if (!Checks.areEqual(this.response, that.response)) {
+        if (!Intrinsics.areEqual(this.response, that.response)) {
             return false;
         }
         if (this.account != that.account) {
             return false;
         }
-        if (!Checks.areEqual(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
-        if (!Checks.areEqual(this.email, that.email)) {
+        if (!Intrinsics.areEqual(this.email, that.email)) {
             return false;
         }
         if (this.password != that.password) {
@@ -81,16 +81,16 @@ public final class UpdateResponse extends FrameEvent {
         if (this.points != that.points) {
             return false;
         }
-        if (!Checks.areEqual(this.regDate, that.regDate)) {
+        if (!Intrinsics.areEqual(this.regDate, that.regDate)) {
             return false;
         }
-        if (!Checks.areEqual(this.logDate, that.logDate)) {
+        if (!Intrinsics.areEqual(this.logDate, that.logDate)) {
             return false;
         }
         if (this.ackCode != that.ackCode) {
             return false;
         }
-        if (!Checks.areEqual(this.errMsg, that.errMsg)) {
+        if (!Intrinsics.areEqual(this.errMsg, that.errMsg)) {
             return false;
         }
         return true;

@@ -10,7 +10,7 @@ import generated.InlineIntegerSerializer;
 import generated.IntSerializer;
 import generated.PluginGeneratedSerialDescriptor;
 import generated.StringSerializer;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
 
@@ -130,7 +130,7 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         UpdateResponse value = (UpdateResponse) o;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         Encoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.response);
