@@ -5,8 +5,8 @@ import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 
 import functions.NavAction;
+import kotlin.Unit;
 
-import lang.Unit;
 
 public final class AnchorConstraints implements NavAction {
     public static final AnchorConstraints TOP_START = new AnchorConstraints(0);

@@ -5,8 +5,8 @@ import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 
 import functions.NavAction;
+import kotlin.Unit;
 
-import lang.Unit;
 
 /** The info line's place: from the parent's start, above the peers row if shown, else at the parent's bottom. */
 public final class InfoConstraints implements NavAction {

@@ -6,8 +6,8 @@ import constraint.LayoutRef;
 import constraint.VerticalAnchor;
 
 import functions.NavAction;
+import kotlin.Unit;
 
-import lang.Unit;
 
 public final class LabelConstraints implements NavAction {
     public final String infoText;

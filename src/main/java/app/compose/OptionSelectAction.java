@@ -5,8 +5,8 @@ import app.ui.ThinIndexChanged;
 import app.viewmodel.DayiViewModel;
 
 import functions.ClickAction;
+import kotlin.Unit;
 
-import lang.Unit;
 
 /** A picker's option chosen: kind 0 the colour (ThinIndexChanged sets colorIndex), 1 the thickness. */
 public final class OptionSelectAction implements ClickAction {

@@ -20,9 +20,9 @@ import images.Images;
 
 import intrinsics.Lambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import lang.Pair;
-import lang.Unit;
 
 import layout.Arrangement;
 import layout.Arrangements;

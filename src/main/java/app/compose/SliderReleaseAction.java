@@ -1,8 +1,8 @@
 package app.compose;
 
 import functions.ClickAction;
+import kotlin.Unit;
 
-import lang.Unit;
 
 /** A slider let go (kind 0 high, 1 low): runs the board's onSliderReleased. */
 public final class SliderReleaseAction implements ClickAction {

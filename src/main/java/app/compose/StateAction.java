@@ -4,7 +4,6 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import functions.ClickAction;
 
-import lang.Unit;
 
 import app.ui.CloseRoomDialogChanged;
 import app.ui.FixedWidthToggled;
@@ -17,6 +16,7 @@ import app.ui.ToolbarToggled;
 import app.ui.UiState;
 
 import app.viewmodel.DayiViewModel;
+import kotlin.Unit;
 
 public final class StateAction implements ClickAction {
     public final int kind;

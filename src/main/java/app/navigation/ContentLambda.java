@@ -1,6 +1,5 @@
 package app.navigation;
 
-import base.Unit;
 
 import functions.NavAction;
 import functions.SuspendBlock;
@@ -11,6 +10,7 @@ import helpers.Helpers;
 
 import jvm.Lambda;
 
+import kotlin.Unit;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 

@@ -14,7 +14,6 @@ import animation.AnimationStates;
 
 import backpress.BackDispatcher;
 
-import base.Unit;
 
 import callbacks.BackCallback;
 
@@ -77,6 +76,7 @@ import jvm.BooleanRef;
 import jvm.Lambda;
 import jvm.ObjectRef;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Placeable;

@@ -1,9 +1,9 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
-import core.Unit;
 
 import runtime.Composer;
 import runtime.IntState;

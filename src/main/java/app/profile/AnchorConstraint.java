@@ -1,6 +1,5 @@
 package app.profile;
 
-import core.Unit;
 
 import constraints.ConstraintLinks;
 import constraints.ConstraintRefs;
@@ -10,6 +9,7 @@ import constraints.VerticalAnchor;
 
 
 import functions.NavAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public class AnchorConstraint implements NavAction {

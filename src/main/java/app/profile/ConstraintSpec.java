@@ -1,6 +1,5 @@
 package app.profile;
 
-import core.Unit;
 
 import constraints.ConstraintLinks;
 import constraints.ConstraintRefs;
@@ -9,6 +8,7 @@ import constraints.ConstraintTag;
 
 
 import functions.NavAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintSpec implements NavAction {

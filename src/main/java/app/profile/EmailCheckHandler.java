@@ -2,8 +2,8 @@ package app.profile;
 
 import core.IntCompare;
 import core.IntFormat;
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 

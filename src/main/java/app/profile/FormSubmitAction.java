@@ -3,8 +3,8 @@ package app.profile;
 import core.Callback;
 import core.IntCompare;
 import core.IntFormat;
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 import runtime.MutableValueState;

@@ -1,7 +1,7 @@
 package app.profile;
 
-import core.Unit;
 
+import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package app.profile;
 
-import core.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 

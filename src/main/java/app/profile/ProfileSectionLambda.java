@@ -1,5 +1,6 @@
 package app.profile;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ActionButton;
 import material.ButtonColors;
@@ -7,7 +8,6 @@ import material.ButtonDefaults;
 import material.TextComposables;
 
 import lang.FunctionType;
-import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerMarkers;

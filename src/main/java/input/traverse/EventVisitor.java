@@ -1,7 +1,7 @@
 package input.traverse;
 
-import core.Unit;
 
+import kotlin.Unit;
 import runtime.FunctionBase;
 
 import functions.NavAction;

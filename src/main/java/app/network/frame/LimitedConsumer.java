@@ -1,8 +1,8 @@
 package app.network.frame;
 
-import app.compose.Unit;
 import functions.NavAction;
 import java.nio.ByteBuffer;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntRef;
 import state.MutableValue;

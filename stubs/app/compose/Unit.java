@@ -1,6 +1,0 @@
-package app.compose;
-
-/** Stand-in: kotlin.Unit under a renamed package. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
