@@ -17,8 +17,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import v0.Q0_2;
 import v0.j0_2;
 
@@ -122,7 +124,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         // of controller.g() filtered by E1.b_2.n, and an empty sequence throws.
                         if (!hasNext) {
                             int graphStatic = E1.B_2.q;
-                            Iterator startIterator = e3.i.E(controller.g(), E1.b_2.n).iterator();
+                            Iterator startIterator = SequencesKt.generateSequence(controller.g(), E1.b_2.n).iterator();
                             if (!startIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -260,7 +262,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 Throwable runnerCause = (Throwable) g;
                 synchronized (lock) {
                     // A CancellationException cause is dropped, and any other cause is attached to
-                    // runnerCause through I2.a_2.a; with no runnerCause, d becomes null whatever
+                    // runnerCause through addSuppressed; with no runnerCause, d becomes null whatever
                     // the cause was.
                     if (runnerCause != null) {
                         if (cause != null) {
@@ -268,7 +270,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                I2.a_2.a(runnerCause, cause);
+                                ExceptionsKt.addSuppressed(runnerCause, cause);
                             }
                         }
                     } else {

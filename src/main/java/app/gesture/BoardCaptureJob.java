@@ -18,7 +18,9 @@ import h3.u_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,7 +58,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        I2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         RenderEngine renderEngine = RenderEngine.a;
         byte[] imageData = this.imageData;
         int[] screenSize = renderEngine.getScreenSize();
@@ -92,10 +94,10 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                     viewModel.handleEvent(new ShowMessage(string, 10000L));
                     Log.d("GraphicalView", "saveBoardImage, " + fileName + " saved");
                 } catch (Throwable th) {
-                    F3.d_2.n(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
-                F3.d_2.n(stream, null);
+                CloseableKt.closeFinally(stream, null);
             } catch (IOException e) {
                 Log.e("GraphicalView", "saveBoardImage, " + fileName + " not saved", e);
                 // remove the incomplete media entry

@@ -1,6 +1,5 @@
 package app.gesture;
 
-import F3.d_2;
 
 import J2.k_2;
 
@@ -28,8 +27,8 @@ import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
-import regex.b_2;
 
 import h3.z_2;
 
@@ -38,6 +37,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import kotlin.text.Charsets;
 
 /**
  * Applies blocks received from peers to the local board and sends local view, stroke and
@@ -199,7 +199,7 @@ public final class NetworkHandler {
                 int peerId = buffer.getInt();
                 byte[] name = new byte[buffer.get() & 0xFF];
                 buffer.get(name);
-                block = new PeerInfoBlock(peerId, new String(name, b_2.a), buffer.getFloat());
+                block = new PeerInfoBlock(peerId, new String(name, Charsets.UTF_8), buffer.getFloat());
             }
         } else {
             // A 4-byte peer id; all remaining bytes are the file content.
@@ -234,10 +234,10 @@ public final class NetworkHandler {
                             try {
                                 throw th;
                             } finally {
-                                d_2.n(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                             }
                         }
-                        d_2.n(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     }
                 }
             } else if (block instanceof PeerInfoBlock) {

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -29,7 +30,7 @@ public final class BoardRouteContinuation extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object o) {
-        I2.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         E1.F_2 navController = this.navController;
         NavigateToGraph navigateToGraph = new NavigateToGraph(navController, 0);
         E1.F_2.l(navController, "board", Y2.a_2.J(navigateToGraph), 4);

@@ -7,6 +7,7 @@ import com.zenmenix.dayi.DayiActivity;
 import app.ui.ShowMessage;
 import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -36,7 +37,7 @@ public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object o) {
-        I2.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         DayiActivity activity = this.activity;
         E1.F_2 navController = activity.navController;
         if (navController != null) {

@@ -9,6 +9,7 @@ import app.gesture.BoardCaptureTask;
 import app.gesture.GraphicalView;
 import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -46,7 +47,7 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object o) {
-        I2.a_2.e(o);
+        ResultKt.throwOnFailure(o);
         int layerNum = RenderEngine.INSTANCE.getLayerNum();
         DayiActivity activity = this.activity;
         DayiViewModel viewModel = activity.getViewModel();

@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SignUpCoroutine extends O2.i implements V2.e_2 {
@@ -32,7 +33,7 @@ public final class SignUpCoroutine extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        I2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         this.activity.getViewModel().handleEvent(new ShowMessage("", -1L));
         E1.F_2.l(this.navController, "signup", null, 6);
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import D.S_2;
 
 
 import h3.u_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 public final class SyncCoroutine extends O2.i implements V2.e_2 {
@@ -30,7 +31,7 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object resultValue) {
-        I2.a_2.e(resultValue);
+        ResultKt.throwOnFailure(resultValue);
 
         SyncController owner = SyncCoroutine.this.owner;
         boolean wasEnabled = SyncCoroutine.this.enabled;
