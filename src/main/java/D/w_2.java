@@ -19,6 +19,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
 import v0.Q0_2;
@@ -468,9 +469,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 long velocity = F3.l_2.d(velocityX, yTracker.b(limitY));
                 // Per-axis state and tracker.c are reset after the velocity is read, even when no
                 // channel exists.
-                J2.k_2.r0(xTracker.b);
+                ArraysKt.fill(xTracker.b, null, 0, xTracker.b.length);
                 xTracker.c = 0;
-                J2.k_2.r0(yTracker.b);
+                ArraysKt.fill(yTracker.b, null, 0, yTracker.b.length);
                 yTracker.c = 0;
                 tracker.c = 0L;
                 j3.u_2 channel = node.w;

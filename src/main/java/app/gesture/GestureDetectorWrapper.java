@@ -1,7 +1,5 @@
 package app.gesture;
 
-import J2.k_2;
-
 import android.content.Context;
 import android.os.Handler;
 import android.os.SystemClock;
@@ -16,6 +14,7 @@ import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -213,14 +212,14 @@ public final class GestureDetectorWrapper extends GestureDetector {
                         } else {
                             // shift the buffered points left by one and append the new one
                             byte[] strokeBuffer = listener.scratch;
-                            k_2.l0(strokeBuffer, strokeBuffer, 0, 8, 0, 8);
-                            k_2.l0(point, listener.scratch, 56, 0, 0, 12);
+                            ArraysKt.copyInto(strokeBuffer, strokeBuffer, 0, 8, strokeBuffer.length);
+                            ArraysKt.copyInto(point, listener.scratch, 56, 0, point.length);
                             listener.touchCount++;
                             // The first point alone sends nothing. From the second point on, each
                             // segment is drawn locally and the same bytes are sent, so both sides
                             // render identical data.
                             if (listener.touchCount > 1) {
-                                byte[] segment = k_2.n0(listener.scratch, 4 * 8, 64);
+                                byte[] segment = ArraysKt.copyOfRange(listener.scratch, 4 * 8, 64);
                                 RenderEngine.a.addStrokeData(segment, GraphicalView.layerIndexOf(view), GraphicalView.colorIndexOf(view));
                                 view.getNetworkHandler().sendStroke(segment);
                                 needsRender = true;
@@ -232,12 +231,12 @@ public final class GestureDetectorWrapper extends GestureDetector {
                     // stroke starts empty.
                     if (motionEvent.getAction() == 1) {
                         byte[] strokeBuffer = listener.scratch;
-                        k_2.l0(strokeBuffer, strokeBuffer, 0, 8, 0, 8);
+                        ArraysKt.copyInto(strokeBuffer, strokeBuffer, 0, 8, strokeBuffer.length);
                         byte[] flushBuffer = listener.scratch;
                         for (int i = 56; i < flushBuffer.length; i++) {
                             flushBuffer[i] = 0;
                         }
-                        byte[] segment = k_2.n0(flushBuffer, 32, 64);
+                        byte[] segment = ArraysKt.copyOfRange(flushBuffer, 32, 64);
                         RenderEngine.a.addStrokeData(segment, GraphicalView.layerIndexOf(view), GraphicalView.colorIndexOf(view));
                         view.getNetworkHandler().sendStroke(segment);
                         byte[] clearedBuffer = listener.scratch;

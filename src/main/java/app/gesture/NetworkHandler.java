@@ -1,8 +1,6 @@
 package app.gesture;
 
 
-import J2.k_2;
-
 import android.util.Log;
 
 import app.block.Block;
@@ -27,6 +25,7 @@ import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
+import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -96,7 +95,7 @@ public final class NetworkHandler {
                                 // example, 0xB3 gives phase 3, button flag 1 and width nibble 3,
                                 // which matches the phase and button bytes the stylus sender
                                 // writes.
-                                k_2.l0(packed, point, 0, 0, 0, 14);
+                                ArraysKt.copyInto(packed, point, 0, 0, packed.length);
                                 // byte 5 carries the width high nibble plus phase and button flags
                                 point[6] = (byte) ((point[5] >> 4) & 7);
                                 point[7] = (byte) ((point[5] >> 7) & 1);
@@ -122,7 +121,7 @@ public final class NetworkHandler {
                             for (int i = 0; i < 4; i++) {
                                 buffer.get(packed);
                                 byte[] point = new byte[8];
-                                k_2.l0(packed, point, 0, 0, 0, 14);
+                                ArraysKt.copyInto(packed, point, 0, 0, packed.length);
                                 point[6] = (byte) ((point[5] >> 4) & 7);
                                 point[7] = (byte) ((point[5] >> 7) & 1);
                                 point[5] = (byte) (point[5] & 15);
