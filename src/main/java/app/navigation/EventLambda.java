@@ -72,11 +72,11 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
 import jvm.Lambda;
-import jvm.ObjectRef;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Placeable;
@@ -232,7 +232,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         if (Helpers.containsPoint(target, GeometryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ObjectRef ref = (ObjectRef) this.firstCapture;
                             TraversableNode found = event;
-                            ref.value = found;
+                            ref.element = found;
                             return TraversalAction.CancelTraversal;
                         }
                     }
@@ -325,7 +325,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         scope.runningState.setValue(Boolean.FALSE);
                         ((ClickAction) scope.onCancel).invoke();
                         BooleanRef pressInteraction = (BooleanRef) this.thirdCapture;
-                        pressInteraction.value = true;
+                        pressInteraction.element = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -531,7 +531,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 // one. The result always goes to the callback.
                 default: {
                     List list = (List) o;
-                    InputSession spanChange = (InputSession) ((ObjectRef) this.thirdCapture).value;
+                    InputSession spanChange = (InputSession) ((ObjectRef) this.thirdCapture).element;
                     ValueHolder curText = (ValueHolder) this.firstCapture;
                     TextValue state = curText.applyEdits(list);
                     if (spanChange != null) {

@@ -3,9 +3,9 @@ package input.traverse;
 import app.navigation.EventLambda;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import modifier.BaseNode;
 
-import runtime.ObjectHolder;
 
 import android.view.DragEvent;
 
@@ -67,10 +67,10 @@ public final class DropTarget extends BaseNode implements Traversable, TreeNode 
             if (!this.node.attached) {
                 found = null;
             } else {
-                final ObjectHolder holder = new ObjectHolder();
+                final ObjectRef holder = new ObjectRef();
                 UiEvent.visitDescendants(this, new EventLambda(holder, this, event, 3));
                 // Holds whatever the visitor stored, or null when no descendant matched.
-                found = (Traversable) holder.value;
+                found = (Traversable) holder.element;
             }
             dropTarget2 = (DropTarget) found;
         }

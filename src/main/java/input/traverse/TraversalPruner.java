@@ -1,6 +1,6 @@
 package input.traverse;
 
-import runtime.BoolHolder;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import runtime.FunctionBase;
 
 import functions.NavAction;
@@ -17,18 +17,18 @@ import tree.TraversalAction;
 public final class TraversalPruner extends FunctionBase implements NavAction {
 
     public final int mode;
-    public final BoolHolder state;
+    public final BooleanRef state;
     public DragInfo event;
 
     // Mode 1: stops the traversal at the first handled input node.
-    public TraversalPruner(final BoolHolder state) {
+    public TraversalPruner(final BooleanRef state) {
         super(1);
         this.mode = 1;
         this.state = state;
     }
 
     // Mode 0: walks attached drop targets only.
-    public TraversalPruner(final DragInfo event, final DropTarget dropTarget, final BoolHolder state) {
+    public TraversalPruner(final DragInfo event, final DropTarget dropTarget, final BooleanRef state) {
         super(1);
         this.mode = 0;
         this.event = event;
@@ -45,7 +45,7 @@ public final class TraversalPruner extends FunctionBase implements NavAction {
                     // still visited.
                     return TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    this.state.value |= dropTarget.dragEntered(this.event);
+                    this.state.element |= dropTarget.dragEntered(this.event);
                     return TraversalAction.ContinueTraversal;
                 }
             }
@@ -54,7 +54,7 @@ public final class TraversalPruner extends FunctionBase implements NavAction {
                 // Stops at the first handled input node. That node is the only place state is set
                 // to false.
                 if (event.handled) {
-                    this.state.value = false;
+                    this.state.element = false;
                     return TraversalAction.CancelTraversal;
                 } else {
                     return TraversalAction.ContinueTraversal;

@@ -6,6 +6,7 @@ import android.view.DragEvent;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.NodeCoordinator;
 import androidx.compose.ui.node.TailModifierNode;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import modifier.ChainNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -90,16 +91,16 @@ public class DropTargetTest {
 
     @Test
     public void thePrunerSkipsDetachedTargetsKeepsAnAcceptanceAndStopsAtTheFirstHandledInput() {
-        runtime.BoolHolder state = new runtime.BoolHolder();
-        state.value = true;
+        BooleanRef state = new BooleanRef();
+        state.element = true;
         TraversalPruner targets = new TraversalPruner(at(5, 5), root, state);
         assertEquals(TraversalAction.ContinueTraversal, targets.invoke(target(0, 10, true)));
         assertEquals(TraversalAction.SkipSubtreeAndContinueTraversal, targets.invoke(new DropTarget()));
         input.InputNode input = new input.InputNode() {};
         assertEquals(TraversalAction.ContinueTraversal, new TraversalPruner(state).invoke(input));
-        assertTrue(state.value);
+        assertTrue(state.element);
         input.handled = true;
         assertEquals(TraversalAction.CancelTraversal, new TraversalPruner(state).invoke(input));
-        assertFalse(state.value);
+        assertFalse(state.element);
     }
 }

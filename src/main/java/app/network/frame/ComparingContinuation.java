@@ -2,7 +2,7 @@ package app.network.frame;
 
 public final class ComparingContinuation extends O2.c_2 {
     public Object value;
-    public W2.s_2 ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Comparable comparable;
     public Object other;
     public Object result;

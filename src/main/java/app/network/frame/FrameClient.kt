@@ -7,13 +7,13 @@ import com.zenmenix.dayi.DayiApp
 import com.zenmenix.dayi.R
 import app.network.payload.FramePayload
 import io.ktor.utils.io.ByteChannel
+import kotlin.jvm.internal.Ref.IntRef
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import runtime.IntRef
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.nio.ByteBuffer
@@ -150,9 +150,9 @@ open class FrameClient {
     @Suppress("UNCHECKED_CAST")
     suspend fun readBuffer(buffer: ByteBuffer): ByteBuffer {
         val size = IntRef()
-        size.value = buffer.remaining()
-        while (size.value > 0) {
-            input.read(1, LimitedConsumer(size.value, 0, buffer, size) as (ByteBuffer) -> Unit)
+        size.element = buffer.remaining()
+        while (size.element > 0) {
+            input.read(1, LimitedConsumer(size.element, 0, buffer, size) as (ByteBuffer) -> Unit)
         }
         return buffer
     }

@@ -4,7 +4,7 @@ import functions.NavAction;
 import java.nio.ByteBuffer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import state.MutableValue;
 
 /** Callback shared by several call sites; kind selects what it does with input within the limit. */
@@ -40,7 +40,7 @@ public final class LimitedConsumer implements NavAction {
                 chunk.get(buf);
                 ((ByteBuffer) target).put(buf);
 
-                size.value -= take;
+                size.element -= take;
                 return Unit.INSTANCE;
             }
             case 1: {
