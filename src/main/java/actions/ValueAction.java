@@ -4,6 +4,7 @@ import functions.NavAction;
 
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
 import runtime.StateHolder;
 
 /** The room-id field's listener (kind 1): an empty field means a new room (code -1, "Create room"), a number the room to
@@ -21,7 +22,7 @@ public final class ValueAction implements NavAction {
 
     @Override
     public Object invoke(Object typed) {
-        Integer number = text.TextParsing.toIntOrNull((String) typed);
+        Integer number = StringsKt.toIntOrNull((String) typed);
         code.set(number != null ? number : -1);
         labelId.set(number != null ? 2131558560 : 2131558561);
         return Unit.INSTANCE;

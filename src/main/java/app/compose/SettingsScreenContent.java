@@ -1,8 +1,5 @@
 package app.compose;
 
-import collections.CollectionSizes;
-import collections.Lists;
-
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
@@ -20,9 +17,10 @@ import images.Images;
 
 import intrinsics.Lambda;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import lang.Pair;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -71,6 +69,7 @@ import app.viewmodel.DayiViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class SettingsScreenContent extends Lambda implements SuspendBlock {
     public final MutableState contentTracker;
@@ -470,7 +469,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setModifier, peersMaterialized);
                 composer.startReplaceGroup(-765515997);
-                ArrayList painters = new ArrayList<>(CollectionSizes.sizeOrDefault(peers, 10));
+                ArrayList painters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peers, 10));
                 for (Peer peer : (ArrayList<Peer>) peers) {
                     composer.startReplaceGroup(-765515511);
                     // Falls back to the default avatar when the peer's image file is missing
@@ -480,11 +479,11 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-765510471);
-                for (Pair pair : (ArrayList<Pair>) Lists.zip(peers, painters)) {
+                for (Pair pair : (List<Pair>) CollectionsKt.zip(peers, painters)) {
                     composer.startReplaceGroup(-765509861);
-                    if (((Peer) pair.first).name.length() > 0) {
-                        Peer peer = (Peer) pair.first;
-                        Object painter = pair.second;
+                    if (((Peer) pair.getFirst()).name.length() > 0) {
+                        Peer peer = (Peer) pair.getFirst();
+                        Object painter = pair.getSecond();
                         UiEvent.peerItem(peer.name, (Painter) painter, Intrinsics.areEqual(painter, defaultAvatar), peer.level == 0.0F, composer, 0);
                     }
                     composer.end(false);

@@ -2,9 +2,6 @@ package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
-import collections.CollectionsKt;
-import collections.SetsKt;
-
 import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
@@ -14,6 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 import navigator.NavBackStackEntry;
 import navigator.NavDestination;

@@ -29,8 +29,6 @@ import drawing.FillStyle;
 
 import app.holder.ValueHolder;
 
-import errors.NoBranchException;
-
 import events.DragEventHolder;
 
 import extensions.OutputHelpers;
@@ -74,6 +72,7 @@ import java.util.concurrent.CancellationException;
 
 import jvm.Lambda;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -305,7 +304,7 @@ public final class EventLambda extends Lambda implements NavAction {
                             break;
                         }
                         default:
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     long packed = color != null ? color.packed : Origin.DEFAULT;
                     return new Origin(packed);

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import functions.NavAction;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** A number field's listener on a plain MutableIntState, as NumberInputHandler is on an IntState: the number typed, or 0. */
 final class IntStateSetter implements NavAction {
@@ -18,7 +19,7 @@ final class IntStateSetter implements NavAction {
 
     @Override
     public Object invoke(Object typed) {
-        Integer number = text.TextParsing.toIntOrNull((String) typed);
+        Integer number = StringsKt.toIntOrNull((String) typed);
         state.setIntValue(number != null ? number : 0);
         return Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.profile;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.IntState;
 
 
 import functions.NavAction;
 
-import text.TextParsing;
 
 public final class NumberInputHandler implements NavAction {
     public final int mode;
@@ -25,25 +25,25 @@ public final class NumberInputHandler implements NavAction {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                Integer parsed = TextParsing.toIntOrNull(str);
+                Integer parsed = StringsKt.toIntOrNull(str);
                 this.numberSink.set(parsed != null ? parsed.intValue() : 0);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                Integer parsed2 = TextParsing.toIntOrNull(str2);
+                Integer parsed2 = StringsKt.toIntOrNull(str2);
                 this.numberSink.set(parsed2 != null ? parsed2.intValue() : 0);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                Integer parsed3 = TextParsing.toIntOrNull(str3);
+                Integer parsed3 = StringsKt.toIntOrNull(str3);
                 this.numberSink.set(parsed3 != null ? parsed3.intValue() : 0);
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
-                Integer parsed4 = TextParsing.toIntOrNull(str4);
+                Integer parsed4 = StringsKt.toIntOrNull(str4);
                 this.numberSink.set(parsed4 != null ? parsed4.intValue() : 0);
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,0 @@
-package collections;
-
-/** Stand-in: kotlin.collections.IntIterator under a renamed package. */
-public abstract class IntIterator extends kotlin.collections.IntIterator {
-}
