@@ -7,9 +7,9 @@ import app.di.ComponentProvider;
 import app.factory.RetainedViewModelFactory;
 import app.main.AppComponent;
 import app.main.ViewModelComponent;
-import app.reflect.Reflection;
 
 import dagger.hilt.internal.GeneratedComponentManager;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Stand-in: Hilt's ActivityComponentManager and ActivityRetainedComponentManager under one name. The
@@ -39,7 +39,7 @@ public final class ActivityComponentManager implements GeneratedComponentManager
                 component = new AppComponent(retained.parent, retained);
             } else {
                 ComponentProvider provider = new ComponentProvider(owner, new RetainedViewModelFactory(1, (Context) delegate));
-                component = ((RetainedComponentViewModel) provider.get(Reflection.classOf(RetainedComponentViewModel.class))).component;
+                component = ((RetainedComponentViewModel) provider.get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class))).component;
             }
         }
         return component;

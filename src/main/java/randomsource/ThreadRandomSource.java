@@ -5,9 +5,9 @@ import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreadRandomSource extends a3.a_2 {
+public final class ThreadRandomSource extends kotlin.random.AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
         Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;

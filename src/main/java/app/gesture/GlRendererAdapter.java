@@ -1,8 +1,5 @@
 package app.gesture;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyValue;
-
 import app.functions.ViewFunction;
 
 import android.content.res.AssetManager;
@@ -13,13 +10,16 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class GlRendererAdapter implements GLSurfaceView.Renderer {
     public final GraphicalView view;
-    public final LazyValue assetsProvider;
+    public final Lazy assetsProvider;
 
     public GlRendererAdapter(GraphicalView view) {
         this.view = view;
-        assetsProvider = LazyFactory.create(new ViewFunction(3, view));
+        assetsProvider = LazyKt.lazy(new ViewFunction(3, view));
     }
 
     @Override

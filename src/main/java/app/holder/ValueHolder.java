@@ -63,7 +63,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	public ValueHolder(View a){
 		kind=0;
 		primary=a;
-		secondary=lazy.Lazies.create(lazy.ThreadSafety.NONE, new HolderInitializer(0,this));
+		secondary=kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new HolderInitializer(0,this));
 	}
 
 	public ValueHolder(int a){
@@ -78,7 +78,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 				secondary= new ValueHolder(17);
 				break;
 			case 17:
-				secondary= lazy.Lazies.create(lazy.ThreadSafety.NONE, layout.NodeMapInitializer.INSTANCE);
+				secondary= kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, layout.NodeMapInitializer.INSTANCE);
 				primary= new NodeSet(new NodeComparator(1));
 				break;
 			case 22:
@@ -490,7 +490,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	public InputMethodManager getInputMethodManager(){
-		return (InputMethodManager)((lazy.LazyValue)secondary).getValue();
+		return (InputMethodManager)((kotlin.Lazy)secondary).getValue();
 	}
 
 	public theme.Theme getTheme() {

@@ -10,10 +10,10 @@ import app.managers.ActivityComponentManager;
 import app.main.AppComponent;
 import app.main.ApplicationComponent;
 import app.main.ViewModelComponent;
-import app.reflect.Reflection;
 import app.viewmodel.DayiViewModel;
 import com.zenmenix.dayi.DayiApp;
 import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +31,7 @@ public class ComponentProviderTest {
         KeySet keys = new KeySet(Collections.singletonMap(DayiViewModel.class.getName(), Boolean.TRUE));
         ViewModelFactory factory = new ViewModelFactory(keys, null, builder);
 
-        DayiViewModel viewModel = (DayiViewModel) factory.create(Reflection.classOf(DayiViewModel.class), new app.creation.CreationExtras());
+        DayiViewModel viewModel = (DayiViewModel) factory.create(Reflection.getOrCreateKotlinClass(DayiViewModel.class), new app.creation.CreationExtras());
 
         assertSame(app, viewModel.getApplication());
         assertTrue(viewModel.getConnection() instanceof D0.p_2);

@@ -74,8 +74,6 @@ import app.platform.ComposeHostView;
 
 import app.progress.LayoutDefaults;
 
-import app.reflect.Reflection;
-
 import app.restore.RestoreLambda;
 
 import app.result.ResultLauncher;
@@ -136,6 +134,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Reflection;
 
 public final class DayiActivity extends BaseActivity implements ComponentSource {
     public static final String[] STRINGS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
@@ -174,7 +173,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         ActivityProducer factoryProducer = new ActivityProducer(this, 4);
         ActivityProducer storeProducer = new ActivityProducer(this, 5);
         ActivityProducer extrasProducer = new ActivityProducer(this, 6);
-        this.viewModel = new ViewModelLazy(Reflection.classOf(DayiViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(DayiViewModel.class), storeProducer, factoryProducer, extrasProducer);
         this.pictureCounter = 1L;
         this.permissionCallback = new ActivityCallback(2, this);
         ResultContract permissionContract = new ResultContract(1);
@@ -279,7 +278,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             BaseActivity activity = (BaseActivity) retainedManager.delegate;
             RetainedViewModelFactory factory = new RetainedViewModelFactory(1, activity);
             ComponentProvider provider = new ComponentProvider(owner, factory);
-            RetainedComponentViewModel retainedViewModel = (RetainedComponentViewModel) provider.get(Reflection.classOf(RetainedComponentViewModel.class));
+            RetainedComponentViewModel retainedViewModel = (RetainedComponentViewModel) provider.get(Reflection.getOrCreateKotlinClass(RetainedComponentViewModel.class));
             SessionHolder holder = retainedViewModel.holder;
             this.sessionHolder = holder;
             if ((CreationExtras) holder.extras == null) {
