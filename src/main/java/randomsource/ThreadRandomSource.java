@@ -1,6 +1,5 @@
 package randomsource;
 
-
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 import kotlin.jvm.internal.Intrinsics;

@@ -7,7 +7,6 @@ import constraint.LayoutRef;
 import functions.NavAction;
 import kotlin.Unit;
 
-
 public final class AnchorConstraints implements NavAction {
     public static final AnchorConstraints TOP_START = new AnchorConstraints(0);
     public static final AnchorConstraints TOP_END = new AnchorConstraints(1);

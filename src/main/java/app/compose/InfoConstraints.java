@@ -7,7 +7,6 @@ import constraint.LayoutRef;
 import functions.NavAction;
 import kotlin.Unit;
 
-
 /** The info line's place: from the parent's start, above the peers row if shown, else at the parent's bottom. */
 public final class InfoConstraints implements NavAction {
     public final boolean hasPeers;

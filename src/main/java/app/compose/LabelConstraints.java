@@ -8,7 +8,6 @@ import constraint.VerticalAnchor;
 import functions.NavAction;
 import kotlin.Unit;
 
-
 public final class LabelConstraints implements NavAction {
     public final String infoText;
     public final LayoutRef infoRef;

@@ -6,7 +6,6 @@ import app.viewmodel.DayiViewModel;
 import functions.ClickAction;
 import kotlin.Unit;
 
-
 /** A menu entry (kind 0 account, 1 info, 2 store, 3 logout): closes the menu, then runs the entry's action. */
 public final class MenuAction implements ClickAction {
     public final ClickAction action;

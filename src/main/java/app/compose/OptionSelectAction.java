@@ -7,7 +7,6 @@ import app.viewmodel.DayiViewModel;
 import functions.ClickAction;
 import kotlin.Unit;
 
-
 /** A picker's option chosen: kind 0 the colour (ThinIndexChanged sets colorIndex), 1 the thickness. */
 public final class OptionSelectAction implements ClickAction {
     public final DayiViewModel viewModel;

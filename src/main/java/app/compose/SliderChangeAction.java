@@ -7,7 +7,6 @@ import app.viewmodel.DayiViewModel;
 import functions.NavAction;
 import kotlin.Unit;
 
-
 /** A slider's new value: kind 0 the high bound, 1 the low bound (the view model keeps low below high). */
 public final class SliderChangeAction implements NavAction {
     public final DayiViewModel viewModel;

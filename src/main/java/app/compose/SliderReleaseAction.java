@@ -3,7 +3,6 @@ package app.compose;
 import functions.ClickAction;
 import kotlin.Unit;
 
-
 /** A slider let go (kind 0 high, 1 low): runs the board's onSliderReleased. */
 public final class SliderReleaseAction implements ClickAction {
     public final ClickAction onRelease;

@@ -4,7 +4,6 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import functions.ClickAction;
 
-
 import app.ui.CloseRoomDialogChanged;
 import app.ui.FixedWidthToggled;
 import app.ui.MenuToggled;

@@ -1,6 +1,5 @@
 package app.gesture;
 
-
 import android.util.Log;
 
 import app.block.Block;

@@ -1,6 +1,5 @@
 package app.navigation;
 
-
 import functions.NavAction;
 import functions.SuspendBlock;
 

@@ -14,7 +14,6 @@ import animation.AnimationStates;
 
 import backpress.BackDispatcher;
 
-
 import callbacks.BackCallback;
 
 import coroutines.Job;

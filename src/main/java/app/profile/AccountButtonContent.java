@@ -4,10 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
 
-
 import runtime.Composer;
 import runtime.IntState;
-
 
 import layout.RowContentScope;
 import layout.Spacers;

@@ -1,12 +1,10 @@
 package app.profile;
 
-
 import constraints.ConstraintLinks;
 import constraints.ConstraintRefs;
 import constraints.ConstraintScope;
 import constraints.ConstraintTag;
 import constraints.VerticalAnchor;
-
 
 import functions.NavAction;
 import kotlin.Unit;

@@ -2,7 +2,6 @@ package app.profile;
 
 import G.K0_2;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.G_2;

@@ -1,11 +1,9 @@
 package app.profile;
 
-
 import constraints.ConstraintLinks;
 import constraints.ConstraintRefs;
 import constraints.ConstraintScope;
 import constraints.ConstraintTag;
-
 
 import functions.NavAction;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package app.profile;
 
-
 import app.viewmodel.DayiViewModel;
 import kotlin.Unit;
 

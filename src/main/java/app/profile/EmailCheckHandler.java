@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.IntState;
 
-
 import app.R;
 import app.ui.ShowMessage;
 import app.viewmodel.MainViewModel;

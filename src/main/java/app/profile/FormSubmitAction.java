@@ -16,7 +16,6 @@ import app.viewmodel.MainViewModel;
 import android.content.Context;
 import android.util.Patterns;
 
-
 import functions.ActionHandler;
 import functions.ClickAction;
 import functions.NavAction;

@@ -1,14 +1,11 @@
 package app.profile;
 
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import runtime.IntState;
 
-
 import functions.NavAction;
-
 
 public final class NumberInputHandler implements NavAction {
     public final int mode;

@@ -2,7 +2,6 @@ package app.profile;
 
 import G.J_2;
 
-
 import app.canvas.I_2;
 import kotlin.Unit;
 

@@ -1,6 +1,5 @@
 package app.profile;
 
-
 import kotlin.Unit;
 import runtime.ComposeFlags;
 import runtime.Composer;

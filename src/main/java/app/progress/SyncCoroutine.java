@@ -2,7 +2,6 @@ package app.progress;
 
 import D.S_2;
 
-
 import h3.u_2;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -7,7 +7,6 @@ import semantics.Actions;
 import semantics.Properties;
 import semantics.PropertyKey;
 
-
 import android.os.Build;
 import android.os.Looper;
 import android.util.LongSparseArray;

@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import modifier.BaseNode;
 
-
 import android.view.DragEvent;
 
 import geometry.HitTest;

@@ -1,6 +1,5 @@
 package input.traverse;
 
-
 import kotlin.Unit;
 import runtime.FunctionBase;
 

@@ -5,7 +5,6 @@ import measure.Extent;
 
 import resolve.Completion;
 
-
 import android.content.Context;
 import android.util.DisplayMetrics;
 

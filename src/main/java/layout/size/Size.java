@@ -3,7 +3,6 @@ package layout.size;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Extent;
 
-
 public final class Size  {
     public final Extent width;
     public final Extent height;

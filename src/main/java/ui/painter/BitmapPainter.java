@@ -13,7 +13,6 @@ import layout.SizeUtils;
 
 import node.DrawScope;
 
-
 import text.StringHelpers;
 
 import unit.IntOffset;

@@ -15,7 +15,6 @@ import node.DrawScope;
 
 import rects.RectFactory;
 
-
 import sizing.SizeFactory;
 
 import transform.Canvas;

@@ -4,7 +4,6 @@ import content.ByteContent;
 
 import hashing.HashMix;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import unsigned.IntFormat;
 

@@ -4,7 +4,6 @@ import hashing.HashMix;
 
 import internal.SerializationUtils;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 

@@ -2,7 +2,6 @@ package app.network.frame;
 
 import internal.SerializationUtils;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 

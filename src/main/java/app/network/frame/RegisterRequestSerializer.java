@@ -12,7 +12,6 @@ import internal.PluginDescriptor;
 import internal.StringSerializer;
 import internal.UIntSerializer;
 
-
 import kotlin.jvm.internal.Intrinsics;
 import serial.Serializer;
 import serial.UnknownFieldException;
