@@ -5,13 +5,18 @@ import app.holder.ValueHolder;
 import constraint.Anchorable;
 import constraint.HorizontalAnchor;
 
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlin.reflect.KProperty;
+
 /**
  * Stand-in: androidx.constraintlayout.compose.ConstrainScope under a renamed package. refs is parent;
  * startAnchor/endAnchor are top/bottom, topAnchor/bottomAnchor start/end; setTag sets the width and
  * dimensionDelegate is the height's delegate (the project's ValueHolder writes both into the container).
  */
 public class ConstraintScope extends constraint.ConstrainBlockScope {
-    public static final reflect.PropertyInfo[] delegatedProperties = {new Property("width"), new Property("height")};
+    public static final KProperty[] delegatedProperties = {
+            new MutablePropertyReference1Impl(ConstraintScope.class, "width", "getWidth()Lconstraints/Dimension;", 0),
+            new MutablePropertyReference1Impl(ConstraintScope.class, "height", "getHeight()Lconstraints/Dimension;", 0)};
 
     public final ConstraintRefs refs = parent;
     public final Anchorable startAnchor = top;
@@ -49,14 +54,8 @@ public class ConstraintScope extends constraint.ConstrainBlockScope {
             this.holder = new ValueHolder(0, scope, null);
         }
 
-        public void setValue(reflect.PropertyInfo property, Dimension value) {
+        public void setValue(KProperty property, Dimension value) {
             holder.setDimension(property, value);
-        }
-    }
-
-    static final class Property extends intrinsics.PropertyRef {
-        Property(String name) {
-            this.name = name;
         }
     }
 }

@@ -226,13 +226,13 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		}
 	}
 
-	public void setDimension(reflect.PropertyInfo property,constraints.Dimension value){
+	public void setDimension(kotlin.reflect.KProperty property,constraints.Dimension value){
 		Intrinsics.checkNotNullParameter(property,"property");
 		Object previous=this.secondary;
 		this.secondary=value;
 		constraints.Dimension old=(constraints.Dimension)previous;
 		elements.ContainerElement container=((constraints.ConstrainScope)primary).container;
-		intrinsics.PropertyRef ref=(intrinsics.PropertyRef)property;
+		kotlin.jvm.internal.PropertyReference ref=(kotlin.jvm.internal.PropertyReference)property;
 		ValueHolder min=value.min;
 		boolean noMin=(String)min.primary==null;
 		ValueHolder current=value.value;
@@ -251,7 +251,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 			object.put("value",current.toElement());
 			element=object;
 		}
-		container.put(ref.name,element);
+		container.put(ref.getName(),element);
 	}
 
 	@Override

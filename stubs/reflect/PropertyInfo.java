@@ -1,5 +1,0 @@
-package reflect;
-
-/** Stand-in: kotlin.reflect.KProperty under a renamed package (only its type is used). */
-public interface PropertyInfo {
-}
