@@ -17,6 +17,11 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
 import v0.Q0_2;
 import v0.j0_2;
 
@@ -63,7 +68,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 if (handled) {
                     change.a();
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 t.g_2 menu = (t.g_2) arg;
@@ -98,7 +103,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 // of the selection equals the text length.
                 boolean notFullySelected = D0.H_2.c(manager.j().b) == manager.j().a.d.length() ? false : handled;
                 t.g_2.b(menu, new z.h_2(4), notFullySelected, new b0_2(menuState, manager, 3));
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 E1.J_2 builder = (E1.J_2) arg;
@@ -120,7 +125,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         // of controller.g() filtered by E1.b_2.n, and an empty sequence throws.
                         if (!hasNext) {
                             int graphStatic = E1.B_2.q;
-                            Iterator startIterator = e3.i.E(controller.g(), E1.b_2.n).iterator();
+                            Iterator startIterator = SequencesKt.generateSequence(controller.g(), E1.b_2.n).iterator();
                             if (!startIterator.hasNext()) {
                                 throw new NoSuchElementException("Sequence is empty.");
                             }
@@ -138,9 +143,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         } else {
                             currentDestination = null;
                         }
-                    } while (!W2.j_2.a(current, currentDestination != null ? currentDestination.e : null));
+                    } while (!Intrinsics.areEqual(current, currentDestination != null ? currentDestination.e : null));
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 E1.F_2 controller = (E1.F_2) this.f;
@@ -172,7 +177,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 // the outline.
                 long color = ((c0.s_2) ((B0_2) g).d.get()).a;
                 app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.f, color);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 Z.c_2 cacheScope = (Z.c_2) arg;
@@ -225,7 +230,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         ((H0.b_2) cache.f_3).c(request);
                     }
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 J.g_2 clock = (J.g_2) this.f;
@@ -239,7 +244,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                         clock.i.set(0);
                     }
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 J.Q_2 holder = (J.Q_2) this.f;
@@ -249,7 +254,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(continuation);
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Throwable cause = (Throwable) arg;
@@ -258,7 +263,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 Throwable runnerCause = (Throwable) g;
                 synchronized (lock) {
                     // A CancellationException cause is dropped, and any other cause is attached to
-                    // runnerCause through I2.a_2.a; with no runnerCause, d becomes null whatever
+                    // runnerCause through addSuppressed; with no runnerCause, d becomes null whatever
                     // the cause was.
                     if (runnerCause != null) {
                         if (cause != null) {
@@ -266,7 +271,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                                 cause = null;
                             }
                             if (cause != null) {
-                                I2.a_2.a(runnerCause, cause);
+                                ExceptionsKt.addSuppressed(runnerCause, cause);
                             }
                         }
                     } else {
@@ -279,7 +284,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     t0_2 shutDown = t0_2.ShutDown;
                     stateFlow.j(null, shutDown);
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 ((J.u_2) this.f).u(arg);
@@ -288,7 +293,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 if (onValue != null) {
                     onValue.a(arg);
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 J0.i command = (J0.i) arg;
@@ -331,7 +336,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 // j combines arg with g, and only the combined value is handed to Q.
                 V.o_2 combined = ((V.o_2) arg).j((V.o_2) g);
                 ((u0.z_2) this.f).Q(combined);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 T0.z_2 popupLayout = (T0.z_2) this.f;
@@ -345,13 +350,13 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 s0.C_2 placementScope = (s0.C_2) arg;
                 V2.c_2 layerBlock = ((c0.n_2) g).q;
                 s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
                 A0.j_2 layerBlock = ((app.canvas.O_2) g).B;
                 s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
@@ -362,7 +367,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 long position = a.a_2.d(0, 0);
                 s0.C_2.a(placementScope, placeable);
                 placeable.a0(P0.h_2.c(position, placeable.h), zIndex, null);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 r.d0_2 segment = (r.d0_2) arg;
@@ -422,22 +427,22 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
                 e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (app.canvas.P_2) g, 0.0F, null, 60);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 25 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
                 e0.d_2.j(drawScope, (c0.i) this.f, (app.canvas.P_2) g, 0.0F, null, 60);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 v.i interaction = (v.i) g;
                 ((v.j_2) this.f).b(interaction);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 27 -> {
                 ((o0.h_2) this.f).a.l((u.h_2) g);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 28 -> {
                 o0.r_2 change = (o0.r_2) arg;
@@ -464,9 +469,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 long velocity = F3.l_2.d(velocityX, yTracker.b(limitY));
                 // Per-axis state and tracker.c are reset after the velocity is read, even when no
                 // channel exists.
-                J2.k_2.r0(xTracker.b);
+                ArraysKt.fill(xTracker.b, null, 0, xTracker.b.length);
                 xTracker.c = 0;
-                J2.k_2.r0(yTracker.b);
+                ArraysKt.fill(yTracker.b, null, 0, yTracker.b.length);
                 yTracker.c = 0;
                 tracker.c = 0L;
                 j3.u_2 channel = node.w;
@@ -477,7 +482,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                             !Float.isNaN(P0.o_2.c(velocity)) ? P0.o_2.c(velocity) : fallback);
                     channel.i(new u.t_2(sanitized));
                 }
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 long delta = ((u.r_2) arg).a;
@@ -489,7 +494,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 u.L_2 companion = u.M_2.a;
                 float amount = orientation == u.U_2.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
                 ((s0_2) this.f).a.a(amount);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,15 +1,14 @@
 package randomsource;
 
-import W2.j_2;
-
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ThreadRandomSource extends a3.a_2 {
+public final class ThreadRandomSource extends kotlin.random.AbstractPlatformRandom {
     @Override
-    public final Random a() {
+    public final Random getImpl() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        j_2.e(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -5,8 +5,7 @@ import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 
 import functions.NavAction;
-
-import lang.Unit;
+import kotlin.Unit;
 
 public final class AnchorConstraints implements NavAction {
     public static final AnchorConstraints TOP_START = new AnchorConstraints(0);

@@ -5,8 +5,7 @@ import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 
 import functions.NavAction;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /** The info line's place: from the parent's start, above the peers row if shown, else at the parent's bottom. */
 public final class InfoConstraints implements NavAction {

@@ -6,8 +6,7 @@ import constraint.LayoutRef;
 import constraint.VerticalAnchor;
 
 import functions.NavAction;
-
-import lang.Unit;
+import kotlin.Unit;
 
 public final class LabelConstraints implements NavAction {
     public final String infoText;

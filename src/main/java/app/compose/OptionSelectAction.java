@@ -5,8 +5,7 @@ import app.ui.ThinIndexChanged;
 import app.viewmodel.DayiViewModel;
 
 import functions.ClickAction;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /** A picker's option chosen: kind 0 the colour (ThinIndexChanged sets colorIndex), 1 the thickness. */
 public final class OptionSelectAction implements ClickAction {

@@ -1,8 +1,5 @@
 package app.compose;
 
-import collections.CollectionSizes;
-import collections.Lists;
-
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
@@ -18,11 +15,12 @@ import helpers.TextUnits;
 
 import images.Images;
 
-import intrinsics.Checks;
 import intrinsics.Lambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -71,6 +69,7 @@ import app.viewmodel.DayiViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 public final class SettingsScreenContent extends Lambda implements SuspendBlock {
     public final MutableState contentTracker;
@@ -151,7 +150,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, manipPolicy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, manipLocalMap);
                 NodeSetter manipSetKeyHash = NodeSetters.setKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), manipKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manipKeyHash)) {
                     KeyHashes.update(manipKeyHash, composer, manipKeyHash, manipSetKeyHash);
                 }
                 NodeUpdater.set(composer, NodeSetters.setModifier, manipMaterialized);
@@ -231,7 +230,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, toolbarPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, toolbarLocalMap);
             NodeSetter toolbarSetKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 KeyHashes.update(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
             }
             NodeUpdater.set(composer, NodeSetters.setModifier, toolbarMaterialized);
@@ -331,7 +330,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             NodeSetter setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, menuLocalMap);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), menuKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 KeyHashes.update(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -367,7 +366,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, firstRowLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
                     KeyHashes.update(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, firstRowMaterialized);
@@ -404,7 +403,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
                 NodeUpdater.set(composer, setLocalMap, secondRowLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
                     KeyHashes.update(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, secondRowMaterialized);
@@ -465,12 +464,12 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, peersPolicy);
                 NodeUpdater.set(composer, setLocalMap, peersLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), peersKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), peersKeyHash)) {
                     KeyHashes.update(peersKeyHash, composer, peersKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, peersMaterialized);
                 composer.startReplaceGroup(-765515997);
-                ArrayList painters = new ArrayList<>(CollectionSizes.sizeOrDefault(peers, 10));
+                ArrayList painters = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(peers, 10));
                 for (Peer peer : (ArrayList<Peer>) peers) {
                     composer.startReplaceGroup(-765515511);
                     // Falls back to the default avatar when the peer's image file is missing
@@ -480,12 +479,12 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 composer.end(false);
                 composer.startReplaceGroup(-765510471);
-                for (Pair pair : (ArrayList<Pair>) Lists.zip(peers, painters)) {
+                for (Pair pair : (List<Pair>) CollectionsKt.zip(peers, painters)) {
                     composer.startReplaceGroup(-765509861);
-                    if (((Peer) pair.first).name.length() > 0) {
-                        Peer peer = (Peer) pair.first;
-                        Object painter = pair.second;
-                        UiEvent.peerItem(peer.name, (Painter) painter, Checks.areEqual(painter, defaultAvatar), peer.level == 0.0F, composer, 0);
+                    if (((Peer) pair.getFirst()).name.length() > 0) {
+                        Peer peer = (Peer) pair.getFirst();
+                        Object painter = pair.getSecond();
+                        UiEvent.peerItem(peer.name, (Painter) painter, Intrinsics.areEqual(painter, defaultAvatar), peer.level == 0.0F, composer, 0);
                     }
                     composer.end(false);
                 }

@@ -1,8 +1,7 @@
 package app.compose;
 
 import functions.ClickAction;
-
-import lang.Unit;
+import kotlin.Unit;
 
 /** A slider let go (kind 0 high, 1 low): runs the board's onSliderReleased. */
 public final class SliderReleaseAction implements ClickAction {

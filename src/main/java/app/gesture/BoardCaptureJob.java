@@ -1,7 +1,6 @@
 package app.gesture;
 
 import I2.s_2;
-import I2.z_2;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -19,6 +18,10 @@ import h3.u_2;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encodes the captured board at the current screen size and saves it as a JPEG under Pictures,
@@ -42,7 +45,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(z_2.a);
+        return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(Unit.INSTANCE);
     }
 
     /**
@@ -55,7 +58,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        I2.a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         RenderEngine renderEngine = RenderEngine.a;
         byte[] imageData = this.imageData;
         int[] screenSize = renderEngine.getScreenSize();
@@ -87,14 +90,14 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                     stream.write(encodedImage);
                     DayiViewModel viewModel = view.renderState;
                     String string = view.activity.getString(2131558433, new Integer(this.pageIndex + 1));
-                    W2.j_2.e(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     viewModel.handleEvent(new ShowMessage(string, 10000L));
                     Log.d("GraphicalView", "saveBoardImage, " + fileName + " saved");
                 } catch (Throwable th) {
-                    F3.d_2.n(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                     throw th;
                 }
-                F3.d_2.n(stream, null);
+                CloseableKt.closeFinally(stream, null);
             } catch (IOException e) {
                 Log.e("GraphicalView", "saveBoardImage, " + fileName + " not saved", e);
                 // remove the incomplete media entry
@@ -104,6 +107,6 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
                 }
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

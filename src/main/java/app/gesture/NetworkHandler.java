@@ -1,9 +1,5 @@
 package app.gesture;
 
-import F3.d_2;
-
-import J2.k_2;
-
 import android.util.Log;
 
 import app.block.Block;
@@ -28,7 +24,9 @@ import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import regex.b_2;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import h3.z_2;
 
@@ -37,6 +35,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.BufferUnderflowException;
 import java.nio.ByteBuffer;
+import kotlin.text.Charsets;
 
 /**
  * Applies blocks received from peers to the local board and sends local view, stroke and
@@ -95,7 +94,7 @@ public final class NetworkHandler {
                                 // example, 0xB3 gives phase 3, button flag 1 and width nibble 3,
                                 // which matches the phase and button bytes the stylus sender
                                 // writes.
-                                k_2.l0(packed, point, 0, 0, 0, 14);
+                                ArraysKt.copyInto(packed, point, 0, 0, packed.length);
                                 // byte 5 carries the width high nibble plus phase and button flags
                                 point[6] = (byte) ((point[5] >> 4) & 7);
                                 point[7] = (byte) ((point[5] >> 7) & 1);
@@ -108,7 +107,7 @@ public final class NetworkHandler {
                             // Bits 3-5 go to the layer argument and bits 0-2 to the color
                             // argument, each 0..7. For example, 0x1A gives layer 3 and color 2.
                             byte attributes = buffer.get();
-                            W2.j_2.c(array);
+                            Intrinsics.checkNotNull(array);
                             block = new LongStrokeBlock(array, (attributes >> 3) & 7, attributes & 7);
                             break;
                         }
@@ -121,7 +120,7 @@ public final class NetworkHandler {
                             for (int i = 0; i < 4; i++) {
                                 buffer.get(packed);
                                 byte[] point = new byte[8];
-                                k_2.l0(packed, point, 0, 0, 0, 14);
+                                ArraysKt.copyInto(packed, point, 0, 0, packed.length);
                                 point[6] = (byte) ((point[5] >> 4) & 7);
                                 point[7] = (byte) ((point[5] >> 7) & 1);
                                 point[5] = (byte) (point[5] & 15);
@@ -129,7 +128,7 @@ public final class NetworkHandler {
                             }
                             byte[] array = points.array();
                             byte attributes = buffer.get();
-                            W2.j_2.c(array);
+                            Intrinsics.checkNotNull(array);
                             block = new StrokeBlock(array, (attributes >> 3) & 7, attributes & 7);
                             break;
                         }
@@ -198,7 +197,7 @@ public final class NetworkHandler {
                 int peerId = buffer.getInt();
                 byte[] name = new byte[buffer.get() & 0xFF];
                 buffer.get(name);
-                block = new PeerInfoBlock(peerId, new String(name, b_2.a), buffer.getFloat());
+                block = new PeerInfoBlock(peerId, new String(name, Charsets.UTF_8), buffer.getFloat());
             }
         } else {
             // A 4-byte peer id; all remaining bytes are the file content.
@@ -233,10 +232,10 @@ public final class NetworkHandler {
                             try {
                                 throw th;
                             } finally {
-                                d_2.n(fileOutputStream, th);
+                                CloseableKt.closeFinally(fileOutputStream, th);
                             }
                         }
-                        d_2.n(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     }
                 }
             } else if (block instanceof PeerInfoBlock) {

@@ -12,6 +12,8 @@ import app.data.Payload;
 import app.data.PayloadItem;
 import app.data.PayloadItemSerializer;
 import kotlinx.serialization.KSerializer;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantProvider implements V2.a_2 {
 
@@ -23,7 +25,7 @@ public final class ConstantProvider implements V2.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 String[] strArr = DayiActivity.STRINGS;
@@ -37,7 +39,7 @@ public final class ConstantProvider implements V2.a_2 {
                 return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new KSerializer[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);
             default:
                 Context context = DayiApp.instance;
-                W2.j_2.c(context);
+                Intrinsics.checkNotNull(context);
                 return Uri.parse(context.getResources().getString(2131558572));
         }
     }

@@ -1,5 +1,8 @@
 package app.main;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NavActions implements V2.c_2 {
     public final int kind;
 
@@ -12,33 +15,33 @@ public final class NavActions implements V2.c_2 {
         switch (kind) {
             case 0 -> {
                 E1.J_2 builder = (E1.J_2) obj;
-                W2.j_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 E1.J_2.b(builder);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 E1.N_2 state = (E1.N_2) obj;
                 state.a = true;
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 E1.J_2 builder = (E1.J_2) obj;
-                W2.j_2.f(builder, "$this$navigate");
+                Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 E1.J_2.b(builder);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 E1.N_2 state = (E1.N_2) obj;
                 state.a = true;
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 E1.N_2 state = (E1.N_2) obj;
                 state.a = true;
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
-                W2.j_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.f_2.e.a();
             }
             case 6 -> {
@@ -49,26 +52,26 @@ public final class NavActions implements V2.c_2 {
                 return it instanceof h3.q_2 ? (h3.q_2) it : null;
             }
             case 8 -> {
-                W2.j_2.f((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return true;
             }
             case 9 -> {
-                W2.j_2.f((String) obj, "it");
-                return I2.z_2.a;
+                Intrinsics.checkNotNullParameter((String) obj, "it");
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 I2.s_2 integer = (I2.s_2) obj;
 
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 Boolean boolean1 = (Boolean) obj;
                 boolean1.getClass();
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
-                W2.j_2.f((String[]) obj, "it");
-                return I2.z_2.a;
+                Intrinsics.checkNotNullParameter((String[]) obj, "it");
+                return Unit.INSTANCE;
             }
         }
     }

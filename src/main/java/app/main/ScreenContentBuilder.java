@@ -1,6 +1,8 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentBuilder implements V2.g_2 {
     public final int kind;
@@ -22,8 +24,8 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.p_2 composerVal = (J.p_2) composer;
                 ((Number) version).intValue();
 
-                W2.j_2.f(scope, "$this$composable");
-                W2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 app.viewmodel.DayiViewModel viewModel = activity.getViewModel();
 
@@ -63,7 +65,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 composerVal.q(false);
 
                 start.StartScreenKt.StartScreen(viewModel, clickAction1, clickAction2, clickAction3, composerVal, 0, 0);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.i scope = (q.i) contentScope;
@@ -71,8 +73,8 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.p_2 composerVal = (J.p_2) composer;
                 ((Number) version).intValue();
 
-                W2.j_2.f(scope, "$this$composable");
-                W2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 app.viewmodel.DayiViewModel viewModel = activity.getViewModel();
 
@@ -101,7 +103,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 composerVal.q(false);
 
                 signup.SignUpScreenKt.SignUpScreen(viewModel, signUpAction, clickAction, composerVal, 0, 0);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.i scope = (q.i) contentScope;
@@ -109,8 +111,8 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 J.p_2 composerVal = (J.p_2) composer;
                 ((Number) version).intValue();
 
-                W2.j_2.f(scope, "$this$composable");
-                W2.j_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 app.viewmodel.DayiViewModel viewModel = activity.getViewModel();
 
@@ -149,7 +151,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                 composerVal.q(false);
 
                 form.FormScreenKt.FormScreen(viewModel, submitAction, clickAction, callback, composerVal, 0, 0);
-                return I2.z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,8 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignUpHandler implements V2.f_2 {
     public final int kind;
@@ -17,7 +19,7 @@ public final class SignUpHandler implements V2.f_2 {
 
     @Override
     public final Object g(Object param1, Object param2, Object param3) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object first = this.activity;
         Object second = this.navController;
         switch (kind) {
@@ -27,12 +29,12 @@ public final class SignUpHandler implements V2.f_2 {
                 I2.s_2 role = (I2.s_2) param3;
 
                 DayiActivity context = (DayiActivity) first;
-                W2.j_2.f(context, "this$0");
+                Intrinsics.checkNotNullParameter(context, "this$0");
 
                 E1.F_2 controller = (E1.F_2) second;
-                W2.j_2.f(controller, "$navController");
-                W2.j_2.f(companyName, "name");
-                W2.j_2.f(employerName, "email");
+                Intrinsics.checkNotNullParameter(controller, "$navController");
+                Intrinsics.checkNotNullParameter(companyName, "name");
+                Intrinsics.checkNotNullParameter(employerName, "email");
 
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(context);
                 o3.e_2 context2 = h3.E.a;
@@ -42,7 +44,7 @@ public final class SignUpHandler implements V2.f_2 {
             }
             default: {
                 Throwable error = (Throwable) param1;
-                I2.z_2 value = (I2.z_2) param2;
+                Unit value = (Unit) param2;
                 M2.i coroutineContext = (M2.i) param3;
                 AtomicReferenceFieldUpdater ownerUpdater = p3.c_2.h;
                 ((p3.b_2) second).getClass();

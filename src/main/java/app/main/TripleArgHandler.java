@@ -1,6 +1,8 @@
 package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleArgHandler implements V2.f_2 {
 
@@ -14,7 +16,7 @@ public final class TripleArgHandler implements V2.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        Object unit = I2.z_2.a;
+        Object unit = Unit.INSTANCE;
         Object obj4 = this.value;
         switch (this.mode) {
             case 0:
@@ -23,9 +25,9 @@ public final class TripleArgHandler implements V2.f_2 {
                 I2.s_2 status = (I2.s_2) obj3;
                 String[] strArr = DayiActivity.STRINGS;
                 DayiActivity activity = (DayiActivity) obj4;
-                W2.j_2.f(activity, "this$0");
-                W2.j_2.f(name, "name");
-                W2.j_2.f(email, "email");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(email, "email");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 o3.e_2 dispatcher = h3.E.a;
                 h3.w_2.t(scope, o3.d_2.f, new SubmitTextTask(activity, name, email, status), 2);
@@ -37,7 +39,7 @@ public final class TripleArgHandler implements V2.f_2 {
                 return unit;
             default:
                 Throwable it = (Throwable) obj;
-                I2.z_2 unit2 = (I2.z_2) obj2;
+                Unit unit2 = (Unit) obj2;
                 M2.i cont2 = (M2.i) obj3;
                 ((p3.h_2) obj4).b();
                 return unit;

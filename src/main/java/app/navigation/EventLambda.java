@@ -14,8 +14,6 @@ import animation.AnimationStates;
 
 import backpress.BackDispatcher;
 
-import base.Unit;
-
 import callbacks.BackCallback;
 
 import coroutines.Job;
@@ -29,8 +27,6 @@ import drawing.DrawStyle;
 import drawing.FillStyle;
 
 import app.holder.ValueHolder;
-
-import errors.NoBranchException;
 
 import events.DragEventHolder;
 
@@ -73,11 +69,13 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
-import jvm.BooleanRef;
-import jvm.Checks;
 import jvm.Lambda;
-import jvm.ObjectRef;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
 import layout.Placeable;
 import layout.PlacementScope;
@@ -232,7 +230,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         if (Helpers.containsPoint(target, GeometryHelpers.packOffset(dragEvent.getX(), dragEvent.getY()))) {
                             ObjectRef ref = (ObjectRef) this.firstCapture;
                             TraversableNode found = event;
-                            ref.value = found;
+                            ref.element = found;
                             return TraversalAction.CancelTraversal;
                         }
                     }
@@ -244,10 +242,10 @@ public final class EventLambda extends Lambda implements NavAction {
                 case 4: {
                     TwoWayConverter target = (TwoWayConverter) o;
                     boolean found;
-                    if (Checks.areEqual(target, (TwoWayConverter) this.firstCapture)) {
+                    if (Intrinsics.areEqual(target, (TwoWayConverter) this.firstCapture)) {
                         found = false;
                     } else {
-                        if (Checks.areEqual(target, ((b_2) this.secondCapture).f_3)) {
+                        if (Intrinsics.areEqual(target, ((b_2) this.secondCapture).f_3)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) ((NavAction) (Lambda) this.thirdCapture).invoke(target);
@@ -305,7 +303,7 @@ public final class EventLambda extends Lambda implements NavAction {
                             break;
                         }
                         default:
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     long packed = color != null ? color.packed : Origin.DEFAULT;
                     return new Origin(packed);
@@ -319,13 +317,13 @@ public final class EventLambda extends Lambda implements NavAction {
                     AnimationStates.syncState(scope, ripple.animationState);
                     MutableState state = scope.valueState;
                     Object value = AnimatableValue.clamp(ripple, state.getValue());
-                    if (!Checks.areEqual(value, state.getValue())) {
+                    if (!Intrinsics.areEqual(value, state.getValue())) {
                         ripple.animationState.valueState.setValue(value);
                         ((AnimationStateHolder) this.secondCapture).valueState.setValue(value);
                         scope.runningState.setValue(Boolean.FALSE);
                         ((ClickAction) scope.onCancel).invoke();
                         BooleanRef pressInteraction = (BooleanRef) this.thirdCapture;
-                        pressInteraction.value = true;
+                        pressInteraction.element = true;
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,7 +384,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 case 13: {
                     PacketBuilder sink = (PacketBuilder) o;
                     Signature signature = (Signature) this.thirdCapture;
-                    Checks.checkNotNullParameter(sink, "$this$sendHandshakeRecord");
+                    Intrinsics.checkNotNullParameter(sink, "$this$sendHandshakeRecord");
                     SignatureAlgorithm data = (SignatureAlgorithm) this.firstCapture;
                     sink.writeByte(AlgorithmIds.hashId(data.hash));
                     sink.writeByte(AlgorithmIds.signId(data.sign));
@@ -398,7 +396,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         buffer.release();
                     }
                     byte[] signed = signature.sign();
-                    Checks.checkNotNull(signed);
+                    Intrinsics.checkNotNull(signed);
                     // The length takes two bytes; a 256-byte signature writes the value 256.
                     Helpers.writeShort(sink, (short) signed.length);
                     OutputHelpers.writeFully(sink, signed, 0, signed.length);
@@ -411,7 +409,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     TextValue data = (TextValue) o;
                     ((StateValue) this.secondCapture).setValue(data);
                     StateValue valueState = (StateValue) this.thirdCapture;
-                    boolean same = Checks.areEqual((String) valueState.getValue(), data.text.content);
+                    boolean same = Intrinsics.areEqual((String) valueState.getValue(), data.text.content);
                     StyledText annotated = data.text;
                     valueState.setValue(annotated.content);
                     if (!same) {
@@ -531,7 +529,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 // one. The result always goes to the callback.
                 default: {
                     List list = (List) o;
-                    InputSession spanChange = (InputSession) ((ObjectRef) this.thirdCapture).value;
+                    InputSession spanChange = (InputSession) ((ObjectRef) this.thirdCapture).element;
                     ValueHolder curText = (ValueHolder) this.firstCapture;
                     TextValue state = curText.applyEdits(list);
                     if (spanChange != null) {

@@ -1,13 +1,11 @@
 package app.profile;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
-
-import core.Unit;
 
 import runtime.Composer;
 import runtime.IntState;
-
-import util.Checks;
 
 import layout.RowContentScope;
 import layout.Spacers;
@@ -40,7 +38,7 @@ public final class AccountButtonContent implements ActionHandler {
         RowContentScope scope = (RowContentScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

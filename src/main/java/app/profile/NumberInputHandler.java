@@ -1,14 +1,11 @@
 package app.profile;
 
-import core.Unit;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.IntState;
 
-import util.Checks;
-
 import functions.NavAction;
-
-import text.TextParsing;
 
 public final class NumberInputHandler implements NavAction {
     public final int mode;
@@ -24,26 +21,26 @@ public final class NumberInputHandler implements NavAction {
         switch (this.mode) {
             case 0:
                 String str = (String) obj;
-                Checks.checkNotNullParameter(str, "it");
-                Integer parsed = TextParsing.toIntOrNull(str);
+                Intrinsics.checkNotNullParameter(str, "it");
+                Integer parsed = StringsKt.toIntOrNull(str);
                 this.numberSink.set(parsed != null ? parsed.intValue() : 0);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
-                Checks.checkNotNullParameter(str2, "it");
-                Integer parsed2 = TextParsing.toIntOrNull(str2);
+                Intrinsics.checkNotNullParameter(str2, "it");
+                Integer parsed2 = StringsKt.toIntOrNull(str2);
                 this.numberSink.set(parsed2 != null ? parsed2.intValue() : 0);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
-                Checks.checkNotNullParameter(str3, "it");
-                Integer parsed3 = TextParsing.toIntOrNull(str3);
+                Intrinsics.checkNotNullParameter(str3, "it");
+                Integer parsed3 = StringsKt.toIntOrNull(str3);
                 this.numberSink.set(parsed3 != null ? parsed3.intValue() : 0);
                 return Unit.INSTANCE;
             default:
                 String str4 = (String) obj;
-                Checks.checkNotNullParameter(str4, "it");
-                Integer parsed4 = TextParsing.toIntOrNull(str4);
+                Intrinsics.checkNotNullParameter(str4, "it");
+                Integer parsed4 = StringsKt.toIntOrNull(str4);
                 this.numberSink.set(parsed4 != null ? parsed4.intValue() : 0);
                 return Unit.INSTANCE;
         }

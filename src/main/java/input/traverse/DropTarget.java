@@ -2,10 +2,9 @@ package input.traverse;
 
 import app.navigation.EventLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import modifier.BaseNode;
-
-import runtime.Checks;
-import runtime.ObjectHolder;
 
 import android.view.DragEvent;
 
@@ -67,10 +66,10 @@ public final class DropTarget extends BaseNode implements Traversable, TreeNode 
             if (!this.node.attached) {
                 found = null;
             } else {
-                final ObjectHolder holder = new ObjectHolder();
+                final ObjectRef holder = new ObjectRef();
                 UiEvent.visitDescendants(this, new EventLambda(holder, this, event, 3));
                 // Holds whatever the visitor stored, or null when no descendant matched.
-                found = (Traversable) holder.value;
+                found = (Traversable) holder.element;
             }
             dropTarget2 = (DropTarget) found;
         }
@@ -82,7 +81,7 @@ public final class DropTarget extends BaseNode implements Traversable, TreeNode 
             dropTarget2.dragOver(event);
         } else if (dropTarget2 == null && dropTarget != null) {
             dropTarget.dragExited(event);
-        } else if (!Checks.areEqual(dropTarget2, dropTarget)) {
+        } else if (!Intrinsics.areEqual(dropTarget2, dropTarget)) {
             if (dropTarget2 != null) {
                 dropTarget2.dragMoved(event);
                 dropTarget2.dragOver(event);

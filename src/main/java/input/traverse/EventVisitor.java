@@ -1,7 +1,6 @@
 package input.traverse;
 
-import core.Unit;
-
+import kotlin.Unit;
 import runtime.FunctionBase;
 
 import functions.NavAction;

@@ -1,7 +1,6 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -14,6 +13,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseRoomResponseSerializer implements GeneratedSerializer {
     public static final CloseRoomResponseSerializer INSTANCE;
@@ -106,7 +106,7 @@ public final class CloseRoomResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CloseRoomResponse closeRoomResponse = (CloseRoomResponse) obj;
-        j_2.f(closeRoomResponse, "value");
+        Intrinsics.checkNotNullParameter(closeRoomResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, closeRoomResponse.response);

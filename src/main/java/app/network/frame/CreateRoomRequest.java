@@ -1,6 +1,7 @@
 package app.network.frame;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CreateRoomRequest extends FrameEvent {
     public static final CreateRoomRequestCompanion Companion = new CreateRoomRequestCompanion();
@@ -36,7 +37,7 @@ public final class CreateRoomRequest extends FrameEvent {
             return false;
         }
         CreateRoomRequest createRoomRequest = (CreateRoomRequest) obj;
-        if (!W2.j_2.a(this.request, createRoomRequest.request)) {
+        if (!Intrinsics.areEqual(this.request, createRoomRequest.request)) {
             return false;
         }
         return this.password == createRoomRequest.password;

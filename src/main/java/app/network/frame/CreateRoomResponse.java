@@ -4,8 +4,7 @@ import hashing.HashMix;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.Checks;
-
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 import unsigned.IntFormat;
@@ -65,7 +64,7 @@ public final class CreateRoomResponse extends FrameEvent {
         CreateRoomResponse createRoomResponse = (CreateRoomResponse) obj;
         String otherResponse = createRoomResponse.response;
         String response = this.response;
-        if (!Checks.areEqual(response, otherResponse)) {
+        if (!Intrinsics.areEqual(response, otherResponse)) {
             return false;
         }
         int account = this.account;
@@ -75,7 +74,7 @@ public final class CreateRoomResponse extends FrameEvent {
         }
         String otherRoomName = createRoomResponse.roomName;
         String roomName = this.roomName;
-        if (!Checks.areEqual(roomName, otherRoomName)) {
+        if (!Intrinsics.areEqual(roomName, otherRoomName)) {
             return false;
         }
         int points = this.points;
@@ -90,7 +89,7 @@ public final class CreateRoomResponse extends FrameEvent {
         }
         String otherErrMsg = createRoomResponse.errMsg;
         String errMsg = this.errMsg;
-        if (!Checks.areEqual(errMsg, otherErrMsg)) {
+        if (!Intrinsics.areEqual(errMsg, otherErrMsg)) {
             return false;
         }
         return true;

@@ -13,10 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 
-import runtime.Checks;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import unsigned.IntFormat;
 import unsigned.UInt;
@@ -127,7 +126,7 @@ public final class ForwardDataResponseSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ForwardDataResponse forwardDataResponse = (ForwardDataResponse) obj;
-        Checks.checkNotNullParameter(forwardDataResponse, "value");
+        Intrinsics.checkNotNullParameter(forwardDataResponse, "value");
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         // Every field is written in index order; each int field is wrapped to be encoded as

@@ -10,9 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JoinRoomResponseSerializer implements GeneratedSerializer {
     public static final JoinRoomResponseSerializer INSTANCE = new JoinRoomResponseSerializer();
@@ -94,7 +94,7 @@ public final class JoinRoomResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         JoinRoomResponse value = (JoinRoomResponse) o;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.response);

@@ -1,10 +1,10 @@
 package app.network.frame;
 
-import app.compose.Unit;
 import functions.NavAction;
 import java.nio.ByteBuffer;
-import runtime.Checks;
-import runtime.IntRef;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
 import state.MutableValue;
 
 /** Callback shared by several call sites; kind selects what it does with input within the limit. */
@@ -30,8 +30,8 @@ public final class LimitedConsumer implements NavAction {
             case 0: {
                 ByteBuffer chunk = (ByteBuffer) arg;
                 IntRef size = (IntRef) holder;
-                Checks.checkNotNullParameter(size, "$size");
-                Checks.checkNotNullParameter(chunk, "it");
+                Intrinsics.checkNotNullParameter(size, "$size");
+                Intrinsics.checkNotNullParameter(chunk, "it");
 
                 int available = chunk.remaining();
                 int take = Math.min(limit, available);
@@ -40,14 +40,14 @@ public final class LimitedConsumer implements NavAction {
                 chunk.get(buf);
                 ((ByteBuffer) target).put(buf);
 
-                size.value -= take;
+                size.element -= take;
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
                 MutableValue holdOut = (MutableValue) holder;
-                Checks.checkNotNullParameter(holdOut, "$text");
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(holdOut, "$text");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
                     NavAction search = (NavAction) target;
                     if ((Boolean) search.invoke(text)) {
@@ -59,7 +59,7 @@ public final class LimitedConsumer implements NavAction {
             default: {
                 MutableValue holdOut = (MutableValue) holder;
                 String text = (String) arg;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
                     holdOut.setValue(text);
                     NavAction host = (NavAction) target;

@@ -10,9 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import internal.UIntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginRequestSerializer implements GeneratedSerializer {
     public static final LoginRequestSerializer INSTANCE = new LoginRequestSerializer();
@@ -80,7 +80,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         LoginRequest value = (LoginRequest) o;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.request);

@@ -1,7 +1,6 @@
 package app.network.frame;
 
 import I2.s_2;
-import W2.j_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,6 +12,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuitRoomNoticeSerializer implements GeneratedSerializer {
     public static final QuitRoomNoticeSerializer INSTANCE;
@@ -93,7 +93,7 @@ public final class QuitRoomNoticeSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         QuitRoomNotice quitRoomNotice = (QuitRoomNotice) obj;
-        j_2.f(quitRoomNotice, "value");
+        Intrinsics.checkNotNullParameter(quitRoomNotice, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, quitRoomNotice.notice);

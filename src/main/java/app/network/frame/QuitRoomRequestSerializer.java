@@ -1,6 +1,5 @@
 package app.network.frame;
 
-import W2.j_2;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QuitRoomRequestSerializer implements GeneratedSerializer {
     public static final QuitRoomRequestSerializer INSTANCE;
@@ -57,7 +57,7 @@ public final class QuitRoomRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         QuitRoomRequest quitRoomRequest = (QuitRoomRequest) obj;
-        j_2.f(quitRoomRequest, "value");
+        Intrinsics.checkNotNullParameter(quitRoomRequest, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, quitRoomRequest.request);

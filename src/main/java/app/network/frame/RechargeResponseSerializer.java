@@ -14,10 +14,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 
-import runtime.Checks;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import unsigned.IntFormat;
 
@@ -107,7 +106,7 @@ public final class RechargeResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RechargeResponse rechargeResponse = (RechargeResponse) obj;
-        Checks.checkNotNullParameter(rechargeResponse, "value");
+        Intrinsics.checkNotNullParameter(rechargeResponse, "value");
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         // Every field is written in index order; none is optional.
         CompositeEncoder structureEncoder = encoder.beginStructure(pluginDescriptor);

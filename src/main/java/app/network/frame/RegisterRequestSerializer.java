@@ -13,10 +13,9 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import internal.UIntSerializer;
 
-import runtime.Checks;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 import unsigned.IntFormat;
 
@@ -96,7 +95,7 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         RegisterRequest registerRequest = (RegisterRequest) obj;
-        Checks.checkNotNullParameter(registerRequest, "value");
+        Intrinsics.checkNotNullParameter(registerRequest, "value");
         PluginGeneratedSerialDescriptor pluginDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(pluginDescriptor);
         structureEncoder.encodeStringElement(pluginDescriptor, 0, registerRequest.request);

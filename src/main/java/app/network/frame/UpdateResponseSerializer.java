@@ -11,9 +11,9 @@ import internal.UIntSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateResponseSerializer implements GeneratedSerializer {
     public static final UpdateResponseSerializer INSTANCE = new UpdateResponseSerializer();
@@ -131,7 +131,7 @@ public final class UpdateResponseSerializer implements GeneratedSerializer {
     @Override
     public void serialize(Encoder encoder, Object o) {
         UpdateResponse value = (UpdateResponse) o;
-        Checks.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         final PluginGeneratedSerialDescriptor serialDesc = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, value.response);
