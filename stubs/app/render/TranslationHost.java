@@ -6,5 +6,5 @@ public abstract class TranslationHost {
 
     public abstract androidx.collection.IntObjectMap<Object> currentNodes();
 
-    public abstract Object processEvents(M2.d_2 continuation);
+    public abstract Object processEvents(kotlin.coroutines.Continuation<Object> continuation);
 }

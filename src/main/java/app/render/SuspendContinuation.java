@@ -1,10 +1,10 @@
 package app.render;
 
-import continuation.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import sync.Lock;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public Object result;
     public int label;
@@ -12,13 +12,13 @@ public final class SuspendContinuation extends ContinuationBase {
     public TranslationHost outer;
     public Lock holder;
 
-    public SuspendContinuation(final TranslationHost owner, final ContinuationBase completion) {
+    public SuspendContinuation(final TranslationHost owner, final ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(final Object result) {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // Sets the top bit of label before re-entering processEvents with this same object. The
         // low bits still hold the step.

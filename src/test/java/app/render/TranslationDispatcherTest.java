@@ -21,7 +21,7 @@ public class TranslationDispatcherTest {
     private final List<String> replaced = new ArrayList<>();
     private final TranslationHost host = new TranslationHost() {
         @Override public MutableIntObjectMap<Object> currentNodes() { return nodes; }
-        @Override public Object processEvents(M2.d_2 continuation) { return null; }
+        @Override public Object processEvents(kotlin.coroutines.Continuation<Object> continuation) { return null; }
     };
 
     {

@@ -2,8 +2,9 @@ package app.network.frame;
 
 import app.core.Entry;
 import java.io.Closeable;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ClosingContinuation extends O2.c_2 {
+public final class ClosingContinuation extends ContinuationImpl {
     public FrameClient savedClient;
     public Closeable closeable;
     public Object stateA;
@@ -19,13 +20,13 @@ public final class ClosingContinuation extends O2.c_2 {
     public int label;
     public final FrameClient client;
 
-    public ClosingContinuation(FrameClient client, O2.c_2 completion) {
+    public ClosingContinuation(FrameClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    final public Object l(Object result) {
+    final public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x8000_0000;
         return this.client.close(null, null, null, null, null, null, this);

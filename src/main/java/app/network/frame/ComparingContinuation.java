@@ -1,6 +1,8 @@
 package app.network.frame;
 
-public final class ComparingContinuation extends O2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ComparingContinuation extends ContinuationImpl {
     public Object value;
     public W2.s_2 ref;
     public Comparable comparable;
@@ -9,13 +11,13 @@ public final class ComparingContinuation extends O2.c_2 {
     public int label;
     public final FrameClient client;
 
-    public ComparingContinuation(FrameClient client, O2.c_2 completion) {
+    public ComparingContinuation(FrameClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    final public Object l(Object result) {
+    final public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x8000_0000;
         return this.client.compare(this);

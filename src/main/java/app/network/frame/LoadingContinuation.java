@@ -1,18 +1,20 @@
 package app.network.frame;
 
-public final class LoadingContinuation extends O2.c_2 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadingContinuation extends ContinuationImpl {
     public FrameClient savedClient;
     public Object result;
     public int label;
     public final FrameClient client;
 
-    public LoadingContinuation(FrameClient client, O2.c_2 completion) {
+    public LoadingContinuation(FrameClient client, ContinuationImpl completion) {
         super(completion);
         this.client = client;
     }
 
     @Override
-    final public Object l(Object result) {
+    final public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x8000_0000;
         return this.client.load(this);

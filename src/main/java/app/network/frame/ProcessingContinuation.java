@@ -1,20 +1,21 @@
 package app.network.frame;
 
 import app.processing.Processor;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessingContinuation extends O2.c_2 {
+public final class ProcessingContinuation extends ContinuationImpl {
     public Processor savedProcessor;
     public Object result;
     public int label;
     public final Processor processor;
 
-    public ProcessingContinuation(Processor processor, O2.c_2 completion) {
+    public ProcessingContinuation(Processor processor, ContinuationImpl completion) {
         super(completion);
         this.processor = processor;
     }
 
     @Override
-    final public Object l(Object result) {
+    final public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x8000_0000;
         return this.processor.process(this);
