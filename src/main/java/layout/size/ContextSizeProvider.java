@@ -2,7 +2,7 @@ package layout.size;
 
 import measure.Extent;
 
-import resolve.Completion;
+import kotlin.coroutines.Continuation;
 
 import runtime.Checks;
 
@@ -19,7 +19,7 @@ public final class ContextSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object resolve(final Completion completion) {
+    public final Object resolve(final Continuation<Object> completion) {
         // The completion is ignored and the size is returned at once. Both sides use the larger
         // screen dimension, so 1080x2400 gives Size(2400, 2400) in either orientation.
         final DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();

@@ -1,10 +1,10 @@
 package layout.size;
 
-import resolve.Completion;
+import kotlin.coroutines.Continuation;
 
 public interface SizeProvider {
     /**
      * Returns Object. ContextSizeProvider returns a Size directly without using the completion.
      */
-    Object resolve(final Completion completion);
+    Object resolve(final Continuation<Object> completion);
 }
