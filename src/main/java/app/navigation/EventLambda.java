@@ -18,7 +18,7 @@ import base.Unit;
 
 import callbacks.BackCallback;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import disposables.DisposableResult;
 

@@ -1,5 +1,0 @@
-package coroutines;
-
-/** Stand-in: kotlinx.coroutines.Job under a renamed package (a real Job). */
-public interface Job extends kotlinx.coroutines.Job {
-}
