@@ -244,7 +244,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             case 10 -> {
                 J.Q_2 holder = (J.Q_2) this.f;
                 Object lock = holder.b;
-                h3.g_2 continuation = (h3.g_2) g;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) g;
                 // The continuation is removed while holding holder.b.
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(continuation);

@@ -6,13 +6,13 @@ import android.util.Log
 import app.net.DataPacket
 import app.network.frame.ForwardDataReceived
 import app.network.frame.UdpForwardReceived
-import h3.z_2
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import java.io.IOException
 
 /** Hands the room's data frames, over TCP and UDP, to the board's network handler as they come. */
-fun receive(view: GraphicalView): z_2 = z_2(view.launch(Dispatchers.IO) {
+fun receive(view: GraphicalView): Job = view.launch(Dispatchers.IO) {
     for (frame in view.renderState.connection.socket.data) {
         val payload = when (frame) {
             is ForwardDataReceived -> frame.content
@@ -27,4 +27,4 @@ fun receive(view: GraphicalView): z_2 = z_2(view.launch(Dispatchers.IO) {
             }
         }
     }
-})
+}

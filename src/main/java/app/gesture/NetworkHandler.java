@@ -30,7 +30,7 @@ import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import regex.b_2;
 
-import h3.z_2;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +43,7 @@ import java.nio.ByteBuffer;
  * focus-layer changes. Nothing received is applied until the view model reports ready.
  */
 public final class NetworkHandler {
-    public z_2 job;
+    public Job job;
 
     public final GraphicalView view;
     /**

@@ -45,8 +45,8 @@ public final class NavActions implements V2.c_2 {
                 return obj == null;
             }
             case 7 -> {
-                M2.g_2 it = (M2.g_2) obj;
-                return it instanceof h3.q_2 ? (h3.q_2) it : null;
+                kotlin.coroutines.CoroutineContext.Element it = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return it instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) it : null;
             }
             case 8 -> {
                 W2.j_2.f((String) obj, "it");

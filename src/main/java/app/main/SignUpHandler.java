@@ -43,7 +43,7 @@ public final class SignUpHandler implements V2.f_2 {
             default: {
                 Throwable error = (Throwable) param1;
                 I2.z_2 value = (I2.z_2) param2;
-                M2.i coroutineContext = (M2.i) param3;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) param3;
                 AtomicReferenceFieldUpdater ownerUpdater = p3.c_2.h;
                 ((p3.b_2) second).getClass();
                 p3.c_2 mutex = (p3.c_2) first;

@@ -32,13 +32,13 @@ public final class TripleArgHandler implements V2.f_2 {
                 return unit;
             case 1:
                 Throwable error = (Throwable) obj;
-                M2.i cont = (M2.i) obj3;
+                kotlin.coroutines.CoroutineContext cont = (kotlin.coroutines.CoroutineContext) obj3;
                 ((ErrorCallback) obj4).i(error);
                 return unit;
             default:
                 Throwable it = (Throwable) obj;
                 I2.z_2 unit2 = (I2.z_2) obj2;
-                M2.i cont2 = (M2.i) obj3;
+                kotlin.coroutines.CoroutineContext cont2 = (kotlin.coroutines.CoroutineContext) obj3;
                 ((p3.h_2) obj4).b();
                 return unit;
         }
