@@ -395,7 +395,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             case 20 -> {
                 r.i0_2 transition = (r.i0_2) g;
                 r.h0_2 block = new r.h0_2(transition, null);
-                h3.w_2.t((m3.c_2) this.f, null, block, 1);
+                h3.w_2.t((kotlinx.coroutines.internal.ContextScope) this.f, null, block, 1);
                 return new F1.A_2(1);
             }
             case 21 -> {

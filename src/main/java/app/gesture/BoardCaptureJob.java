@@ -15,7 +15,7 @@ import app.viewmodel.DayiViewModel;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import h3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -42,7 +42,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(z_2.a);
+        return ((BoardCaptureJob) j((M2.d_2) obj2, (CoroutineScope) obj)).l(z_2.a);
     }
 
     /**

@@ -10,6 +10,7 @@ import app.viewmodel.DayiViewModel;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -18,7 +19,7 @@ import kotlinx.coroutines.SupervisorKt;
  * gesture detector and applying the room's data through its network handler, which it feeds while
  * attached. It is also the scope of the board's coroutines.
  */
-public final class GraphicalView extends GLSurfaceView implements h3.u_2 {
+public final class GraphicalView extends GLSurfaceView implements CoroutineScope {
     public static final long DOUBLE_TAP_TIMEOUT = ViewConfiguration.getDoubleTapTimeout();
 
     public final BaseActivity activity;

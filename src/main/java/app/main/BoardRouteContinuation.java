@@ -13,7 +13,7 @@ public final class BoardRouteContinuation extends O2.i implements V2.e_2 {
 
     @Override
     public final Object h(Object o, Object o1) {
-        h3.u_2 scope = (h3.u_2) o;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
         BoardRouteContinuation continuation = (BoardRouteContinuation) j((M2.d_2) o1, scope);
         Object unit = I2.z_2.a;
         continuation.l(unit);

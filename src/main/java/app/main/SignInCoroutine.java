@@ -17,7 +17,7 @@ public final class SignInCoroutine extends O2.i implements V2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        h3.u_2 scope = (h3.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         SignInCoroutine coroutine = (SignInCoroutine) j((M2.d_2) obj2, scope);
         Object unit = I2.z_2.a;
         coroutine.l(unit);

@@ -9,7 +9,7 @@ import b.o_2;
  * forwards the gesture's progress events to that job.
  */
 public final class SyncController extends o_2 {
-    public m3.c_2 scope;
+    public kotlinx.coroutines.internal.ContextScope scope;
     public V2.e_2 block;
     public S_2 job;
     public boolean active;

@@ -4,7 +4,7 @@ import D.S_2;
 
 import I2.z_2;
 
-import h3.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncCoroutine extends O2.i implements V2.e_2 {
     public final SyncController owner;
@@ -18,7 +18,7 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
 
     @Override
     public final Object h(Object receiver, Object continuation) {
-        u_2 coroutineScope = (u_2) receiver;
+        CoroutineScope coroutineScope = (CoroutineScope) receiver;
         M2.d_2 completion = (M2.d_2) continuation;
         return ((SyncCoroutine) this.j(completion, coroutineScope)).l(z_2.a);
     }

@@ -22,7 +22,7 @@ public class SyncControllerTest {
     /** A back callback whose block collects the progress events, running at once on the calling thread. */
     private SyncController controller(boolean enabled) {
         SyncController controller = new SyncController(enabled);
-        controller.scope = new m3.c_2(Dispatchers.getUnconfined());
+        controller.scope = new kotlinx.coroutines.internal.ContextScope(Dispatchers.getUnconfined());
         controller.block = (progress, continuation) -> FlowKt.toList((Flow<Object>) progress, received, (Continuation) continuation);
         return controller;
     }
