@@ -3,11 +3,9 @@ package app.gesture;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.DispatcherRegistry;
 
-import app.mainloader.MainDispatcherProvider;
-
-import app.scheduling.BackgroundScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class BoardCaptureTask implements Runnable {
     public final int layer;
@@ -29,9 +27,9 @@ public final class BoardCaptureTask implements Runnable {
 
         byte[] bytes = RenderEngine.INSTANCE.captureBoardImage(this.layer, true);
         if (bytes != null) {
-            BackgroundScheduler dispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             int folderId = this.folderId;
-            CoroutineLauncher.launch(graphicalView, MainDispatcherProvider.dispatcher, new BoardCaptureJob(bytes, name, this.layer, graphicalView, folderId, null), 2);
+            CoroutineLauncher.launch(graphicalView, Dispatchers.getMain(), new BoardCaptureJob(bytes, name, this.layer, graphicalView, folderId, null), 2);
         }
     }
 }

@@ -18,6 +18,9 @@ import app.network.request.RemovePictureRequest;
 import app.ui.QuitDialogHidden;
 import app.ui.ShowManipChanged;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ActivityActions implements V2.a_2 {
 
     public final int mode;
@@ -122,7 +125,7 @@ public final class ActivityActions implements V2.a_2 {
             case 8:
                 String[] strArr9 = DayiActivity.STRINGS;
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 h3.w_2.t(scope, m3.m_2.a, new LoginFailureContinuation(activity, null), 2);
                 return unit;
             case 9:

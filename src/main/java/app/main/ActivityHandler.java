@@ -15,6 +15,9 @@ import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
 import app.ui.UiState;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ActivityHandler implements V2.c_2 {
 
     public final int mode;
@@ -43,8 +46,8 @@ public final class ActivityHandler implements V2.c_2 {
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(code, "code");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitNameTask(activity, code), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                h3.w_2.t(scope, Dispatchers.getIO(), new SubmitNameTask(activity, code), 2);
                 return unit;
             case 2:
                 boolean isRegular = ((Boolean) obj).booleanValue();
@@ -65,12 +68,12 @@ public final class ActivityHandler implements V2.c_2 {
                 }
                 if (isRegular) {
                     androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(owner);
-                    o3.e_2 dispatcher2 = h3.E.a;
-                    h3.w_2.t(scope2, o3.d_2.f, new LoadInitialDataTask(owner), 2);
+                    CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                    h3.w_2.t(scope2, Dispatchers.getIO(), new LoadInitialDataTask(owner), 2);
                 } else {
                     androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(owner);
-                    o3.e_2 dispatcher3 = h3.E.a;
-                    h3.w_2.t(scope3, o3.d_2.f, new LoadSecondaryDataTask(owner), 2);
+                    CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
+                    h3.w_2.t(scope3, Dispatchers.getIO(), new LoadSecondaryDataTask(owner), 2);
                 }
                 return unit;
             case 3:
@@ -78,8 +81,8 @@ public final class ActivityHandler implements V2.c_2 {
                 String[] strArr4 = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
                 androidx.lifecycle.r_2 scope4 = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher4 = h3.E.a;
-                h3.w_2.t(scope4, o3.d_2.f, new SubmitStatusTask(activity, section), 2);
+                CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
+                h3.w_2.t(scope4, Dispatchers.getIO(), new SubmitStatusTask(activity, section), 2);
                 return unit;
             case 4:
                 FrameEvent event = (FrameEvent) obj;

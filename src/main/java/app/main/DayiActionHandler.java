@@ -2,6 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DayiActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
     public final int id;
@@ -33,8 +36,8 @@ public final class DayiActionHandler implements V2.e_2 {
                     I2.s_2 userId = (I2.s_2) o;
                     I2.s_2 password = (I2.s_2) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new ComparePairTask(activity, userId, password), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    h3.w_2.t(scope, Dispatchers.getIO(), new ComparePairTask(activity, userId, password), 2);
                     return unit;
                 }
             case 2:
@@ -48,8 +51,8 @@ public final class DayiActionHandler implements V2.e_2 {
                     I2.s_2 userId = (I2.s_2) o;
                     String email = (String) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new SendLookupTask(activity, userId, email), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    h3.w_2.t(scope, Dispatchers.getIO(), new SendLookupTask(activity, userId, email), 2);
                     return unit;
                 }
         }

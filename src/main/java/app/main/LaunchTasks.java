@@ -5,6 +5,9 @@ import J.b0_2;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class LaunchTasks implements V2.a_2 {
     // Selects which lambda body runs.
     public final int id;
@@ -30,7 +33,7 @@ public final class LaunchTasks implements V2.a_2 {
                 {
                     DayiActivity activity = (DayiActivity) functionId;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     i3.d_2 mainDispatcher = m3.m_2.a;
                     h3.w_2.t(scope, mainDispatcher, new BoardRetryContinuation((E1.F_2) handler, null), 2);
                     h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher,

@@ -4,6 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.UserPasswordChanged;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class NavActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
     public final int id;
@@ -36,8 +39,8 @@ public final class NavActionHandler implements V2.e_2 {
                     E1.F_2 navController = (E1.F_2) handler;
                     activity.getViewModel().handleEvent(new UserPasswordChanged(password.d));
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new ShowDifferenceTask(activity, userId, password, navController), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    h3.w_2.t(scope, Dispatchers.getIO(), new ShowDifferenceTask(activity, userId, password, navController), 2);
                     return unit;
                 }
             default:

@@ -4,6 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class NavigationAction implements V2.a_2 {
 
     public final int mode;
@@ -25,14 +28,14 @@ public final class NavigationAction implements V2.a_2 {
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 h3.w_2.t(scope, m3.m_2.a, new SignInCoroutine(activity, navController, null), 2);
                 break;
             case 1:
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher2 = h3.E.a;
+                CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
                 h3.w_2.t(scope2, m3.m_2.a, new SignUpCoroutine(activity, navController, null), 2);
                 break;
             case 2:
@@ -43,7 +46,7 @@ public final class NavigationAction implements V2.a_2 {
                 break;
             case 3:
                 androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher3 = h3.E.a;
+                CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
                 i3.d_2 mainDispatcher = m3.m_2.a;
                 h3.w_2.t(scope3, mainDispatcher, new BoardRouteContinuation(navController, null), 2);
                 h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher, new ShowRemainingQuotaTask(activity), 2);

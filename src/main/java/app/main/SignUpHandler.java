@@ -4,6 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class SignUpHandler implements V2.f_2 {
     public final int kind;
     public final Object activity;
@@ -35,8 +38,8 @@ public final class SignUpHandler implements V2.f_2 {
                 W2.j_2.f(employerName, "email");
 
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(context);
-                o3.e_2 context2 = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitRequestTask(context, companyName, employerName, role, controller), 2);
+                CoroutineDispatcher context2 = Dispatchers.getDefault();
+                h3.w_2.t(scope, Dispatchers.getIO(), new SubmitRequestTask(context, companyName, employerName, role, controller), 2);
 
                 return unit;
             }

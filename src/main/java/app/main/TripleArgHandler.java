@@ -2,6 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class TripleArgHandler implements V2.f_2 {
 
     public final int mode;
@@ -27,8 +30,8 @@ public final class TripleArgHandler implements V2.f_2 {
                 W2.j_2.f(name, "name");
                 W2.j_2.f(email, "email");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitTextTask(activity, name, email, status), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                h3.w_2.t(scope, Dispatchers.getIO(), new SubmitTextTask(activity, name, email, status), 2);
                 return unit;
             case 1:
                 Throwable error = (Throwable) obj;

@@ -16,14 +16,10 @@ import app.contracts.ActivityUtils;
 import app.contracts.ResultContract;
 
 import app.coroutines.Builders;
-import app.coroutines.Dispatchers;
 
 import app.creation.CreationExtras;
 
 import app.di.ComponentProvider;
-
-import app.dispatch.IoDispatcher;
-import app.dispatch.SchedulerDispatcher;
 
 import app.factory.ActivityEntryPoint;
 import app.factory.RetainedViewModelFactory;
@@ -137,6 +133,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DayiActivity extends BaseActivity implements ComponentSource {
     public static final String[] STRINGS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
     public File photoFile;
@@ -248,8 +247,8 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 image == null ? "" : image, false, false, 0, null, false, null, false, 0, 0, false, false, 0.0F,
                 0.0F, false, false, false, false, false, false, false, 0, -40705, 31));
         CloseableScope scope = androidx.lifecycle.L_2.j(viewModel);
-        SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        IoDispatcher io = IoDispatcher.INSTANCE;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher io = Dispatchers.getIO();
         Builders.launch(scope, io, new AwaitFlowCoroutine(viewModel), 2);
         Builders.launch(scope, io, new AwaitStateCoroutine(viewModel), 2);
         Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider), 2);
