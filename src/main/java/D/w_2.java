@@ -17,6 +17,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import v0.Q0_2;
 import v0.j0_2;
 
@@ -395,7 +399,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             case 20 -> {
                 r.i0_2 transition = (r.i0_2) g;
                 r.h0_2 block = new r.h0_2(transition, null);
-                h3.w_2.t((kotlinx.coroutines.internal.ContextScope) this.f, null, block, 1);
+                BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return new F1.A_2(1);
             }
             case 21 -> {

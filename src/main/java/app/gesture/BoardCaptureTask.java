@@ -2,9 +2,9 @@ package app.gesture;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import app.coroutines.CoroutineLauncher;
-
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class BoardCaptureTask implements Runnable {
@@ -29,7 +29,7 @@ public final class BoardCaptureTask implements Runnable {
         if (bytes != null) {
             CoroutineDispatcher dispatcher = Dispatchers.getDefault();
             int folderId = this.folderId;
-            CoroutineLauncher.launch(graphicalView, Dispatchers.getMain(), new BoardCaptureJob(bytes, name, this.layer, graphicalView, folderId, null), 2);
+            BuildersKt.launch(graphicalView, Dispatchers.getMain(), CoroutineStart.DEFAULT, new BoardCaptureJob(bytes, name, this.layer, graphicalView, folderId, null));
         }
     }
 }

@@ -18,7 +18,9 @@ import app.network.request.RemovePictureRequest;
 import app.ui.QuitDialogHidden;
 import app.ui.ShowManipChanged;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ActivityActions implements V2.a_2 {
@@ -126,7 +128,7 @@ public final class ActivityActions implements V2.a_2 {
                 String[] strArr9 = DayiActivity.STRINGS;
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                h3.w_2.t(scope, m3.m_2.a, new LoginFailureContinuation(activity, null), 2);
+                BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new LoginFailureContinuation(activity, null));
                 return unit;
             case 9:
                 GLSurfaceView gLSurfaceView5 = activity.glView;

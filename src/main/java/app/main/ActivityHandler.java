@@ -15,7 +15,10 @@ import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
 import app.ui.UiState;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ActivityHandler implements V2.c_2 {
@@ -47,7 +50,7 @@ public final class ActivityHandler implements V2.c_2 {
                 W2.j_2.f(code, "code");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                h3.w_2.t(scope, Dispatchers.getIO(), new SubmitNameTask(activity, code), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitNameTask(activity, code));
                 return unit;
             case 2:
                 boolean isRegular = ((Boolean) obj).booleanValue();
@@ -64,16 +67,16 @@ public final class ActivityHandler implements V2.c_2 {
                 }
                 GraphicalView boardView = owner.glView;
                 if (boardView != null) {
-                    h3.w_2.t(androidx.lifecycle.L_2.h(owner), null, new SaveBoardsContinuation(owner, boardView, localPeerId, roomName, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.L_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBoardsContinuation(owner, boardView, localPeerId, roomName, null));
                 }
                 if (isRegular) {
                     androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(owner);
                     CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
-                    h3.w_2.t(scope2, Dispatchers.getIO(), new LoadInitialDataTask(owner), 2);
+                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadInitialDataTask(owner));
                 } else {
                     androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(owner);
                     CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
-                    h3.w_2.t(scope3, Dispatchers.getIO(), new LoadSecondaryDataTask(owner), 2);
+                    BuildersKt.launch(scope3, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSecondaryDataTask(owner));
                 }
                 return unit;
             case 3:
@@ -82,7 +85,7 @@ public final class ActivityHandler implements V2.c_2 {
                 W2.j_2.f(activity, "this$0");
                 androidx.lifecycle.r_2 scope4 = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
-                h3.w_2.t(scope4, Dispatchers.getIO(), new SubmitStatusTask(activity, section), 2);
+                BuildersKt.launch(scope4, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitStatusTask(activity, section));
                 return unit;
             case 4:
                 FrameEvent event = (FrameEvent) obj;

@@ -2,7 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DayiActionHandler implements V2.e_2 {
@@ -37,7 +39,7 @@ public final class DayiActionHandler implements V2.e_2 {
                     I2.s_2 password = (I2.s_2) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    h3.w_2.t(scope, Dispatchers.getIO(), new ComparePairTask(activity, userId, password), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ComparePairTask(activity, userId, password));
                     return unit;
                 }
             case 2:
@@ -52,7 +54,7 @@ public final class DayiActionHandler implements V2.e_2 {
                     String email = (String) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    h3.w_2.t(scope, Dispatchers.getIO(), new SendLookupTask(activity, userId, email), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendLookupTask(activity, userId, email));
                     return unit;
                 }
         }

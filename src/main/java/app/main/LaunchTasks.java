@@ -5,7 +5,9 @@ import J.b0_2;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class LaunchTasks implements V2.a_2 {
@@ -35,9 +37,9 @@ public final class LaunchTasks implements V2.a_2 {
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     i3.d_2 mainDispatcher = m3.m_2.a;
-                    h3.w_2.t(scope, mainDispatcher, new BoardRetryContinuation((E1.F_2) handler, null), 2);
-                    h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher,
-                            new ShowItemCountTask(activity, (I2.s_2) targetId), 2);
+                    BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new BoardRetryContinuation((E1.F_2) handler, null));
+                    BuildersKt.launch(androidx.lifecycle.L_2.h(activity), mainDispatcher, CoroutineStart.DEFAULT,
+                            new ShowItemCountTask(activity, (I2.s_2) targetId));
                     return unit;
                 }
             default:

@@ -4,7 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.UserPasswordChanged;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class NavActionHandler implements V2.e_2 {
@@ -40,7 +42,7 @@ public final class NavActionHandler implements V2.e_2 {
                     activity.getViewModel().handleEvent(new UserPasswordChanged(password.d));
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    h3.w_2.t(scope, Dispatchers.getIO(), new ShowDifferenceTask(activity, userId, password, navController), 2);
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowDifferenceTask(activity, userId, password, navController));
                     return unit;
                 }
             default:

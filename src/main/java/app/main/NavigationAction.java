@@ -4,7 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class NavigationAction implements V2.a_2 {
@@ -29,14 +31,14 @@ public final class NavigationAction implements V2.a_2 {
                 W2.j_2.f(navController, "$navController");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                h3.w_2.t(scope, m3.m_2.a, new SignInCoroutine(activity, navController, null), 2);
+                BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new SignInCoroutine(activity, navController, null));
                 break;
             case 1:
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
-                h3.w_2.t(scope2, m3.m_2.a, new SignUpCoroutine(activity, navController, null), 2);
+                BuildersKt.launch(scope2, m3.m_2.a, CoroutineStart.DEFAULT, new SignUpCoroutine(activity, navController, null));
                 break;
             case 2:
                 W2.j_2.f(activity, "this$0");
@@ -48,8 +50,8 @@ public final class NavigationAction implements V2.a_2 {
                 androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
                 i3.d_2 mainDispatcher = m3.m_2.a;
-                h3.w_2.t(scope3, mainDispatcher, new BoardRouteContinuation(navController, null), 2);
-                h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher, new ShowRemainingQuotaTask(activity), 2);
+                BuildersKt.launch(scope3, mainDispatcher, CoroutineStart.DEFAULT, new BoardRouteContinuation(navController, null));
+                BuildersKt.launch(androidx.lifecycle.L_2.h(activity), mainDispatcher, CoroutineStart.DEFAULT, new ShowRemainingQuotaTask(activity));
                 break;
             default:
                 W2.j_2.f(activity, "this$0");

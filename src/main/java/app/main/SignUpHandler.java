@@ -4,7 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SignUpHandler implements V2.f_2 {
@@ -39,7 +41,7 @@ public final class SignUpHandler implements V2.f_2 {
 
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(context);
                 CoroutineDispatcher context2 = Dispatchers.getDefault();
-                h3.w_2.t(scope, Dispatchers.getIO(), new SubmitRequestTask(context, companyName, employerName, role, controller), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitRequestTask(context, companyName, employerName, role, controller));
 
                 return unit;
             }

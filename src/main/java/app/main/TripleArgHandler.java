@@ -2,7 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class TripleArgHandler implements V2.f_2 {
@@ -31,7 +33,7 @@ public final class TripleArgHandler implements V2.f_2 {
                 W2.j_2.f(email, "email");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                h3.w_2.t(scope, Dispatchers.getIO(), new SubmitTextTask(activity, name, email, status), 2);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitTextTask(activity, name, email, status));
                 return unit;
             case 1:
                 Throwable error = (Throwable) obj;

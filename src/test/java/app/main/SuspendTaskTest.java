@@ -5,12 +5,15 @@ import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import org.junit.Test;
 
-// The Java handlers launch a task as a suspend block (h3.w_2.t(scope, context, task, mask)): its invoke() runs.
+// The Java handlers launch a task as a suspend block (BuildersKt.launch(scope, context, start, task)): its invoke() runs.
 public class SuspendTaskTest {
     @Test
     public void aLaunchedTaskRunsItsInvoke() {
@@ -22,7 +25,7 @@ public class SuspendTaskTest {
                 return Unit.INSTANCE;
             }
         };
-        Job job = h3.w_2.t(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), null, task, 1);
+        Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         assertTrue(job.isCompleted());
         assertEquals(1, runs[0]);
     }

@@ -15,7 +15,6 @@ import app.context.ContextHelper;
 import app.contracts.ActivityUtils;
 import app.contracts.ResultContract;
 
-import app.coroutines.Builders;
 
 import app.creation.CreationExtras;
 
@@ -133,7 +132,10 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DayiActivity extends BaseActivity implements ComponentSource {
@@ -249,9 +251,9 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         CloseableScope scope = androidx.lifecycle.L_2.j(viewModel);
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher io = Dispatchers.getIO();
-        Builders.launch(scope, io, new AwaitFlowCoroutine(viewModel), 2);
-        Builders.launch(scope, io, new AwaitStateCoroutine(viewModel), 2);
-        Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider), 2);
+        BuildersKt.launch(scope, io, CoroutineStart.DEFAULT, new AwaitFlowCoroutine(viewModel));
+        BuildersKt.launch(scope, io, CoroutineStart.DEFAULT, new AwaitStateCoroutine(viewModel));
+        BuildersKt.launch(androidx.lifecycle.L_2.j(viewModel), io, CoroutineStart.DEFAULT, new CertificateSetupCoroutine(viewModel, actions, provider));
         getBackDispatcher().addCallback(this, this.permissionCallback);
         String[] PERMISSIONS_ = STRINGS;
         permissionLauncher.launch(PERMISSIONS_);
@@ -266,7 +268,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         window.setStatusBarColor(ColorConversions.toArgb(ColorPalette.STATUS_BAR));
         hideSystemBars();
 
-        Builders.launch(androidx.lifecycle.L_2.h(this), null, new DelayedActivityRefreshTask(this), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActivityRefreshTask(this));
     }
 
     public final void injectDependencies(Bundle savedInstanceState) {
@@ -574,7 +576,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 Log.w(TAG, msg);
             } else {
                 CloseableScope scope = androidx.lifecycle.L_2.h(this);
-                Builders.launch(scope, null, new RenderBitmapTask(this, bytearrays_, bitmap), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderBitmapTask(this, bytearrays_, bitmap));
             }
         } else {
             boolean status = true;
