@@ -4,5 +4,5 @@ package J;
 public abstract class z0_2 {
     public Object b;
     public Throwable d;
-    public k3.M_2 r;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> r;
 }

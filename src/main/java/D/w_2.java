@@ -279,9 +279,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     // d and the ShutDown state are written inside the same lock as the cause
                     // merge.
                     recomposer.d = runnerCause;
-                    k3.M_2 stateFlow = recomposer.r;
+                    kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = recomposer.r;
                     t0_2 shutDown = t0_2.ShutDown;
-                    stateFlow.j(null, shutDown);
+                    stateFlow.compareAndSet(null, shutDown);
                 }
                 return I2.z_2.a;
             }

@@ -44,7 +44,7 @@ public final class TripleArgHandler implements V2.f_2 {
                 Throwable it = (Throwable) obj;
                 I2.z_2 unit2 = (I2.z_2) obj2;
                 kotlin.coroutines.CoroutineContext cont2 = (kotlin.coroutines.CoroutineContext) obj3;
-                ((p3.h_2) obj4).b();
+                ((kotlinx.coroutines.sync.Semaphore) obj4).release();
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package app.render;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import sync.Lock;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class SuspendContinuation extends ContinuationImpl {
 
@@ -10,7 +10,7 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public final TranslationHost owner;
     public TranslationHost outer;
-    public Lock holder;
+    public Mutex holder;
 
     public SuspendContinuation(final TranslationHost owner, final ContinuationImpl completion) {
         super(completion);
