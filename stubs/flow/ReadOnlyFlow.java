@@ -4,7 +4,7 @@ package flow;
 public final class ReadOnlyFlow {
     public final Object flow;
 
-    public ReadOnlyFlow(MutableStateFlow flow) {
+    public ReadOnlyFlow(kotlinx.coroutines.flow.MutableStateFlow<?> flow) {
         this.flow = flow;
     }
 }

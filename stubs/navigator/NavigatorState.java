@@ -1,6 +1,5 @@
 package navigator;
 
-import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
 import java.util.ArrayList;
@@ -9,6 +8,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * Stand-in: androidx.navigation.NavigatorState under a renamed package. backStack is the set of
  * transitions in progress, entryList the back stack (its flow a MutableStateFlow of a List),
@@ -16,8 +18,8 @@ import java.util.Set;
  * markTransitionComplete.
  */
 public class NavigatorState {
-    public final MutableStateFlow backStack = new MutableStateFlow(Collections.emptySet());
-    public final ReadOnlyFlow entryList = new ReadOnlyFlow(new MutableStateFlow(Collections.emptyList()));
+    public final MutableStateFlow backStack = StateFlowKt.MutableStateFlow(Collections.emptySet());
+    public final ReadOnlyFlow entryList = new ReadOnlyFlow(StateFlowKt.MutableStateFlow(Collections.emptyList()));
     public final Stack stack = new Stack();
 
     /** The controller's back queue. */
@@ -32,7 +34,7 @@ public class NavigatorState {
     public void push(NavBackStackEntry entry) {
         List<NavBackStackEntry> list = new ArrayList<>((List<NavBackStackEntry>) entries().getValue());
         list.add(entry);
-        entries().updateState(null, list);
+        entries().setValue(list);
         stack.contents.add(entry);
     }
 
@@ -45,7 +47,7 @@ public class NavigatorState {
         }
         List<NavBackStackEntry> popped = list.subList(index, list.size());
         stack.contents.removeAll(popped);
-        entries().updateState(null, new ArrayList<>(list.subList(0, index)));
+        entries().setValue(new ArrayList<>(list.subList(0, index)));
     }
 
     /** popWithTransition: the entry and the one that shows again are marked in progress, then the entry is popped. */
@@ -57,13 +59,13 @@ public class NavigatorState {
         if (index > 0) {
             inProgress.add(list.get(index - 1));
         }
-        backStack.updateState(null, inProgress);
+        backStack.setValue(inProgress);
         pop(entry, saveState);
     }
 
     public void markTransitionComplete(NavBackStackEntry entry) {
         Set<NavBackStackEntry> inProgress = new LinkedHashSet<>((Set<NavBackStackEntry>) backStack.getValue());
         inProgress.remove(entry);
-        backStack.updateState(null, inProgress);
+        backStack.setValue(inProgress);
     }
 }

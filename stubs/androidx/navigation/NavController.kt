@@ -15,7 +15,6 @@ import app.navigation.ComposableDestinationBuilder
 import app.navigation.ComposableNavigator
 import app.navigation.NavigationGraphNavigator
 import app.navigation.TransitionDestination
-import flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import navigator.NavBackStackEntry
 import navigator.NavGraph
@@ -37,7 +36,7 @@ open class NavController {
 
     @Suppress("UNCHECKED_CAST")
     val backStack: StateFlow<List<NavBackStackEntry>>
-        get() = (state.entryList.flow as MutableStateFlow).flow as StateFlow<List<NavBackStackEntry>>
+        get() = state.entryList.flow as StateFlow<List<NavBackStackEntry>>
 
     fun navigate(route: String) {
         val destination = graph?.findNode(route)

@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import collections.CollectionsKt;
 import collections.SetsKt;
 
-import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
 import java.util.Collection;
@@ -14,6 +13,8 @@ import java.util.List;
 import java.util.Set;
 
 import jvm.Checks;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import navigator.NavBackStackEntry;
 import navigator.NavDestination;
@@ -74,9 +75,9 @@ public final class ComposableNavigator extends Navigator {
             // the entry is pushed; on an empty list lastOrNull gives null and the first step is skipped.
             NavBackStackEntry entry2 = (NavBackStackEntry) CollectionsKt.lastOrNull((List) ((MutableStateFlow) entryList.flow).getValue());
             if (entry2 != null) {
-                backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry2));
+                backStack.setValue(SetsKt.plus((Set) backStack.getValue(), entry2));
             }
-            backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
+            backStack.setValue(SetsKt.plus((Set) backStack.getValue(), entry));
             state.push(entry);
         }
         // Reset after every call, including one with an empty list.
@@ -99,7 +100,7 @@ public final class ComposableNavigator extends Navigator {
         NavigatorState state = getState();
         Checks.checkNotNullParameter(entry, "entry");
         MutableStateFlow backStack = state.backStack;
-        backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
+        backStack.setValue(SetsKt.plus((Set) backStack.getValue(), entry));
         // The marking above has already happened when this exception is thrown.
         if (!state.stack.contents.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");

@@ -20,13 +20,13 @@ public class DialogEntryTest {
         navigator.onAttach(state);
         NavBackStackEntry entry = new NavBackStackEntry(navigator.createDestination());
         navigator.navigate(List.of(entry), null);
-        state.backStack.updateState(null, Set.of(entry));
+        state.backStack.setValue(Set.of(entry));
         StateCollection shown = new StateCollection();
         shown.add(entry);
 
         new DeferredTask(navigator, entry, shown, 0).onForgotten();
 
-        assertEquals(List.of(entry), ((flow.MutableStateFlow) state.entryList.flow).getValue());
+        assertEquals(List.of(entry), ((kotlinx.coroutines.flow.MutableStateFlow) state.entryList.flow).getValue());
         assertTrue(((Set<?>) state.backStack.getValue()).isEmpty());
         assertTrue(shown.list.isEmpty());
     }
