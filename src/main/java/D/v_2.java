@@ -3,21 +3,21 @@ package D;
 /**
  * Continuation state for F3.l_2.g: i holds the resumed result and j the label bits.
  */
-public final class v_2 extends O2.c_2 {
+public final class v_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M2.d_2 {
     public o0.z_2 g;
     public A3.e_2 h;
     public Object i;
     public int j;
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.i = result;
         // flag the continuation as resumed before re-entering the suspend function
         this.j |= Integer.MIN_VALUE;
         return F3.l_2.g(null, null, null, null, this);
     }
 
-    public v_2(M2.d_2 completion) {
+    public v_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }

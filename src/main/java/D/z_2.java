@@ -3,7 +3,7 @@ package D;
 /**
  * Continuation state for F3.l_2.h: j holds the resumed result and k the label bits.
  */
-public final class z_2 extends O2.c_2 {
+public final class z_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M2.d_2 {
     public o0.z_2 g;
     public z.T_2 h;
     public o0.r_2 i;
@@ -11,14 +11,14 @@ public final class z_2 extends O2.c_2 {
     public int k;
 
     @Override
-    public final Object l(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.j = result;
         // flag the continuation as resumed before re-entering the suspend function
         this.k |= Integer.MIN_VALUE;
         return F3.l_2.h(null, null, null, this);
     }
 
-    public z_2(M2.d_2 completion) {
+    public z_2(kotlin.coroutines.Continuation<Object> completion) {
         super(completion);
     }
 }
