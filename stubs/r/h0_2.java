@@ -4,7 +4,7 @@ package r;
 public final class h0_2 implements V2.e_2 {
     public final i0_2 transition;
 
-    public h0_2(i0_2 transition, M2.d_2 completion) {
+    public h0_2(i0_2 transition, kotlin.coroutines.Continuation<Object> completion) {
         this.transition = transition;
     }
 
