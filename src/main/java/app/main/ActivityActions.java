@@ -128,7 +128,7 @@ public final class ActivityActions implements V2.a_2 {
                 String[] strArr9 = DayiActivity.STRINGS;
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new LoginFailureContinuation(activity, null));
+                BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new LoginFailureContinuation(activity, null));
                 return unit;
             case 9:
                 GLSurfaceView gLSurfaceView5 = activity.glView;

@@ -9,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class LaunchTasks implements V2.a_2 {
     // Selects which lambda body runs.
@@ -37,7 +36,7 @@ public final class LaunchTasks implements V2.a_2 {
                     DayiActivity activity = (DayiActivity) functionId;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    i3.d_2 mainDispatcher = m3.m_2.a;
                     BuildersKt.launch(scope, mainDispatcher, CoroutineStart.DEFAULT, new BoardRetryContinuation((E1.F_2) handler, null));
                     BuildersKt.launch(androidx.lifecycle.L_2.h(activity), mainDispatcher, CoroutineStart.DEFAULT,
                             new ShowItemCountTask(activity, (I2.s_2) targetId));

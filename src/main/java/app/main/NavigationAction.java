@@ -8,7 +8,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class NavigationAction implements V2.a_2 {
 
@@ -32,14 +31,14 @@ public final class NavigationAction implements V2.a_2 {
                 W2.j_2.f(navController, "$navController");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SignInCoroutine(activity, navController, null));
+                BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new SignInCoroutine(activity, navController, null));
                 break;
             case 1:
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
-                BuildersKt.launch(scope2, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SignUpCoroutine(activity, navController, null));
+                BuildersKt.launch(scope2, m3.m_2.a, CoroutineStart.DEFAULT, new SignUpCoroutine(activity, navController, null));
                 break;
             case 2:
                 W2.j_2.f(activity, "this$0");
@@ -50,7 +49,7 @@ public final class NavigationAction implements V2.a_2 {
             case 3:
                 androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
-                MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                i3.d_2 mainDispatcher = m3.m_2.a;
                 BuildersKt.launch(scope3, mainDispatcher, CoroutineStart.DEFAULT, new BoardRouteContinuation(navController, null));
                 BuildersKt.launch(androidx.lifecycle.L_2.h(activity), mainDispatcher, CoroutineStart.DEFAULT, new ShowRemainingQuotaTask(activity));
                 break;
