@@ -22,6 +22,9 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.SequencesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import v0.Q0_2;
 import v0.j0_2;
 
@@ -249,7 +252,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             case 10 -> {
                 J.Q_2 holder = (J.Q_2) this.f;
                 Object lock = holder.b;
-                h3.g_2 continuation = (h3.g_2) g;
+                kotlinx.coroutines.CancellableContinuation continuation = (kotlinx.coroutines.CancellableContinuation) g;
                 // The continuation is removed while holding holder.b.
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(continuation);
@@ -280,9 +283,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     // d and the ShutDown state are written inside the same lock as the cause
                     // merge.
                     recomposer.d = runnerCause;
-                    k3.M_2 stateFlow = recomposer.r;
+                    kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = recomposer.r;
                     t0_2 shutDown = t0_2.ShutDown;
-                    stateFlow.j(null, shutDown);
+                    stateFlow.compareAndSet(null, shutDown);
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +403,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             case 20 -> {
                 r.i0_2 transition = (r.i0_2) g;
                 r.h0_2 block = new r.h0_2(transition, null);
-                h3.w_2.t((m3.c_2) this.f, null, block, 1);
+                BuildersKt.launch((kotlinx.coroutines.internal.ContextScope) this.f, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 return new F1.A_2(1);
             }
             case 21 -> {

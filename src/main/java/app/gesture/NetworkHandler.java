@@ -28,7 +28,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import h3.z_2;
+import kotlinx.coroutines.Job;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -42,7 +42,7 @@ import kotlin.text.Charsets;
  * focus-layer changes. Nothing received is applied until the view model reports ready.
  */
 public final class NetworkHandler {
-    public z_2 job;
+    public Job job;
 
     public final GraphicalView view;
     /**

@@ -20,6 +20,11 @@ import app.ui.ShowManipChanged;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ActivityActions implements V2.a_2 {
 
     public final int mode;
@@ -124,8 +129,8 @@ public final class ActivityActions implements V2.a_2 {
             case 8:
                 String[] strArr9 = DayiActivity.STRINGS;
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, m3.m_2.a, new LoginFailureContinuation(activity, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new LoginFailureContinuation(activity, null));
                 return unit;
             case 9:
                 GLSurfaceView gLSurfaceView5 = activity.glView;

@@ -17,6 +17,12 @@ import app.ui.UiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class ActivityHandler implements V2.c_2 {
 
     public final int mode;
@@ -45,8 +51,8 @@ public final class ActivityHandler implements V2.c_2 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(code, "code");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitNameTask(activity, code), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitNameTask(activity, code));
                 return unit;
             case 2:
                 boolean isRegular = ((Boolean) obj).booleanValue();
@@ -63,16 +69,16 @@ public final class ActivityHandler implements V2.c_2 {
                 }
                 GraphicalView boardView = owner.glView;
                 if (boardView != null) {
-                    h3.w_2.t(androidx.lifecycle.L_2.h(owner), null, new SaveBoardsContinuation(owner, boardView, localPeerId, roomName, null), 3);
+                    BuildersKt.launch(androidx.lifecycle.L_2.h(owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveBoardsContinuation(owner, boardView, localPeerId, roomName, null));
                 }
                 if (isRegular) {
                     androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(owner);
-                    o3.e_2 dispatcher2 = h3.E.a;
-                    h3.w_2.t(scope2, o3.d_2.f, new LoadInitialDataTask(owner), 2);
+                    CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                    BuildersKt.launch(scope2, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadInitialDataTask(owner));
                 } else {
                     androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(owner);
-                    o3.e_2 dispatcher3 = h3.E.a;
-                    h3.w_2.t(scope3, o3.d_2.f, new LoadSecondaryDataTask(owner), 2);
+                    CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
+                    BuildersKt.launch(scope3, Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadSecondaryDataTask(owner));
                 }
                 return unit;
             case 3:
@@ -80,8 +86,8 @@ public final class ActivityHandler implements V2.c_2 {
                 String[] strArr4 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 androidx.lifecycle.r_2 scope4 = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher4 = h3.E.a;
-                h3.w_2.t(scope4, o3.d_2.f, new SubmitStatusTask(activity, section), 2);
+                CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();
+                BuildersKt.launch(scope4, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitStatusTask(activity, section));
                 return unit;
             case 4:
                 FrameEvent event = (FrameEvent) obj;

@@ -3,6 +3,11 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DayiActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
     public final int id;
@@ -34,8 +39,8 @@ public final class DayiActionHandler implements V2.e_2 {
                     I2.s_2 userId = (I2.s_2) o;
                     I2.s_2 password = (I2.s_2) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new ComparePairTask(activity, userId, password), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ComparePairTask(activity, userId, password));
                     return unit;
                 }
             case 2:
@@ -49,8 +54,8 @@ public final class DayiActionHandler implements V2.e_2 {
                     I2.s_2 userId = (I2.s_2) o;
                     String email = (String) o1;
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new SendLookupTask(activity, userId, email), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SendLookupTask(activity, userId, email));
                     return unit;
                 }
         }

@@ -5,6 +5,11 @@ import com.zenmenix.dayi.DayiActivity;
 import app.ui.UserPasswordChanged;
 import kotlin.Unit;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class NavActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
     public final int id;
@@ -37,8 +42,8 @@ public final class NavActionHandler implements V2.e_2 {
                     E1.F_2 navController = (E1.F_2) handler;
                     activity.getViewModel().handleEvent(new UserPasswordChanged(password.d));
                     androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                    o3.e_2 defaultDispatcher = h3.E.a;
-                    h3.w_2.t(scope, o3.d_2.f, new ShowDifferenceTask(activity, userId, password, navController), 2);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ShowDifferenceTask(activity, userId, password, navController));
                     return unit;
                 }
             default:

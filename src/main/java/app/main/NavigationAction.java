@@ -6,6 +6,11 @@ import app.ui.ShowMessage;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class NavigationAction implements V2.a_2 {
 
     public final int mode;
@@ -27,15 +32,15 @@ public final class NavigationAction implements V2.a_2 {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, m3.m_2.a, new SignInCoroutine(activity, navController, null), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new SignInCoroutine(activity, navController, null));
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(navController, "$navController");
                 androidx.lifecycle.r_2 scope2 = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher2 = h3.E.a;
-                h3.w_2.t(scope2, m3.m_2.a, new SignUpCoroutine(activity, navController, null), 2);
+                CoroutineDispatcher dispatcher2 = Dispatchers.getDefault();
+                BuildersKt.launch(scope2, m3.m_2.a, CoroutineStart.DEFAULT, new SignUpCoroutine(activity, navController, null));
                 break;
             case 2:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
@@ -45,10 +50,10 @@ public final class NavigationAction implements V2.a_2 {
                 break;
             case 3:
                 androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher3 = h3.E.a;
+                CoroutineDispatcher dispatcher3 = Dispatchers.getDefault();
                 i3.d_2 mainDispatcher = m3.m_2.a;
-                h3.w_2.t(scope3, mainDispatcher, new BoardRouteContinuation(navController, null), 2);
-                h3.w_2.t(androidx.lifecycle.L_2.h(activity), mainDispatcher, new ShowRemainingQuotaTask(activity), 2);
+                BuildersKt.launch(scope3, mainDispatcher, CoroutineStart.DEFAULT, new BoardRouteContinuation(navController, null));
+                BuildersKt.launch(androidx.lifecycle.L_2.h(activity), mainDispatcher, CoroutineStart.DEFAULT, new ShowRemainingQuotaTask(activity));
                 break;
             default:
                 Intrinsics.checkNotNullParameter(activity, "this$0");

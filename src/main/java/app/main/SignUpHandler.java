@@ -6,6 +6,11 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class SignUpHandler implements V2.f_2 {
     public final int kind;
     public final Object activity;
@@ -37,15 +42,15 @@ public final class SignUpHandler implements V2.f_2 {
                 Intrinsics.checkNotNullParameter(employerName, "email");
 
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(context);
-                o3.e_2 context2 = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitRequestTask(context, companyName, employerName, role, controller), 2);
+                CoroutineDispatcher context2 = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitRequestTask(context, companyName, employerName, role, controller));
 
                 return unit;
             }
             default: {
                 Throwable error = (Throwable) param1;
                 Unit value = (Unit) param2;
-                M2.i coroutineContext = (M2.i) param3;
+                kotlin.coroutines.CoroutineContext coroutineContext = (kotlin.coroutines.CoroutineContext) param3;
                 AtomicReferenceFieldUpdater ownerUpdater = p3.c_2.h;
                 ((p3.b_2) second).getClass();
                 p3.c_2 mutex = (p3.c_2) first;

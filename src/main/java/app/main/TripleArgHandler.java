@@ -4,6 +4,11 @@ import com.zenmenix.dayi.DayiActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class TripleArgHandler implements V2.f_2 {
 
     public final int mode;
@@ -29,19 +34,19 @@ public final class TripleArgHandler implements V2.f_2 {
                 Intrinsics.checkNotNullParameter(name, "name");
                 Intrinsics.checkNotNullParameter(email, "email");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
-                o3.e_2 dispatcher = h3.E.a;
-                h3.w_2.t(scope, o3.d_2.f, new SubmitTextTask(activity, name, email, status), 2);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SubmitTextTask(activity, name, email, status));
                 return unit;
             case 1:
                 Throwable error = (Throwable) obj;
-                M2.i cont = (M2.i) obj3;
+                kotlin.coroutines.CoroutineContext cont = (kotlin.coroutines.CoroutineContext) obj3;
                 ((ErrorCallback) obj4).i(error);
                 return unit;
             default:
                 Throwable it = (Throwable) obj;
                 Unit unit2 = (Unit) obj2;
-                M2.i cont2 = (M2.i) obj3;
-                ((p3.h_2) obj4).b();
+                kotlin.coroutines.CoroutineContext cont2 = (kotlin.coroutines.CoroutineContext) obj3;
+                ((kotlinx.coroutines.sync.Semaphore) obj4).release();
                 return unit;
         }
     }

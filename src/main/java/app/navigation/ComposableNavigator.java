@@ -2,7 +2,6 @@ package app.navigation;
 
 import androidx.lifecycle.Lifecycle;
 
-import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 
 import java.util.Collection;
@@ -13,6 +12,7 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import navigator.NavBackStackEntry;
 import navigator.NavDestination;
 import navigator.NavOptions;
@@ -72,9 +72,9 @@ public final class ComposableNavigator extends Navigator {
             // the entry is pushed; on an empty list lastOrNull gives null and the first step is skipped.
             NavBackStackEntry entry2 = (NavBackStackEntry) CollectionsKt.lastOrNull((List) ((MutableStateFlow) entryList.flow).getValue());
             if (entry2 != null) {
-                backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry2));
+                backStack.setValue(SetsKt.plus((Set) backStack.getValue(), entry2));
             }
-            backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
+            backStack.setValue(SetsKt.plus((Set) backStack.getValue(), entry));
             state.push(entry);
         }
         // Reset after every call, including one with an empty list.
@@ -97,7 +97,7 @@ public final class ComposableNavigator extends Navigator {
         NavigatorState state = getState();
         Intrinsics.checkNotNullParameter(entry, "entry");
         MutableStateFlow backStack = state.backStack;
-        backStack.updateState(null, SetsKt.plus((Set) backStack.getValue(), entry));
+        backStack.setValue(SetsKt.plus((Set) backStack.getValue(), entry));
         // The marking above has already happened when this exception is thrown.
         if (!state.stack.contents.contains(entry)) {
             throw new IllegalStateException("Cannot transition entry that is not in the back stack");

@@ -16,7 +16,7 @@ import backpress.BackDispatcher;
 
 import callbacks.BackCallback;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import disposables.DisposableResult;
 

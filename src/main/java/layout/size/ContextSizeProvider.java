@@ -3,7 +3,7 @@ package layout.size;
 import kotlin.jvm.internal.Intrinsics;
 import measure.Extent;
 
-import resolve.Completion;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 import android.util.DisplayMetrics;
@@ -18,7 +18,7 @@ public final class ContextSizeProvider implements SizeProvider {
     }
 
     @Override
-    public final Object resolve(final Completion completion) {
+    public final Object resolve(final Continuation<Object> completion) {
         // The completion is ignored and the size is returned at once. Both sides use the larger
         // screen dimension, so 1080x2400 gives Size(2400, 2400) in either orientation.
         final DisplayMetrics displayMetrics = this.context.getResources().getDisplayMetrics();

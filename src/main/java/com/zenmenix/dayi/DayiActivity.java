@@ -15,15 +15,10 @@ import app.context.ContextHelper;
 import app.contracts.ActivityUtils;
 import app.contracts.ResultContract;
 
-import app.coroutines.Builders;
-import app.coroutines.Dispatchers;
 
 import app.creation.CreationExtras;
 
 import app.di.ComponentProvider;
-
-import app.dispatch.IoDispatcher;
-import app.dispatch.SchedulerDispatcher;
 
 import app.factory.ActivityEntryPoint;
 import app.factory.RetainedViewModelFactory;
@@ -136,6 +131,12 @@ import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Reflection;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 public final class DayiActivity extends BaseActivity implements ComponentSource {
     public static final String[] STRINGS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
     public File photoFile;
@@ -247,11 +248,11 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 image == null ? "" : image, false, false, 0, null, false, null, false, 0, 0, false, false, 0.0F,
                 0.0F, false, false, false, false, false, false, false, 0, -40705, 31));
         CloseableScope scope = androidx.lifecycle.L_2.j(viewModel);
-        SchedulerDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-        IoDispatcher io = IoDispatcher.INSTANCE;
-        Builders.launch(scope, io, new AwaitFlowCoroutine(viewModel), 2);
-        Builders.launch(scope, io, new AwaitStateCoroutine(viewModel), 2);
-        Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher io = Dispatchers.getIO();
+        BuildersKt.launch(scope, io, CoroutineStart.DEFAULT, new AwaitFlowCoroutine(viewModel));
+        BuildersKt.launch(scope, io, CoroutineStart.DEFAULT, new AwaitStateCoroutine(viewModel));
+        BuildersKt.launch(androidx.lifecycle.L_2.j(viewModel), io, CoroutineStart.DEFAULT, new CertificateSetupCoroutine(viewModel, actions, provider));
         getBackDispatcher().addCallback(this, this.permissionCallback);
         String[] PERMISSIONS_ = STRINGS;
         permissionLauncher.launch(PERMISSIONS_);
@@ -266,7 +267,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         window.setStatusBarColor(ColorConversions.toArgb(ColorPalette.STATUS_BAR));
         hideSystemBars();
 
-        Builders.launch(androidx.lifecycle.L_2.h(this), null, new DelayedActivityRefreshTask(this), 3);
+        BuildersKt.launch(androidx.lifecycle.L_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedActivityRefreshTask(this));
     }
 
     public final void injectDependencies(Bundle savedInstanceState) {
@@ -574,7 +575,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 Log.w(TAG, msg);
             } else {
                 CloseableScope scope = androidx.lifecycle.L_2.h(this);
-                Builders.launch(scope, null, new RenderBitmapTask(this, bytearrays_, bitmap), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderBitmapTask(this, bytearrays_, bitmap));
             }
         } else {
             boolean status = true;
