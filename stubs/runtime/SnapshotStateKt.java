@@ -5,15 +5,11 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function1;
 
 /** Stand-in: androidx.compose.runtime.SnapshotStateKt under a renamed package: mutableStateOf, as a runtime.MutableState; with EffectsKt's
- * DisposableEffect (disposableEffect: the effect gets an EffectScope) and updateChangedFlags (J.d_2.S). */
+ * DisposableEffect (disposableEffect: the effect gets an EffectScope). */
 public final class SnapshotStateKt {
     public static void disposableEffect(Object key, functions.NavAction effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new EffectScope()),
                 composer, 0);
-    }
-
-    public static int updateChangedFlags(int flags) {
-        return J.d_2.S(flags);
     }
 
     public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy policy) {

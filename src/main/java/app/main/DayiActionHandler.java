@@ -25,7 +25,7 @@ public final class DayiActionHandler implements V2.e_2 {
             case 0:
                 {
                     J.p_2 composer = (J.p_2) o;
-                    activity.AppContent(J.d_2.S(1), composer);
+                    activity.AppContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             case 1:
@@ -40,7 +40,7 @@ public final class DayiActionHandler implements V2.e_2 {
             case 2:
                 {
                     J.p_2 composer = (J.p_2) o;
-                    activity.MainContent(J.d_2.S(1), composer);
+                    activity.MainContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return unit;
                 }
             default:

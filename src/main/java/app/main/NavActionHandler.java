@@ -44,7 +44,7 @@ public final class NavActionHandler implements V2.e_2 {
                 {
                     J.p_2 composer = (J.p_2) o;
                     N1.m_2 target = (N1.m_2) launcher;
-                    int changed = J.d_2.S(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     f.a_2.b(target, (V2.a_2) handler, composer, changed);
                     return unit;
                 }

@@ -127,7 +127,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The passed-in int is read but not used; the flags come from a fixed value.
-                int changed = SnapshotStateKt.updateChangedFlags(196615);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196615);
                 ComposableLambda content = (ComposableLambda) fifth;
                 HorizontalArrangement horizontal = (HorizontalArrangement) third;
                 VerticalArrangement vertical = (VerticalArrangement) fourth;
@@ -137,7 +137,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
             default: {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = SnapshotStateKt.updateChangedFlags(114822145);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(114822145);
                 ColumnLayout defaults = ColumnLayout.INSTANCE;
                 ColumnLayout localDefaults = ColumnLayout.INSTANCE;
                 Modifier columnScope = (Modifier) third;

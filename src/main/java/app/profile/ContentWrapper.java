@@ -44,7 +44,7 @@ public final class ContentWrapper implements V2.e_2 {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
-                int changedFlags = J.d_2.S(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 V2.a_2 clickAction = this.action;
                 int defaults = this.flags;
                 app.subscreen.FirstSubScreen.Content(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
@@ -52,7 +52,7 @@ public final class ContentWrapper implements V2.e_2 {
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
-                int changedFlags = J.d_2.S(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 V2.e_2 contentBlock = (V2.e_2) this.content;
                 int defaults = this.flags;
                 form.FormScreenKt.FormScreen(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
@@ -60,7 +60,7 @@ public final class ContentWrapper implements V2.e_2 {
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
-                int changedFlags = J.d_2.S(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 V2.a_2 headerAction = (V2.a_2) this.header;
                 int defaults = this.flags;
                 start.StartScreenKt.StartScreen(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);

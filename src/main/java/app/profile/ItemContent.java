@@ -2,7 +2,7 @@ package app.profile;
 
 import core.Unit;
 
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import app.ui.ProfileComponents;
@@ -23,7 +23,7 @@ public final class ItemContent implements SuspendBlock {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int changed = ComposeFlags.update(this.flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         ProfileComponents.itemSection(this.margin, this.count, changed, composer);
         return Unit.INSTANCE;
     }

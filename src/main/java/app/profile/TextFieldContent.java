@@ -2,7 +2,7 @@ package app.profile;
 
 import core.Unit;
 
-import runtime.ComposeFlags;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
 import input.FieldOptions;
@@ -33,7 +33,7 @@ public final class TextFieldContent implements SuspendBlock {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileComponents.textFieldSection(this.topMargin, this.bottomMargin, this.rows, this.columns, this.style, this.content, (Composer) obj, ComposeFlags.update(this.flags | 1));
+        ProfileComponents.textFieldSection(this.topMargin, this.bottomMargin, this.rows, this.columns, this.style, this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
