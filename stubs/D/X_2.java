@@ -3,7 +3,7 @@ package D;
 /** Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name: h() focused, j() value, d layout result, j editable, f clipboard. */
 public abstract class X_2 {
     public z.K_2 d;
-    public J.i0_2 j;
+    public androidx.compose.runtime.MutableState j;
     public v0.g0_2 f;
 
     public abstract boolean h();

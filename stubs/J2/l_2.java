@@ -13,7 +13,7 @@ public final class l_2 implements V2.a_2 {
     @Override
     public Object a() {
         if (kind == 5) {
-            ((J.V0_2) target).setValue("");
+            ((androidx.compose.runtime.MutableState) target).setValue("");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,9 +3,8 @@ package D;
 import G.B0_2;
 import G.s0_2;
 
-import J.V0_2;
+import androidx.compose.runtime.MutableState;
 import J.W0_2;
-import J.i0_2;
 import J.t0_2;
 import J.z0_2;
 
@@ -69,7 +68,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 t.g_2 menu = (t.g_2) arg;
                 X_2 manager = (X_2) this.f;
                 boolean selectionCollapsed = D0.H_2.b(manager.j().b);
-                i0_2 editable = manager.j;
+                MutableState editable = manager.j;
                 // The first item needs a non-collapsed selection and an editable field; the second
                 // needs only a non-collapsed selection.
                 boolean firstEnabled = !selectionCollapsed && (Boolean) editable.getValue();
@@ -162,7 +161,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return new F1.A_2(0);
             }
             case 4 -> {
-                V0_2 state = (V0_2) this.f;
+                MutableState state = (MutableState) this.f;
                 F1.i value = (F1.i) g;
                 return new F1.q_2(1, state, value);
             }
@@ -369,11 +368,11 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 q.m_2 scope = (q.m_2) this.f;
                 Object initialState = segment.b();
                 o.y_2 sizeMap = scope.d;
-                V0_2 initialSizeState = (V0_2) sizeMap.e(initialState);
+                MutableState initialSizeState = (MutableState) sizeMap.e(initialState);
                 // A state with no recorded size counts as size 0, at both the initial and the
                 // target end.
                 long initialSize = initialSizeState != null ? ((P0.j_2) initialSizeState.getValue()).a : 0L;
-                V0_2 targetSizeState = (V0_2) sizeMap.e(segment.c());
+                MutableState targetSizeState = (MutableState) sizeMap.e(segment.c());
                 if (targetSizeState != null) {
                     targetSize = ((P0.j_2) targetSizeState.getValue()).a;
                 }

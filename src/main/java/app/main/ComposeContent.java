@@ -1,7 +1,6 @@
 package app.main;
 
-import J.V0_2;
-import J.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.zenmenix.dayi.DayiActivity;
 
@@ -49,7 +48,7 @@ public final class ComposeContent implements V2.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        V0_2 text = (b0_2) this.target;
+                        MutableState text = (MutableState) this.target;
                         // The icon button is only shown while there is text.
                         if (((CharSequence) text.getValue()).length() > 0) {
                             composer.Q(288545150);

@@ -1,7 +1,6 @@
 package app.main;
 
-import J.V0_2;
-import J.b0_2;
+import androidx.compose.runtime.MutableState;
 
 import com.zenmenix.dayi.DayiActivity;
 
@@ -39,7 +38,7 @@ public final class LaunchTasks implements V2.a_2 {
                 }
             default:
                 {
-                    V0_2 texts = (b0_2) targetId;
+                    MutableState texts = (MutableState) targetId;
                     ((V2.c_2) functionId).i(Boolean.FALSE);
                     String[] value = (String[]) texts.getValue();
                     ((V2.c_2) handler).i(value);
