@@ -2,7 +2,7 @@ package e3;
 
 /** Stand-in: androidx.compose.ui.node's currentValueOf under its R8 name: no composition here, so no value; v is painterResource, b is Image (draws nothing). */
 public final class j_2 {
-    public static Object p(Object node, J.W0_2 local) {
+    public static Object p(Object node, androidx.compose.runtime.CompositionLocal<?> local) {
         return null;
     }
 

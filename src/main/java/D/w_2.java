@@ -4,7 +4,7 @@ import G.B0_2;
 import G.s0_2;
 
 import androidx.compose.runtime.MutableState;
-import J.W0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import J.t0_2;
 import J.z0_2;
 
@@ -442,7 +442,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 o0.r_2 change = (o0.r_2) arg;
                 p0.c_2 tracker = (p0.c_2) this.f;
                 f0.a_2.d(tracker, change);
-                W0_2 configurationLocal = j0_2.q;
+                ProvidableCompositionLocal<Object> configurationLocal = j0_2.q;
                 u.K_2 node = (u.K_2) g;
                 // One configured maximum fling velocity bounds both axes.
                 float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();

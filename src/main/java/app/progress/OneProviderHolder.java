@@ -1,11 +1,12 @@
 package app.progress;
 
-import J.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class OneProviderHolder {
-    public static final y_2 provider;
+    public static final ProvidableCompositionLocal<Object> provider;
     static {
         IdSupplier NULL_PROVIDER_ONE = IdSupplier.NULL_PROVIDER_ONE;
-        provider = new y_2(NULL_PROVIDER_ONE);
+        provider = CompositionLocalKt.staticCompositionLocalOf(NULL_PROVIDER_ONE);
     }
 }

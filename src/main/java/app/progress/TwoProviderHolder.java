@@ -1,11 +1,12 @@
 package app.progress;
 
-import J.y_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TwoProviderHolder {
-    public static final y_2 provider;
+    public static final ProvidableCompositionLocal<Object> provider;
     static {
         IdSupplier NULL_PROVIDER_TWO = IdSupplier.NULL_PROVIDER_TWO;
-        provider = new y_2(NULL_PROVIDER_TWO);
+        provider = CompositionLocalKt.staticCompositionLocalOf(NULL_PROVIDER_TWO);
     }
 }
