@@ -5,6 +5,7 @@ import G.s0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import J.t0_2;
 import J.z0_2;
 
@@ -399,7 +400,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 21 -> {
                 r.i0_2 parent = (r.i0_2) this.f;
-                T.s_2 transitions = parent.j;
+                SnapshotStateList<Object> transitions = parent.j;
                 r.i0_2 child = (r.i0_2) g;
                 // The child is added to parent.j before the F1.q_2 holding both is returned.
                 transitions.add(child);
@@ -412,7 +413,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 23 -> {
                 r.i0_2 parent = (r.i0_2) this.f;
-                T.s_2 animations = parent.i;
+                SnapshotStateList<Object> animations = parent.i;
                 r.f0_2 animation = (r.f0_2) g;
                 animations.add(animation);
                 return new F1.q_2(4, parent, animation);

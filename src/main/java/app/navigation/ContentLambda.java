@@ -30,7 +30,7 @@ import saveable.StateHolder;
 
 import scopes.ContentScope;
 
-import snapshots.StateCollection;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.Modifier;
 
@@ -46,7 +46,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ContentLambda(NavBackStackEntry entry, ComposableNavigatorRef navRef, StateHolder registry, StateCollection set, DestinationContent content) {
+    public ContentLambda(NavBackStackEntry entry, ComposableNavigatorRef navRef, StateHolder registry, SnapshotStateList set, DestinationContent content) {
         super(2);
         this.caseId = 0;
         this.firstCapture = entry;
@@ -112,7 +112,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 // The callback is rebuilt when the entry or the navigator changes, or on first
                 // composition when the slot is empty.
                 if (changedAny || nextSlot == ComposerInternal.Empty) {
-                    nextSlot = new EventLambda((StateCollection) fourth, entry, ref, 0);
+                    nextSlot = new EventLambda((SnapshotStateList) fourth, entry, ref, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }
                 // Keyed on the entry. When it leaves composition, its kind-0 task completes its

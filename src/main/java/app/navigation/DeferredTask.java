@@ -10,7 +10,7 @@ import runtime.RememberObserver;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
 
-import snapshots.StateCollection;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import transition.KeyedStateHolder;
 
@@ -34,7 +34,7 @@ public final class DeferredTask implements RememberObserver {
     /**
      * Always kind 2, so the default branch handles it.
      */
-    public DeferredTask(StateCollection target, Object receiver, KeyedStateHolder argument) {
+    public DeferredTask(SnapshotStateList target, Object receiver, KeyedStateHolder argument) {
         this.taskKind = 2;
         this.target = target;
         this.receiver = receiver;
@@ -50,7 +50,7 @@ public final class DeferredTask implements RememberObserver {
                 // The entry's transition is complete before it leaves the tracked set; it stays on
                 // the back stack (popping is the navigator's job).
                 navigator.getState().markTransitionComplete(entry);
-                ((StateCollection) this.target).remove(entry);
+                ((SnapshotStateList) this.target).remove(entry);
             }
             case 1 -> {
                 StateHolder registry = (StateHolder) this.argument;
@@ -72,7 +72,7 @@ public final class DeferredTask implements RememberObserver {
                 registry.registries.remove((UUID) this.target);
             }
             default -> {
-                StateCollection set = (StateCollection) this.target;
+                SnapshotStateList set = (SnapshotStateList) this.target;
                 Object key = this.receiver;
                 set.remove(key);
                 ((KeyedStateHolder) this.argument).holder.removeState(key);

@@ -109,7 +109,7 @@ import saveable.StateHolder;
 
 import shapes.Bounds;
 
-import snapshots.StateCollection;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.Decoration;
 import style.ForegroundStyle;
@@ -176,7 +176,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 case 0: {
                     EffectScope scope = (EffectScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) this.secondCapture;
-                    StateCollection set = (StateCollection) this.firstCapture;
+                    SnapshotStateList set = (SnapshotStateList) this.firstCapture;
                     set.add(entry);
                     return new DeferredTask((ComposableNavigatorRef) this.thirdCapture, entry, set, 0);
                 }
@@ -268,7 +268,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     EffectScope scope = (EffectScope) o;
                     // The kind-2 task removes the key from the set and its state from the holder
                     // when forgotten.
-                    return new DeferredTask((StateCollection) this.firstCapture, this.secondCapture, (KeyedStateHolder) this.thirdCapture);
+                    return new DeferredTask((SnapshotStateList) this.firstCapture, this.secondCapture, (KeyedStateHolder) this.thirdCapture);
                 }
                 case 7: {
                     LayerScope scope = (LayerScope) o;

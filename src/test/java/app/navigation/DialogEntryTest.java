@@ -3,12 +3,12 @@ package app.navigation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.List;
 import java.util.Set;
 import navigator.NavBackStackEntry;
 import navigator.NavigatorState;
 import org.junit.Test;
-import snapshots.StateCollection;
 
 // A dialog entry whose effect is forgotten (as when its host leaves composition) stays on the back
 // stack: its transition completes and it leaves the set of shown dialogs.
@@ -21,13 +21,13 @@ public class DialogEntryTest {
         NavBackStackEntry entry = new NavBackStackEntry(navigator.createDestination());
         navigator.navigate(List.of(entry), null);
         state.backStack.updateState(null, Set.of(entry));
-        StateCollection shown = new StateCollection();
+        SnapshotStateList<Object> shown = new SnapshotStateList<>();
         shown.add(entry);
 
         new DeferredTask(navigator, entry, shown, 0).onForgotten();
 
         assertEquals(List.of(entry), ((flow.MutableStateFlow) state.entryList.flow).getValue());
         assertTrue(((Set<?>) state.backStack.getValue()).isEmpty());
-        assertTrue(shown.list.isEmpty());
+        assertTrue(shown.isEmpty());
     }
 }
