@@ -44,7 +44,6 @@ import ranges.FloatRange;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.EmptyComposerValue;
 import runtime.LocalMap;
 import runtime.MutableState;
@@ -129,7 +128,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             composer.startReplaceGroup(402154769);
             DayiViewModel viewModel = this.viewModel;
             boolean showManip = ((UiState) viewModel.getUiState().getValue()).showManip;
-            Object empty = ComposerDefaults.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             androidx.compose.runtime.State state = viewModel.getUiState();
             int changedFlags = this.changedFlags;

@@ -23,7 +23,6 @@ import layouts.VerticalArrangement;
 import navigator.NavBackStackEntry;
 
 import runtime.Composer;
-import runtime.ComposerInternal;
 import runtime.SnapshotStateKt;
 
 import saveable.StateHolder;
@@ -111,7 +110,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 Object nextSlot = composer2.rememberedValue();
                 // The callback is rebuilt when the entry or the navigator changes, or on first
                 // composition when the slot is empty.
-                if (changedAny || nextSlot == ComposerInternal.Empty) {
+                if (changedAny || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     nextSlot = new EventLambda((SnapshotStateList) fourth, entry, ref, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }

@@ -9,7 +9,6 @@ import lang.FunctionType;
 import lang.Unit;
 
 import runtime.Composer;
-import runtime.ComposerMarkers;
 import runtime.ComposerUtils;
 import runtime.EmptyComposerValue;
 import runtime.LocalMap;
@@ -122,7 +121,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     @Override
     public final Object invoke(Object containerSpec, Object modifierChainIndex) {
         StateHolder localCounterState = counterState;
-        Object sentinel = ComposerMarkers.empty;
+        Object sentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
         LayoutScope scopeLocal = layoutScope;
         MutableState visibleStateLocal = visibleState;
         kotlin.Unit unit = Unit.INSTANCE;
