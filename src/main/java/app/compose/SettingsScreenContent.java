@@ -44,7 +44,6 @@ import ranges.FloatRange;
 import resources.Strings;
 
 import runtime.Composer;
-import runtime.EmptyComposerValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.NodeUpdater;

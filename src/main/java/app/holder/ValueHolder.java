@@ -1,6 +1,5 @@
 package app.holder;
 
-import runtime.EmptyComposerValue;
 import runtime.StateValue;
 
 import android.graphics.Bitmap;
@@ -46,7 +45,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	public ValueHolder(layout.TreeNode a,theme.Theme b){
 		kind=19;
 		primary=a;
-		secondary=runtime.States.mutableStateOf(b, EmptyComposerValue.INSTANCE);
+		secondary=runtime.States.mutableStateOf(b, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	public ValueHolder(solver.Row a){

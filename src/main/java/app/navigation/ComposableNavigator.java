@@ -22,7 +22,6 @@ import navigator.Navigator;
 import navigator.NavigatorName;
 import navigator.NavigatorState;
 
-import runtime.EmptyComposerValue;
 import runtime.MutableState;
 import runtime.SnapshotStateKt;
 
@@ -32,7 +31,7 @@ public final class ComposableNavigator extends Navigator {
      * neverEqualPolicy counts every set as a change, so readers are notified even when the same
      * value is written twice.
      */
-    public final MutableState<Boolean> isPopping = SnapshotStateKt.mutableStateOf(false, EmptyComposerValue.neverEqualPolicy);
+    public final MutableState<Boolean> isPopping = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
 
     @Override
     public final NavDestination createDestination() {

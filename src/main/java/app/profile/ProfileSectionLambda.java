@@ -10,7 +10,6 @@ import lang.Unit;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
-import runtime.EmptyComposerValue;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.StateHolder;

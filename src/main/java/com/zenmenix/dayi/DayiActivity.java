@@ -82,7 +82,6 @@ import app.result.ResultLauncher;
 
 import app.runtime.ComposeNode;
 import app.runtime.Composer;
-import app.runtime.Composition;
 import androidx.compose.runtime.MutableState;
 
 import app.saveable.SaverDefaults;
@@ -348,7 +347,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
 
             boolean condition = $composer.changed(context);
             Object f = $composer.rememberedValue();
-            Object emptyValue = Composition.EMPTY;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (condition || f == emptyValue) {
                 f = new ContextLambda(8, context);
                 $composer.updateRememberedValue(f);
@@ -388,7 +387,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             $composer.startReplaceGroup(775765625);
             boolean changed = $composer.changed(this);
             Object f = $composer.rememberedValue();
-            Object emptyValue = Composition.EMPTY;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (changed || f == emptyValue) {
                 f = new ActivityHandler(this, 0);
                 $composer.updateRememberedValue(f);
