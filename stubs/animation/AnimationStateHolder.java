@@ -2,5 +2,5 @@ package animation;
 
 /** Stand-in: androidx.compose.animation.core.AnimationState under a renamed package: valueState. */
 public class AnimationStateHolder {
-    public runtime.MutableState valueState;
+    public androidx.compose.runtime.MutableState valueState;
 }

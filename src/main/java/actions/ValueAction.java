@@ -4,16 +4,16 @@ import functions.NavAction;
 
 import kotlin.Unit;
 
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableIntState;
 
 /** The room-id field's listener (kind 1): an empty field means a new room (code -1, "Create room"), a number the room to
  * join (that code, "Join room"). */
 public final class ValueAction implements NavAction {
     public final int kind;
-    public final StateHolder code;
-    public final StateHolder labelId;
+    public final MutableIntState code;
+    public final MutableIntState labelId;
 
-    public ValueAction(int kind, StateHolder code, StateHolder labelId) {
+    public ValueAction(int kind, MutableIntState code, MutableIntState labelId) {
         this.kind = kind;
         this.code = code;
         this.labelId = labelId;
@@ -22,8 +22,8 @@ public final class ValueAction implements NavAction {
     @Override
     public Object invoke(Object typed) {
         Integer number = text.TextParsing.toIntOrNull((String) typed);
-        code.set(number != null ? number : -1);
-        labelId.set(number != null ? 2131558560 : 2131558561);
+        code.setIntValue(number != null ? number : -1);
+        labelId.setIntValue(number != null ? 2131558560 : 2131558561);
         return Unit.INSTANCE;
     }
 }

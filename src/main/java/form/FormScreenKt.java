@@ -20,8 +20,10 @@ import com.zenmenix.dayi.R;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerUtils;
-import runtime.StateHolder;
 
 import ui.FormFields;
 
@@ -31,11 +33,11 @@ public final class FormScreenKt {
             int changed, int defaults) {
         composer.startRestartGroup(1622512916);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object doneFlag = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object doneFlag = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(composer, ConstraintLayoutScope::new);
-        StateHolder account = (StateHolder) ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
-        StateHolder password = (StateHolder) ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
-        MutableState email = (MutableState) ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
+        MutableIntState account = (MutableIntState) ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableIntState password = (MutableIntState) ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));
+        MutableState email = (MutableState) ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         UiState state = (UiState) viewModel.stateFlow.getValue();
         new FormScreenContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, viewModel, account, password,
                 state.infoMsg, context, 0, onSubmit, onSignUp).invoke(composer, 0);

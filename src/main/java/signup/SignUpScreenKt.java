@@ -12,21 +12,23 @@ import constraint.LayoutScope;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.StateHolder;
 
 /** The sign-up route: the sign-up form (ProfileSectionLambda's second variant) with its name, email and password. */
 public final class SignUpScreenKt {
     public static void SignUpScreen(DayiViewModel viewModel, V2.f_2 onSignUp, V2.a_2 onSignIn, J.p_2 composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object visible = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object visible = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(composer, LayoutScope::new);
-        Object name = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
-        Object email = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
-        Object password = ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
+        Object name = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+        Object email = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
+        Object password = ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         UiState state = (UiState) viewModel.stateFlow.getValue();
         new ProfileSectionLambda((MutableState) visible, (LayoutScope) scope, null, (MutableState) name, (MutableState) email,
-                (StateHolder) password, state.infoMsg, composer, viewModel, context, 0, onSignUp, onSignIn).invoke(composer, 0);
+                (MutableIntState) password, state.infoMsg, composer, viewModel, context, 0, onSignUp, onSignIn).invoke(composer, 0);
     }
 }

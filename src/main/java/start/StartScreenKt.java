@@ -17,6 +17,7 @@ import com.zenmenix.dayi.R;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerUtils;
 
 /** The splash route: ButtonRowContent on the connection status, and the exit dialog while UiState shows it. */
@@ -24,7 +25,7 @@ public final class StartScreenKt {
     public static void StartScreen(DayiViewModel viewModel, V2.a_2 onSignIn, V2.a_2 onSignUp, V2.a_2 onExit, J.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1279416436);
-        Object doneFlag = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object doneFlag = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(composer, ConstraintLayoutScope::new);
         UiState state = (UiState) viewModel.stateFlow.getValue();
         new ButtonRowContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, state.connectionStatus, 0,

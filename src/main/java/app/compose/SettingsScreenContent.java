@@ -43,9 +43,10 @@ import ranges.FloatRange;
 
 import resources.Strings;
 
+import androidx.compose.runtime.MutableState;
+
 import runtime.Composer;
 import runtime.LocalMap;
-import runtime.MutableState;
 import runtime.NodeUpdater;
 import runtime.SnapshotState;
 

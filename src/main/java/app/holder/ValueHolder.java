@@ -1,6 +1,7 @@
 package app.holder;
 
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import android.graphics.Bitmap;
 import android.text.Spannable;
@@ -45,7 +46,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	public ValueHolder(layout.TreeNode a,theme.Theme b){
 		kind=19;
 		primary=a;
-		secondary=runtime.States.mutableStateOf(b, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+		secondary=SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	public ValueHolder(solver.Row a){
@@ -492,7 +493,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	public theme.Theme getTheme() {
-		return (theme.Theme)((StateValue)secondary).getValue();
+		return (theme.Theme)((MutableState)secondary).getValue();
 	}
 
 	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){

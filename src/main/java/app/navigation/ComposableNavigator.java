@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.Lifecycle;
 
 import collections.CollectionsKt;
@@ -22,8 +24,6 @@ import navigator.Navigator;
 import navigator.NavigatorName;
 import navigator.NavigatorState;
 
-import runtime.MutableState;
-import runtime.SnapshotStateKt;
 
 @NavigatorName("composable")
 public final class ComposableNavigator extends Navigator {
@@ -31,7 +31,7 @@ public final class ComposableNavigator extends Navigator {
      * neverEqualPolicy counts every set as a change, so readers are notified even when the same
      * value is written twice.
      */
-    public final MutableState<Boolean> isPopping = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+    public final MutableState<Boolean> isPopping = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.neverEqualPolicy());
 
     @Override
     public final NavDestination createDestination() {

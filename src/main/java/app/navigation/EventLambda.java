@@ -5,6 +5,7 @@ import android.view.DragEvent;
 
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.w_2;
+import androidx.compose.runtime.MutableState;
 
 import animation.AnimatableValue;
 import animation.AnimatedState;
@@ -101,8 +102,6 @@ import platform.ComposeOwnerView;
 import platform.DragDropManager;
 
 import runtime.EffectScope;
-import runtime.MutableState;
-import runtime.StateValue;
 
 import saveable.RegistryHolder;
 import saveable.StateHolder;
@@ -409,8 +408,8 @@ public final class EventLambda extends Lambda implements NavAction {
                 // it.
                 case 14: {
                     TextValue data = (TextValue) o;
-                    ((StateValue) this.secondCapture).setValue(data);
-                    StateValue valueState = (StateValue) this.thirdCapture;
+                    ((MutableState) this.secondCapture).setValue(data);
+                    MutableState valueState = (MutableState) this.thirdCapture;
                     boolean same = Checks.areEqual((String) valueState.getValue(), data.text.content);
                     StyledText annotated = data.text;
                     valueState.setValue(annotated.content);

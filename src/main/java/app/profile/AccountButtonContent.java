@@ -5,7 +5,7 @@ import material.TextComponents;
 import core.Unit;
 
 import runtime.Composer;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import util.Checks;
 
@@ -29,9 +29,9 @@ import app.R;
 import functions.ActionHandler;
 
 public final class AccountButtonContent implements ActionHandler {
-    public final IntState accountText;
+    public final MutableIntState accountText;
 
-    public AccountButtonContent(IntState intState) {
+    public AccountButtonContent(MutableIntState intState) {
         this.accountText = intState;
     }
 
@@ -45,7 +45,7 @@ public final class AccountButtonContent implements ActionHandler {
             composer.skipToGroupEnd();
         } else {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifiers.EMPTY, 40));
-            String label = StringResources.stringResource(this.accountText.get(), composer);
+            String label = StringResources.stringResource(this.accountText.getIntValue(), composer);
             TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.main, Weight.heavy, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
             Images.image(Images.painter(R.drawable.account_import_icon, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
         }

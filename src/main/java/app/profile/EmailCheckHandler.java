@@ -4,7 +4,7 @@ import core.IntCompare;
 import core.IntFormat;
 import core.Unit;
 
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import util.Checks;
 
@@ -22,9 +22,9 @@ public final class EmailCheckHandler implements NavAction {
     public final MainViewModel errors;
     public final Context context;
     public final SuspendBlock signInAction;
-    public final IntState accountCode;
+    public final MutableIntState accountCode;
 
-    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, IntState intState) {
+    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, MutableIntState intState) {
         this.errors = mainViewModel;
         this.context = context;
         this.signInAction = suspendBlock;
@@ -36,10 +36,10 @@ public final class EmailCheckHandler implements NavAction {
         String[] strArr = (String[]) obj;
         Context context = this.context;
         Checks.checkNotNullParameter(context, "$context");
-        IntState intState = this.accountCode;
+        MutableIntState intState = this.accountCode;
         Checks.checkNotNullParameter(intState, "$inputAccount$delegate");
         Checks.checkNotNullParameter(strArr, "it");
-        int account = intState.get();
+        int account = intState.getIntValue();
         boolean valid = IntCompare.compare(account, 10) >= 0 && IntCompare.compare(account, 99999999) <= 0;
         MainViewModel mainViewModel = this.errors;
         if (!valid) {
@@ -51,7 +51,7 @@ public final class EmailCheckHandler implements NavAction {
             Checks.checkNotNullExpressionValue(string2, "getString(...)");
             mainViewModel.handleEvent(new ShowMessage(string2, -1L));
         } else {
-            this.signInAction.invoke(new IntFormat(intState.get()), strArr[0]);
+            this.signInAction.invoke(new IntFormat(intState.getIntValue()), strArr[0]);
         }
         return Unit.INSTANCE;
     }

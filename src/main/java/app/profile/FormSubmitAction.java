@@ -5,8 +5,8 @@ import core.IntCompare;
 import core.IntFormat;
 import core.Unit;
 
-import runtime.IntState;
-import runtime.MutableValueState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 
 import app.R;
 import app.ui.ShowMessage;
@@ -28,10 +28,10 @@ public final class FormSubmitAction implements ClickAction {
     public final Context context;
     public final Callback action;
     public final Object extra;
-    public final IntState codeState;
-    public final MutableValueState emailState;
+    public final MutableIntState codeState;
+    public final MutableState emailState;
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, NavAction navAction, SuspendBlock suspendBlock, IntState intState, IntState intState2) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, NavAction navAction, SuspendBlock suspendBlock, MutableIntState intState, MutableIntState intState2) {
         this.mode = 0;
         this.errors = mainViewModel;
         this.context = context;
@@ -46,9 +46,9 @@ public final class FormSubmitAction implements ClickAction {
         switch (this.mode) {
             case 0:
                 // -1 means no code was entered
-                if (this.codeState.get() != -1) {
-                    int compare = IntCompare.compare(this.codeState.get(), 10);
-                    if (compare < 0 || IntCompare.compare(this.codeState.get(), 99999999) > 0) {
+                if (this.codeState.getIntValue() != -1) {
+                    int compare = IntCompare.compare(this.codeState.getIntValue(), 10);
+                    if (compare < 0 || IntCompare.compare(this.codeState.getIntValue(), 99999999) > 0) {
                         MainViewModel mainViewModel = this.errors;
                         String string = this.context.getString(R.string.wrong_veri_code);
                         Checks.checkNotNullExpressionValue(string, "getString(...)");
@@ -56,15 +56,15 @@ public final class FormSubmitAction implements ClickAction {
                         return Unit.INSTANCE;
                     }
                 }
-                IntState amountState = (IntState) this.emailState;
-                int compare2 = IntCompare.compare(amountState.get(), 100000);
+                MutableIntState amountState = (MutableIntState) this.emailState;
+                int compare2 = IntCompare.compare(amountState.getIntValue(), 100000);
                 if (compare2 >= 0) {
-                    int compare3 = IntCompare.compare(amountState.get(), 99999999);
+                    int compare3 = IntCompare.compare(amountState.getIntValue(), 99999999);
                     if (compare3 <= 0) {
-                        if (this.codeState.get() == -1) {
-                            ((NavAction) this.action).invoke(new IntFormat(amountState.get()));
+                        if (this.codeState.getIntValue() == -1) {
+                            ((NavAction) this.action).invoke(new IntFormat(amountState.getIntValue()));
                         } else {
-                            ((SuspendBlock) this.extra).invoke(new IntFormat(this.codeState.get()), new IntFormat(amountState.get()));
+                            ((SuspendBlock) this.extra).invoke(new IntFormat(this.codeState.getIntValue()), new IntFormat(amountState.getIntValue()));
                         }
                         return Unit.INSTANCE;
                     }
@@ -75,7 +75,7 @@ public final class FormSubmitAction implements ClickAction {
                 mainViewModel2.handleEvent(new ShowMessage(string2, -1L));
                 return Unit.INSTANCE;
             default:
-                int length = ((String) ((MutableValueState) this.extra).getValue()).length();
+                int length = ((String) ((MutableState) this.extra).getValue()).length();
                 if (1 <= length && length < 5) {
                     if (!Patterns.EMAIL_ADDRESS.matcher((String) this.emailState.getValue()).matches()) {
                         MainViewModel mainViewModel3 = this.errors;
@@ -84,11 +84,11 @@ public final class FormSubmitAction implements ClickAction {
                         mainViewModel3.handleEvent(new ShowMessage(string3, -1L));
                         return Unit.INSTANCE;
                     }
-                    int compare4 = IntCompare.compare(this.codeState.get(), 100000);
+                    int compare4 = IntCompare.compare(this.codeState.getIntValue(), 100000);
                     if (compare4 >= 0) {
-                        int compare5 = IntCompare.compare(this.codeState.get(), 99999999);
+                        int compare5 = IntCompare.compare(this.codeState.getIntValue(), 99999999);
                         if (compare5 <= 0) {
-                            ((ActionHandler) this.action).invoke((String) ((MutableValueState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.get()));
+                            ((ActionHandler) this.action).invoke((String) ((MutableState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.getIntValue()));
                             return Unit.INSTANCE;
                         }
                     }
@@ -106,7 +106,7 @@ public final class FormSubmitAction implements ClickAction {
         }
     }
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, ActionHandler actionHandler, MutableValueState mutableValueState, MutableValueState mutableValueState2, IntState intState) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, ActionHandler actionHandler, MutableState mutableValueState, MutableState mutableValueState2, MutableIntState intState) {
         this.mode = 1;
         this.errors = mainViewModel;
         this.context = context;

@@ -8,11 +8,13 @@ import material.TextComposables;
 import lang.FunctionType;
 import lang.Unit;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
 import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.StateHolder;
 
 import lambdas.ComposableLambdas;
 
@@ -69,7 +71,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 public final class ProfileSectionLambda extends LambdaBase implements SuspendBlock {
     public final MutableState visibleState;
     public final LayoutScope layoutScope;
-    public final StateHolder counterState;
+    public final MutableIntState counterState;
     public final String title;
     public final Composer composer;
     public final ProfileViewModel dataSource;
@@ -83,7 +85,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     // Selects which of the two section layouts invoke builds
     public final int variant;
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, ClickAction dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableIntState counterState, MutableIntState counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, ClickAction dismiss) {
         super(2);
         this.variant = 0;
         this.visibleState = visibleState;
@@ -100,7 +102,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
         this.onDismiss = dismiss;
     }
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, StateHolder counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, ClickAction dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, MutableIntState counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, ClickAction dismiss) {
         super(2);
         this.variant = 1;
         this.visibleState = visibleState;
@@ -119,7 +121,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
 
     @Override
     public final Object invoke(Object containerSpec, Object modifierChainIndex) {
-        StateHolder localCounterState = counterState;
+        MutableIntState localCounterState = counterState;
         Object sentinel = androidx.compose.runtime.Composer.Companion.getEmpty();
         LayoutScope scopeLocal = layoutScope;
         MutableState visibleStateLocal = visibleState;
@@ -149,10 +151,10 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         Object rememberObj = $composer.rememberedValue();
                         Object localCounter = rememberObj;
                         if (rememberObj == sentinel) {
-                            localCounter = ComposerUtils.resourceState(2131558561);
+                            localCounter = SnapshotIntStateKt.mutableIntStateOf(2131558561);
                             $composer.updateRememberedValue(localCounter);
                         }
-                        StateHolder counterIdState = (StateHolder) localCounter;
+                        MutableIntState counterIdState = (MutableIntState) localCounter;
                         $composer.endGroup(false);
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
@@ -251,7 +253,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         $composer.startGroup(-1586499361);
                         Object valueActionRef = $composer.rememberedValue();
                         if (valueActionRef == sentinel) {
-                            StateHolder selectedCounter = (StateHolder) selectedStateLocal;
+                            MutableIntState selectedCounter = (MutableIntState) selectedStateLocal;
                             valueActionRef = new NumberInputHandler(selectedCounter, 0);
                             $composer.updateRememberedValue(valueActionRef);
                         }
@@ -305,8 +307,8 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         boolean changedAction = changedSource | (flagsLocal & 0x70) == 32 | (flagsLocal & 0x380) == 256;
                         Object profilePicActionRef = $composer.rememberedValue();
                         if (changedAction || profilePicActionRef == sentinel) {
-                            StateHolder counterStateInner = counterState;
-                            StateHolder selectedProfilePic = (StateHolder) selectedStateLocal;
+                            MutableIntState counterStateInner = counterState;
+                            MutableIntState selectedProfilePic = (MutableIntState) selectedStateLocal;
                             Context contextProfilePic = context;
                             NavAction navAction = (NavAction) sharedRefLocal;
                             SuspendBlock profileAction = (SuspendBlock) onAction;
@@ -518,7 +520,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         Object profilePicActionRef = $composer.rememberedValue();
                         if (changedAction || profilePicActionRef == sentinel) {
                             MutableState sharedState = (MutableState) sharedRefLocal;
-                            StateHolder counterStateInner = counterState;
+                            MutableIntState counterStateInner = counterState;
                             Context contextProfilePic = context;
                             ActionHandler handler = (ActionHandler) onAction;
                             MutableState selectedInner = selectedState;

@@ -18,9 +18,11 @@ import constraint.LayoutScope;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerUtils;
-import runtime.MutableState;
-import runtime.StateHolder;
 
 /** The room sub-screen: the room form (ProfileSectionLambda's first variant): create with a password, join a room by number, close. */
 public final class FirstSubScreen {
@@ -29,12 +31,12 @@ public final class FirstSubScreen {
         J.p_2 c = J.p_2.wrap(composer);
         c.startRestartGroup(-2036113870);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
-        Object visible = ComposerUtils.remember(c, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object visible = ComposerUtils.remember(c, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(c, LayoutScope::new);
-        Object code = ComposerUtils.remember(c, () -> ComposerUtils.resourceState(-1));
-        Object password = ComposerUtils.remember(c, () -> ComposerUtils.resourceState(0));
+        Object code = ComposerUtils.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(-1));
+        Object password = ComposerUtils.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         UiState state = (UiState) viewModel.stateFlow.getValue();
-        new ProfileSectionLambda((MutableState) visible, (LayoutScope) scope, null, (StateHolder) code, (StateHolder) password,
+        new ProfileSectionLambda((MutableState) visible, (LayoutScope) scope, null, (MutableIntState) code, (MutableIntState) password,
                 state.infoMsg, c, viewModel, context, 0, onCreate, onJoin, onClose).invoke(c, 0);
         ComposeNode updateScope = c.endRestartGroup();
         if (updateScope != null) {

@@ -18,6 +18,8 @@ import com.zenmenix.dayi.R;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.ComposerUtils;
 
 /**
@@ -38,9 +40,9 @@ public final class MainScreen {
             onBoardView.invoke(view);
             return view;
         });
-        Object tracker = ComposerUtils.remember(c, () -> ComposerUtils.valueState(Unit.INSTANCE));
+        Object tracker = ComposerUtils.remember(c, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(c, ConstraintLayoutScope::new);
-        new SettingsScreenContent((runtime.MutableState) tracker, (ConstraintLayoutScope) scope, null, viewModel, c, 0, onSliderReleased,
+        new SettingsScreenContent((MutableState) tracker, (ConstraintLayoutScope) scope, null, viewModel, c, 0, onSliderReleased,
                 onAccount, onGallery, onCamera, onRoom).invoke(c, 0);
 
         UiState state = (UiState) viewModel.stateFlow.getValue();

@@ -2,7 +2,6 @@ package app.compose
 
 import android.app.Application
 import android.os.Looper
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import app.connection.FrameConnection
 import app.data.Peer
@@ -33,7 +32,6 @@ class OverlayScreenTest {
     private val host = ComposeHostView(app)
     private val called = mutableListOf<String>()
 
-    private class Tracker(state: MutableState<Any?> = mutableStateOf(null)) : runtime.MutableState<Any?>, MutableState<Any?> by state
 
     private fun action(name: String) = ClickAction { called.add(name); Unit }
 
@@ -45,7 +43,7 @@ class OverlayScreenTest {
     }
 
     private fun show() {
-        val tracker = Tracker()
+        val tracker = mutableStateOf<Any?>(null)
         HostContent.set(host, ComposableLambda(1, V2.e_2 { composer, _ ->
             val c = composer as J.p_2
             SettingsScreenContent(tracker, constraint.ConstraintLayoutScope(), action("close"), vm, c, 0, action("released"),

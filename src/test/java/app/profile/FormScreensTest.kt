@@ -2,7 +2,6 @@ package app.profile
 
 import android.app.Application
 import android.os.Looper
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.constraintlayout.compose.ConstraintLayoutScope
@@ -32,7 +31,6 @@ class FormScreensTest {
     private val host = ComposeHostView(app)
     private val called = mutableListOf<List<Any?>>()
 
-    private class Tracker(state: MutableState<Any?> = mutableStateOf(null)) : runtime.MutableState<Any?>, MutableState<Any?> by state
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -71,8 +69,8 @@ class FormScreensTest {
 
     @Test
     fun roomCreatesWithThePasswordAndGoesBack() {
-        val code = runtime.ComposerUtils.resourceState(-1)
-        val password = runtime.ComposerUtils.resourceState(0)
+        val code = mutableIntStateOf(-1)
+        val password = mutableIntStateOf(0)
         val onCreate = object : NavAction {
             override fun invoke(p1: Any?): Any = called.add(listOf("create", (p1 as I2.s_2).d))
         }
@@ -80,11 +78,11 @@ class FormScreensTest {
             override fun invoke(p1: Any?, p2: Any?): Any = called.add(listOf("join", p1, p2))
         }
         show { c ->
-            ProfileSectionLambda(Tracker(), constraint.LayoutScope(), null, code, password, "", c, vm, app, 0, onCreate, onJoin,
+            ProfileSectionLambda(mutableStateOf<Any?>(null), constraint.LayoutScope(), null, code, password, "", c, vm, app, 0, onCreate, onJoin,
                 ClickAction { called.add(listOf("back")); Unit }).invoke(c, 0)
         }
         assertTrue(texts().containsAll(listOf(app.getString(2131558564), app.getString(2131558562), app.getString(2131558566))))
-        password.set(123456)
+        password.intValue = 123456
         button(2131558561).onClick!!()
         button(2131558559).onClick!!()
         assertEquals(listOf(listOf("create", 123456), listOf("back")), called)

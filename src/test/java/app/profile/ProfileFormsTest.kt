@@ -1,8 +1,6 @@
 package app.profile
 
 import android.app.Application
-import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import app.compose.IntFormat
@@ -19,8 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.IntState
-import runtime.MutableValueState
 
 /** The forms' validators and handlers as their screens call them, with a real view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +31,6 @@ class ProfileFormsTest {
         sent = args.map { if (it is IntFormat) it.value else it }
         return Unit
     }
-
-    private class IntField(state: MutableIntState = mutableIntStateOf(0)) : IntState, MutableIntState by state
-    private class TextField(state: MutableState<String> = mutableStateOf("")) : MutableValueState<String>, MutableState<String> by state
 
     private fun message() = vm.uiState.value.infoMsg
 
@@ -71,9 +64,9 @@ class ProfileFormsTest {
     private fun signUp(name: String, email: String, password: String) {
         sent = null
         vm.showMessage("", -1)
-        val nameField = TextField()
-        val emailField = TextField()
-        val passwordField = IntField()
+        val nameField = mutableStateOf("")
+        val emailField = mutableStateOf("")
+        val passwordField = mutableIntStateOf(0)
         TextValueSetter(nameField, 0).invoke(name)
         TextValueSetter(emailField, 1).invoke(email)
         NumberInputHandler(passwordField, 3).invoke(password)
@@ -114,7 +107,7 @@ class ProfileFormsTest {
         val join = object : SuspendBlock {
             override fun invoke(p1: Any?, p2: Any?) = record("join", p1, p2)
         }
-        FormSubmitAction(vm, app, create, join, IntField(mutableIntStateOf(number)), IntField(mutableIntStateOf(password))).invoke()
+        FormSubmitAction(vm, app, create, join, mutableIntStateOf(number), mutableIntStateOf(password)).invoke()
     }
 
     @Test
@@ -145,7 +138,7 @@ class ProfileFormsTest {
         val send = object : SuspendBlock {
             override fun invoke(p1: Any?, p2: Any?) = record(p1, p2)
         }
-        EmailCheckHandler(vm, app, send, IntField(mutableIntStateOf(account))).invoke(arrayOf(email))
+        EmailCheckHandler(vm, app, send, mutableIntStateOf(account)).invoke(arrayOf(email))
     }
 
     @Test
@@ -161,10 +154,10 @@ class ProfileFormsTest {
 
     @Test
     fun numberFieldKeepsZeroForText() {
-        val field = IntField()
+        val field = mutableIntStateOf(0)
         NumberInputHandler(field, 0).invoke("42")
-        assertEquals(42, field.get())
+        assertEquals(42, field.intValue)
         NumberInputHandler(field, 0).invoke("4x")
-        assertEquals(0, field.get())
+        assertEquals(0, field.intValue)
     }
 }

@@ -5,7 +5,7 @@ import functions.NavAction;
 import java.nio.ByteBuffer;
 import runtime.Checks;
 import runtime.IntRef;
-import state.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 /** Callback shared by several call sites; kind selects what it does with input within the limit. */
 public final class LimitedConsumer implements NavAction {
@@ -45,7 +45,7 @@ public final class LimitedConsumer implements NavAction {
             }
             case 1: {
                 String text = (String) arg;
-                MutableValue holdOut = (MutableValue) holder;
+                MutableState holdOut = (MutableState) holder;
                 Checks.checkNotNullParameter(holdOut, "$text");
                 Checks.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
@@ -57,7 +57,7 @@ public final class LimitedConsumer implements NavAction {
                 return Unit.INSTANCE;
             }
             default: {
-                MutableValue holdOut = (MutableValue) holder;
+                MutableState holdOut = (MutableState) holder;
                 String text = (String) arg;
                 Checks.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
