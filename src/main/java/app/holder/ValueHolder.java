@@ -2,6 +2,8 @@ package app.holder;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import android.graphics.Bitmap;
 import android.text.Spannable;
@@ -25,7 +27,7 @@ import java.util.regex.Matcher;
 import layout.NodeComparator;
 import layout.NodeSet;
 
-public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.StateSaver,memory.StrongCache,widget.TextMetricsCallback, emoji.ProcessCallback {
+public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<Object,Object>,memory.StrongCache,widget.TextMetricsCallback, emoji.ProcessCallback {
 	public int kind;
 	public Object primary=null;
 	public Object secondary=null;
@@ -271,7 +273,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	@Override
-	public Object save(saver.SaveScope p1, Object p2) {
+	public Object save(SaverScope p1, Object p2) {
 		functions.SaveFunction func=(functions.SaveFunction)primary;
 		return func.apply(p1,p2);
 	}

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.StandardSocketOptions;
@@ -34,7 +35,7 @@ import textinput.TextValue;
 public class ValueHolderTest {
     @Test
     public void theSaverSavesThroughItsSaveFunctionAndRestoresThroughItsRestoreFunction() {
-        functions.SaveFunction save = (scope, value) -> ((saver.SaveScope) scope).canBeSaved(value) ? "saved " + value : null;
+        functions.SaveFunction save = (scope, value) -> ((SaverScope) scope).canBeSaved(value) ? "saved " + value : null;
         Function1<Object, Object> restore = value -> "restored " + value;
         Saver<Object, Object> saver = new ValueHolder(6, save, restore);
 
