@@ -5,8 +5,8 @@ import G.s0_2;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import J.t0_2;
 import J.z0_2;
 
 import android.content.ClipDescription;
@@ -276,7 +276,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     // merge.
                     recomposer.d = runnerCause;
                     k3.M_2 stateFlow = recomposer.r;
-                    t0_2 shutDown = t0_2.ShutDown;
+                    Recomposer.State shutDown = Recomposer.State.ShutDown;
                     stateFlow.j(null, shutDown);
                 }
                 return I2.z_2.a;

@@ -48,7 +48,6 @@ import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import runtime.LocalMap;
 import runtime.NodeUpdater;
-import runtime.SnapshotState;
 
 import app.ui.UiEvent;
 import app.ui.UiState;

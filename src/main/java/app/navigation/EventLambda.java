@@ -6,9 +6,9 @@ import android.view.DragEvent;
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.w_2;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import animation.AnimatableValue;
-import animation.AnimatedState;
 import animation.AnimationScope;
 import animation.AnimationStateHolder;
 import animation.AnimationStates;
@@ -273,13 +273,13 @@ public final class EventLambda extends Lambda implements NavAction {
                     LayerScope scope = (LayerScope) o;
                     // Each missing animated state falls back to a neutral value: alpha 1, scale 1
                     // and the default origin.
-                    AnimatedState alpha = (AnimatedState) this.firstCapture;
+                    State alpha = (State) this.firstCapture;
                     scope.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0f);
-                    AnimatedState scale = (AnimatedState) this.secondCapture;
+                    State scale = (State) this.secondCapture;
                     scope.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
                     // One scale value drives both axes.
                     scope.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
-                    AnimatedState origin = (AnimatedState) this.thirdCapture;
+                    State origin = (State) this.thirdCapture;
                     scope.setTransformOrigin(origin != null ? ((Origin) origin.getValue()).packed : Origin.DEFAULT);
                     return Unit.INSTANCE;
                 }
