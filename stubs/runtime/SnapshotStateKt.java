@@ -1,9 +1,9 @@
 package runtime;
 
-/** Stand-in: androidx.compose.runtime.EffectsKt's DisposableEffect under a renamed name: disposableEffect (the effect gets an EffectScope). */
+/** Stand-in: androidx.compose.runtime.EffectsKt's DisposableEffect under a renamed name: disposableEffect. */
 public final class SnapshotStateKt {
     public static void disposableEffect(Object key, functions.NavAction effect, Composer composer) {
-        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new EffectScope()),
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(scope),
                 composer, 0);
     }
 }

@@ -5,6 +5,7 @@ import android.view.DragEvent;
 
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.w_2;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -101,7 +102,6 @@ import platform.AlgorithmIds;
 import platform.ComposeOwnerView;
 import platform.DragDropManager;
 
-import runtime.EffectScope;
 
 import saveable.RegistryHolder;
 import saveable.StateHolder;
@@ -173,14 +173,14 @@ public final class EventLambda extends Lambda implements NavAction {
                 // Adds the entry to the set when the effect starts. The returned kind-0 task completes
                 // the entry's transition and removes it from the set again when the effect is forgotten.
                 case 0: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) this.secondCapture;
                     SnapshotStateList set = (SnapshotStateList) this.firstCapture;
                     set.add(entry);
                     return new DeferredTask((ComposableNavigatorRef) this.thirdCapture, entry, set, 0);
                 }
                 case 1: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     StateHolder registry = (StateHolder) this.firstCapture;
                     Map map = registry.registries;
                     UUID id = (UUID) this.secondCapture;
@@ -256,7 +256,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 // Registers the callback for the given lifecycle owner and returns a
                 // DisposableResult that holds the callback.
                 case 5: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     BackDispatcher dispatcher = (BackDispatcher) this.firstCapture;
                     w_2 lifecycleOwner = (w_2) this.secondCapture;
                     BackCallback callback = (BackCallback) this.thirdCapture;
@@ -264,7 +264,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     return new DisposableResult(3, callback);
                 }
                 case 6: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     // The kind-2 task removes the key from the set and its state from the holder
                     // when forgotten.
                     return new DeferredTask((SnapshotStateList) this.firstCapture, this.secondCapture, (KeyedStateHolder) this.thirdCapture);
