@@ -187,7 +187,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             Object nameSetter = composer.rememberedValue();
             if (nameSetter == empty) {
                 MutableIntState nameState = this.nameState;
-                nameSetter = new IntStateSetter(nameState, 1);
+                nameSetter = new NumberInputHandler(nameState, 1);
                 composer.updateRememberedValue(nameSetter);
             }
             Function1 onNameChange = (Function1) nameSetter;
@@ -200,7 +200,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             Object countSetter = composer.rememberedValue();
             if (countSetter == empty) {
                 MutableIntState countState = this.countState;
-                countSetter = new IntStateSetter(countState, 2);
+                countSetter = new NumberInputHandler(countState, 2);
                 composer.updateRememberedValue(countSetter);
             }
             Function1 onCountChange = (Function1) countSetter;
