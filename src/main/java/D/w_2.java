@@ -3,10 +3,10 @@ package D;
 import G.B0_2;
 import G.s0_2;
 
-import J.V0_2;
-import J.W0_2;
-import J.i0_2;
-import J.t0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import J.z0_2;
 
 import android.content.ClipDescription;
@@ -77,7 +77,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 t.g_2 menu = (t.g_2) arg;
                 X_2 manager = (X_2) this.f;
                 boolean selectionCollapsed = D0.H_2.b(manager.j().b);
-                i0_2 editable = manager.j;
+                MutableState editable = manager.j;
                 // The first item needs a non-collapsed selection and an editable field; the second
                 // needs only a non-collapsed selection.
                 boolean firstEnabled = !selectionCollapsed && (Boolean) editable.getValue();
@@ -170,7 +170,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return new F1.A_2(0);
             }
             case 4 -> {
-                V0_2 state = (V0_2) this.f;
+                MutableState state = (MutableState) this.f;
                 F1.i value = (F1.i) g;
                 return new F1.q_2(1, state, value);
             }
@@ -284,7 +284,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     // merge.
                     recomposer.d = runnerCause;
                     kotlinx.coroutines.flow.MutableStateFlow<Object> stateFlow = recomposer.r;
-                    t0_2 shutDown = t0_2.ShutDown;
+                    Recomposer.State shutDown = Recomposer.State.ShutDown;
                     stateFlow.compareAndSet(null, shutDown);
                 }
                 return Unit.INSTANCE;
@@ -377,11 +377,11 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 q.m_2 scope = (q.m_2) this.f;
                 Object initialState = segment.b();
                 o.y_2 sizeMap = scope.d;
-                V0_2 initialSizeState = (V0_2) sizeMap.e(initialState);
+                MutableState initialSizeState = (MutableState) sizeMap.e(initialState);
                 // A state with no recorded size counts as size 0, at both the initial and the
                 // target end.
                 long initialSize = initialSizeState != null ? ((P0.j_2) initialSizeState.getValue()).a : 0L;
-                V0_2 targetSizeState = (V0_2) sizeMap.e(segment.c());
+                MutableState targetSizeState = (MutableState) sizeMap.e(segment.c());
                 if (targetSizeState != null) {
                     targetSize = ((P0.j_2) targetSizeState.getValue()).a;
                 }
@@ -408,7 +408,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 21 -> {
                 r.i0_2 parent = (r.i0_2) this.f;
-                T.s_2 transitions = parent.j;
+                SnapshotStateList<Object> transitions = parent.j;
                 r.i0_2 child = (r.i0_2) g;
                 // The child is added to parent.j before the F1.q_2 holding both is returned.
                 transitions.add(child);
@@ -421,7 +421,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 23 -> {
                 r.i0_2 parent = (r.i0_2) this.f;
-                T.s_2 animations = parent.i;
+                SnapshotStateList<Object> animations = parent.i;
                 r.f0_2 animation = (r.f0_2) g;
                 animations.add(animation);
                 return new F1.q_2(4, parent, animation);
@@ -451,7 +451,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 o0.r_2 change = (o0.r_2) arg;
                 p0.c_2 tracker = (p0.c_2) this.f;
                 f0.a_2.d(tracker, change);
-                W0_2 configurationLocal = j0_2.q;
+                ProvidableCompositionLocal<Object> configurationLocal = j0_2.q;
                 u.K_2 node = (u.K_2) g;
                 // One configured maximum fling velocity bounds both axes.
                 float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();

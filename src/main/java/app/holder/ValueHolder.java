@@ -1,8 +1,10 @@
 package app.holder;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.EmptyComposerValue;
-import runtime.StateValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import android.graphics.Bitmap;
 import android.text.Spannable;
@@ -26,7 +28,7 @@ import java.util.regex.Matcher;
 import layout.NodeComparator;
 import layout.NodeSet;
 
-public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.StateSaver,memory.StrongCache,widget.TextMetricsCallback, emoji.ProcessCallback {
+public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<Object,Object>,memory.StrongCache,widget.TextMetricsCallback, emoji.ProcessCallback {
 	public int kind;
 	public Object primary=null;
 	public Object secondary=null;
@@ -47,7 +49,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	public ValueHolder(layout.TreeNode a,theme.Theme b){
 		kind=19;
 		primary=a;
-		secondary=runtime.States.mutableStateOf(b, EmptyComposerValue.INSTANCE);
+		secondary=SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
 	public ValueHolder(solver.Row a){
@@ -272,7 +274,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	@Override
-	public Object save(saver.SaveScope p1, Object p2) {
+	public Object save(SaverScope p1, Object p2) {
 		functions.SaveFunction func=(functions.SaveFunction)primary;
 		return func.apply(p1,p2);
 	}
@@ -494,7 +496,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	public theme.Theme getTheme() {
-		return (theme.Theme)((StateValue)secondary).getValue();
+		return (theme.Theme)((MutableState)secondary).getValue();
 	}
 
 	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){

@@ -22,14 +22,13 @@ import layouts.VerticalArrangement;
 import navigator.NavBackStackEntry;
 
 import runtime.Composer;
-import runtime.ComposerInternal;
 import runtime.SnapshotStateKt;
 
 import saveable.StateHolder;
 
 import scopes.ContentScope;
 
-import snapshots.StateCollection;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import ui.Modifier;
 
@@ -45,7 +44,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
     public final Object fourthCapture;
     public final Object fifthCapture;
 
-    public ContentLambda(NavBackStackEntry entry, ComposableNavigatorRef navRef, StateHolder registry, StateCollection set, DestinationContent content) {
+    public ContentLambda(NavBackStackEntry entry, ComposableNavigatorRef navRef, StateHolder registry, SnapshotStateList set, DestinationContent content) {
         super(2);
         this.caseId = 0;
         this.firstCapture = entry;
@@ -110,8 +109,8 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 Object nextSlot = composer2.rememberedValue();
                 // The callback is rebuilt when the entry or the navigator changes, or on first
                 // composition when the slot is empty.
-                if (changedAny || nextSlot == ComposerInternal.Empty) {
-                    nextSlot = new EventLambda((StateCollection) fourth, entry, ref, 0);
+                if (changedAny || nextSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    nextSlot = new EventLambda((SnapshotStateList) fourth, entry, ref, 0);
                     composer2.updateRememberedValue(nextSlot);
                 }
                 // Keyed on the entry. When it leaves composition, its kind-0 task completes its
@@ -126,7 +125,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The passed-in int is read but not used; the flags come from a fixed value.
-                int changed = SnapshotStateKt.updateChangedFlags(196615);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(196615);
                 ComposableLambda content = (ComposableLambda) fifth;
                 HorizontalArrangement horizontal = (HorizontalArrangement) third;
                 VerticalArrangement vertical = (VerticalArrangement) fourth;
@@ -136,7 +135,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
             default: {
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int changed = SnapshotStateKt.updateChangedFlags(114822145);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(114822145);
                 ColumnLayout defaults = ColumnLayout.INSTANCE;
                 ColumnLayout localDefaults = ColumnLayout.INSTANCE;
                 Modifier columnScope = (Modifier) third;

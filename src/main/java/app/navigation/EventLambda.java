@@ -5,9 +5,11 @@ import android.view.DragEvent;
 
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.w_2;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import animation.AnimatableValue;
-import animation.AnimatedState;
 import animation.AnimationScope;
 import animation.AnimationStateHolder;
 import animation.AnimationStates;
@@ -98,16 +100,13 @@ import platform.AlgorithmIds;
 import platform.ComposeOwnerView;
 import platform.DragDropManager;
 
-import runtime.EffectScope;
-import runtime.MutableState;
-import runtime.StateValue;
 
 import saveable.RegistryHolder;
 import saveable.StateHolder;
 
 import shapes.Bounds;
 
-import snapshots.StateCollection;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import style.Decoration;
 import style.ForegroundStyle;
@@ -172,14 +171,14 @@ public final class EventLambda extends Lambda implements NavAction {
                 // Adds the entry to the set when the effect starts. The returned kind-0 task completes
                 // the entry's transition and removes it from the set again when the effect is forgotten.
                 case 0: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     NavBackStackEntry entry = (NavBackStackEntry) this.secondCapture;
-                    StateCollection set = (StateCollection) this.firstCapture;
+                    SnapshotStateList set = (SnapshotStateList) this.firstCapture;
                     set.add(entry);
                     return new DeferredTask((ComposableNavigatorRef) this.thirdCapture, entry, set, 0);
                 }
                 case 1: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     StateHolder registry = (StateHolder) this.firstCapture;
                     Map map = registry.registries;
                     UUID id = (UUID) this.secondCapture;
@@ -255,7 +254,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 // Registers the callback for the given lifecycle owner and returns a
                 // DisposableResult that holds the callback.
                 case 5: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     BackDispatcher dispatcher = (BackDispatcher) this.firstCapture;
                     w_2 lifecycleOwner = (w_2) this.secondCapture;
                     BackCallback callback = (BackCallback) this.thirdCapture;
@@ -263,22 +262,22 @@ public final class EventLambda extends Lambda implements NavAction {
                     return new DisposableResult(3, callback);
                 }
                 case 6: {
-                    EffectScope scope = (EffectScope) o;
+                    DisposableEffectScope scope = (DisposableEffectScope) o;
                     // The kind-2 task removes the key from the set and its state from the holder
                     // when forgotten.
-                    return new DeferredTask((StateCollection) this.firstCapture, this.secondCapture, (KeyedStateHolder) this.thirdCapture);
+                    return new DeferredTask((SnapshotStateList) this.firstCapture, this.secondCapture, (KeyedStateHolder) this.thirdCapture);
                 }
                 case 7: {
                     LayerScope scope = (LayerScope) o;
                     // Each missing animated state falls back to a neutral value: alpha 1, scale 1
                     // and the default origin.
-                    AnimatedState alpha = (AnimatedState) this.firstCapture;
+                    State alpha = (State) this.firstCapture;
                     scope.setAlpha(alpha != null ? ((Number) alpha.getValue()).floatValue() : 1.0f);
-                    AnimatedState scale = (AnimatedState) this.secondCapture;
+                    State scale = (State) this.secondCapture;
                     scope.setScaleX(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
                     // One scale value drives both axes.
                     scope.setScaleY(scale != null ? ((Number) scale.getValue()).floatValue() : 1.0f);
-                    AnimatedState origin = (AnimatedState) this.thirdCapture;
+                    State origin = (State) this.thirdCapture;
                     scope.setTransformOrigin(origin != null ? ((Origin) origin.getValue()).packed : Origin.DEFAULT);
                     return Unit.INSTANCE;
                 }
@@ -407,8 +406,8 @@ public final class EventLambda extends Lambda implements NavAction {
                 // it.
                 case 14: {
                     TextValue data = (TextValue) o;
-                    ((StateValue) this.secondCapture).setValue(data);
-                    StateValue valueState = (StateValue) this.thirdCapture;
+                    ((MutableState) this.secondCapture).setValue(data);
+                    MutableState valueState = (MutableState) this.thirdCapture;
                     boolean same = Intrinsics.areEqual((String) valueState.getValue(), data.text.content);
                     StyledText annotated = data.text;
                     valueState.setValue(annotated.content);

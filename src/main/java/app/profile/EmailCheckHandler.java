@@ -5,7 +5,7 @@ import core.IntFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.R;
 import app.ui.ShowMessage;
@@ -21,9 +21,9 @@ public final class EmailCheckHandler implements NavAction {
     public final MainViewModel errors;
     public final Context context;
     public final SuspendBlock signInAction;
-    public final IntState accountCode;
+    public final MutableIntState accountCode;
 
-    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, IntState intState) {
+    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, MutableIntState intState) {
         this.errors = mainViewModel;
         this.context = context;
         this.signInAction = suspendBlock;
@@ -35,10 +35,10 @@ public final class EmailCheckHandler implements NavAction {
         String[] strArr = (String[]) obj;
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "$context");
-        IntState intState = this.accountCode;
+        MutableIntState intState = this.accountCode;
         Intrinsics.checkNotNullParameter(intState, "$inputAccount$delegate");
         Intrinsics.checkNotNullParameter(strArr, "it");
-        int account = intState.get();
+        int account = intState.getIntValue();
         boolean valid = IntCompare.compare(account, 10) >= 0 && IntCompare.compare(account, 99999999) <= 0;
         MainViewModel mainViewModel = this.errors;
         if (!valid) {
@@ -50,7 +50,7 @@ public final class EmailCheckHandler implements NavAction {
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             mainViewModel.handleEvent(new ShowMessage(string2, -1L));
         } else {
-            this.signInAction.invoke(new IntFormat(intState.get()), strArr[0]);
+            this.signInAction.invoke(new IntFormat(intState.getIntValue()), strArr[0]);
         }
         return Unit.INSTANCE;
     }
