@@ -1,5 +1,5 @@
 package functions;
 
 /** Stand-in: kotlin.jvm.functions.Function3 under a renamed package. */
-public interface ActionHandler extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Callback {
+public interface ActionHandler extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

@@ -4,11 +4,13 @@ import I2.z_2;
 
 import app.viewmodel.DayiViewModel;
 
+import kotlin.Function;
+
 public final class ContentWrapper implements V2.e_2 {
     public final int kind;
     public final V2.a_2 action;
-    public final I2.e_2 content;
-    public final I2.e_2 header;
+    public final Function content;
+    public final Function header;
     public final int flags;
     public final DayiViewModel scope;
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Callback;
+import kotlin.Function;
 import core.IntCompare;
 import core.IntFormat;
 import core.Unit;
@@ -26,7 +26,7 @@ public final class FormSubmitAction implements ClickAction {
     public final int mode;
     public final MainViewModel errors;
     public final Context context;
-    public final Callback action;
+    public final Function action;
     public final Object extra;
     public final IntState codeState;
     public final MutableValueState emailState;

@@ -5,7 +5,7 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.TextComposables;
 
-import lang.FunctionType;
+import kotlin.Function;
 import lang.Unit;
 
 import runtime.Composer;
@@ -78,7 +78,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     public final Context context;
     public final int flags;
     public final Object sharedRef;
-    public final FunctionType onAction;
+    public final Function onAction;
     public final ClickAction onDismiss;
     public final MutableState selectedState;
 

@@ -1,5 +1,0 @@
-package lang;
-
-/** Stand-in: kotlin.Function under a renamed package (core.Callback extends it). */
-public interface FunctionType extends kotlin.Function<Object> {
-}
