@@ -1,7 +1,9 @@
 package J2;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: an R8-merged group of Compose click lambdas under its R8 name; kind 5 clears the text state it holds. */
-public final class l_2 implements V2.a_2 {
+public final class l_2 implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -11,7 +13,7 @@ public final class l_2 implements V2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         if (kind == 5) {
             ((J.V0_2) target).setValue("");
         }

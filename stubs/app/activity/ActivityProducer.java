@@ -1,7 +1,9 @@
 package app.activity;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: the producers of ComponentActivity's viewModels() under a renamed name: kind 4 the default factory, 5 the view-model store, 6 the creation extras. */
-public final class ActivityProducer implements V2.a_2 {
+public final class ActivityProducer implements Function0<Object> {
     private final BaseActivity activity;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class ActivityProducer implements V2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 4:
                 return activity.getDefaultViewModelFactory();

@@ -1,10 +1,12 @@
 package app.holder;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in: an R8-merged lambda group under a renamed name; kind 8 is rememberNavController's init function:
  * a new NavHostController for the context.
  */
-public final class ContextLambda implements app.functions.ClickAction {
+public final class ContextLambda implements Function0<Object> {
     public final int kind;
     public final android.content.Context context;
 

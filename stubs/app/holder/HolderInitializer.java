@@ -3,8 +3,10 @@ package app.holder;
 import android.content.Context;
 import android.view.View;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in: Compose's InputMethodManagerImpl lazy initializer (kind 0): the view's InputMethodManager. */
-public final class HolderInitializer implements V2.a_2 {
+public final class HolderInitializer implements Function0<Object> {
     public final int kind;
     public final ValueHolder holder;
 
@@ -14,7 +16,7 @@ public final class HolderInitializer implements V2.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return ((View) holder.primary).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }
 }

@@ -11,6 +11,7 @@ import app.viewmodel.DayiViewModel;
 import constraint.LayoutScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerUtils;
 import runtime.MutableState;
@@ -18,7 +19,7 @@ import runtime.StateHolder;
 
 /** The sign-up route: the sign-up form (ProfileSectionLambda's second variant) with its name, email and password. */
 public final class SignUpScreenKt {
-    public static void SignUpScreen(DayiViewModel viewModel, V2.f_2 onSignUp, V2.a_2 onSignIn, J.p_2 composer, int changed, int defaults) {
+    public static void SignUpScreen(DayiViewModel viewModel, V2.f_2 onSignUp, Function0 onSignIn, J.p_2 composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object visible = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
         Object scope = ComposerUtils.remember(composer, LayoutScope::new);

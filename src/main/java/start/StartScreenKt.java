@@ -16,12 +16,13 @@ import app.viewmodel.DayiViewModel;
 import com.zenmenix.dayi.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerUtils;
 
 /** The splash route: ButtonRowContent on the connection status, and the exit dialog while UiState shows it. */
 public final class StartScreenKt {
-    public static void StartScreen(DayiViewModel viewModel, V2.a_2 onSignIn, V2.a_2 onSignUp, V2.a_2 onExit, J.p_2 composer,
+    public static void StartScreen(DayiViewModel viewModel, Function0 onSignIn, Function0 onSignUp, Function0 onExit, J.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1279416436);
         Object doneFlag = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));

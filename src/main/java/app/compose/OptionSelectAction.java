@@ -4,12 +4,12 @@ import app.ui.ThickIndexChanged;
 import app.ui.ThinIndexChanged;
 import app.viewmodel.DayiViewModel;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
 /** A picker's option chosen: kind 0 the colour (ThinIndexChanged sets colorIndex), 1 the thickness. */
-public final class OptionSelectAction implements ClickAction {
+public final class OptionSelectAction implements Function0<Object> {
     public final DayiViewModel viewModel;
     public final int option;
     public final int kind;

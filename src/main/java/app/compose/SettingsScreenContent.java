@@ -6,7 +6,7 @@ import collections.Lists;
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.NavAction;
 import functions.SuspendBlock;
 
@@ -78,13 +78,13 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
     public final DayiViewModel viewModel;
     public final Composer outerComposer;
     public final int changedFlags;
-    public final ClickAction onSliderReleased;
-    public final ClickAction onAccountAction;
-    public final ClickAction onInfoAction;
-    public final ClickAction onStoreAction;
-    public final ClickAction onLogoutAction;
+    public final Function0 onSliderReleased;
+    public final Function0 onAccountAction;
+    public final Function0 onInfoAction;
+    public final Function0 onStoreAction;
+    public final Function0 onLogoutAction;
 
-    public SettingsScreenContent(MutableState contentTracker, ConstraintLayoutScope layoutScope, ClickAction onClose, DayiViewModel viewModel, Composer outerComposer, int changedFlags, ClickAction onSliderReleased, ClickAction onAccountAction, ClickAction onInfoAction, ClickAction onStoreAction, ClickAction onLogoutAction) {
+    public SettingsScreenContent(MutableState contentTracker, ConstraintLayoutScope layoutScope, Function0 onClose, DayiViewModel viewModel, Composer outerComposer, int changedFlags, Function0 onSliderReleased, Function0 onAccountAction, Function0 onInfoAction, Function0 onStoreAction, Function0 onLogoutAction) {
         super(2);
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;
@@ -163,7 +163,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     iconRemembered = new StateAction(viewModel, 0);
                     composer.updateRememberedValue(iconRemembered);
                 }
-                ClickAction onIconClick = (ClickAction) iconRemembered;
+                Function0 onIconClick = (Function0) iconRemembered;
                 composer.end(false);
                 Images.image(manipIcon, null, androidx.compose.foundation.a_2.e(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
                         120);
@@ -183,12 +183,12 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 int releaseFlags = 0x70000 & changedFlags;
                 boolean highReleaseChanged = releaseFlags == 131072;
                 Object highReleaseRemembered = composer.rememberedValue();
-                ClickAction onSliderReleased = this.onSliderReleased;
+                Function0 onSliderReleased = this.onSliderReleased;
                 if (highReleaseChanged || highReleaseRemembered == empty) {
                     highReleaseRemembered = new SliderReleaseAction(onSliderReleased, 0);
                     composer.updateRememberedValue(highReleaseRemembered);
                 }
-                ClickAction onHighRelease = (ClickAction) highReleaseRemembered;
+                Function0 onHighRelease = (Function0) highReleaseRemembered;
                 composer.end(false);
                 UiEvent.valueSlider(highWidth, highValue, highRange, onHighChange, onHighRelease, composer, 6);
                 float lowWidth = 200;
@@ -210,7 +210,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     lowReleaseRemembered = new SliderReleaseAction(onSliderReleased, 1);
                     composer.updateRememberedValue(lowReleaseRemembered);
                 }
-                ClickAction onLowRelease = (ClickAction) lowReleaseRemembered;
+                Function0 onLowRelease = (Function0) lowReleaseRemembered;
                 composer.end(false);
                 UiEvent.valueSlider(lowWidth, lowValue, lowRange, onLowChange, onLowRelease, composer, 6);
                 composer.end(true);
@@ -245,7 +245,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 colorRemembered = new StateAction(viewModel, 1);
                 composer.updateRememberedValue(colorRemembered);
             }
-            ClickAction onColorClick = (ClickAction) colorRemembered;
+            Function0 onColorClick = (Function0) colorRemembered;
             composer.end(false);
             UiEvent.optionButton(0, 1, noPadding, 2131165337, selectedColor, onColorClick, composer, 438);
             composer.startReplaceGroup(-765624979);
@@ -265,7 +265,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         optionRemembered = new OptionSelectAction(viewModel, colorOption, 0);
                         composer.updateRememberedValue(optionRemembered);
                     }
-                    ClickAction onOptionClick = (ClickAction) optionRemembered;
+                    Function0 onOptionClick = (Function0) optionRemembered;
                     composer.end(false);
                     UiEvent.optionButton(colorOption, colorIndex, colorPadding, 2131165294, colorValue, onOptionClick, composer, 384);
                     colorPosition++;
@@ -290,7 +290,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         thickRemembered = new OptionSelectAction(viewModel, thickOption, 1);
                         composer.updateRememberedValue(thickRemembered);
                     }
-                    ClickAction onThickClick = (ClickAction) thickRemembered;
+                    Function0 onThickClick = (Function0) thickRemembered;
                     composer.end(false);
                     UiEvent.optionButton(thickOption, thickIndex, thickPadding, iconRes, thickTint, onThickClick, composer, 24960);
                     thickPosition++;
@@ -307,7 +307,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     fixedRemembered = new StateAction(viewModel, 2);
                     composer.updateRememberedValue(fixedRemembered);
                 }
-                ClickAction onFixedClick = (ClickAction) fixedRemembered;
+                Function0 onFixedClick = (Function0) fixedRemembered;
                 composer.end(false);
                 UiEvent.optionButton(0, fixedSelected, fixedPadding, 2131165295, fixedTint, onFixedClick, composer, 24966);
             }
@@ -349,7 +349,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         accountRemembered = new MenuAction(this.onAccountAction, viewModel, 0);
                         composer.updateRememberedValue(accountRemembered);
                     }
-                    ClickAction onAccountClick = (ClickAction) accountRemembered;
+                    Function0 onAccountClick = (Function0) accountRemembered;
                     composer.end(false);
                     UiEvent.menuButton(2131165308, onAccountClick, composer, 0);
                 }
@@ -378,7 +378,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     infoRemembered = new MenuAction(onInfoAction, viewModel, 1);
                     composer.updateRememberedValue(infoRemembered);
                 }
-                ClickAction onInfoClick = (ClickAction) infoRemembered;
+                Function0 onInfoClick = (Function0) infoRemembered;
                 composer.end(false);
                 UiEvent.menuButton(2131165304, onInfoClick, composer, 0);
                 composer.startReplaceGroup(-556696164);
@@ -388,7 +388,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     storeRemembered = new MenuAction(this.onStoreAction, viewModel, 2);
                     composer.updateRememberedValue(storeRemembered);
                 }
-                ClickAction onStoreClick = (ClickAction) storeRemembered;
+                Function0 onStoreClick = (Function0) storeRemembered;
                 composer.end(false);
                 UiEvent.menuButton(2131165333, onStoreClick, composer, 0);
                 composer.end(true);
@@ -417,7 +417,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         logoutRemembered = new MenuAction(onLogoutAction, viewModel, 3);
                         composer.updateRememberedValue(logoutRemembered);
                     }
-                    ClickAction onLogoutClick = (ClickAction) logoutRemembered;
+                    Function0 onLogoutClick = (Function0) logoutRemembered;
                     composer.end(false);
                     UiEvent.menuButton(2131165264, onLogoutClick, composer, 0);
                 }
@@ -429,7 +429,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     exitRemembered = new StateAction(viewModel, 3);
                     composer.updateRememberedValue(exitRemembered);
                 }
-                ClickAction onExitClick = (ClickAction) exitRemembered;
+                Function0 onExitClick = (Function0) exitRemembered;
                 composer.end(false);
                 UiEvent.menuButton(2131165307, onExitClick, composer, 0);
                 composer.end(true);
@@ -442,7 +442,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 menuToggleRemembered = new StateAction(viewModel, 4);
                 composer.updateRememberedValue(menuToggleRemembered);
             }
-            ClickAction onMenuToggle = (ClickAction) menuToggleRemembered;
+            Function0 onMenuToggle = (Function0) menuToggleRemembered;
             composer.end(false);
             UiEvent.menuButton(2131165310, onMenuToggle, composer, 0);
             composer.end(true);

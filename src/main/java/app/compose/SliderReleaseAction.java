@@ -1,15 +1,15 @@
 package app.compose;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
 /** A slider let go (kind 0 high, 1 low): runs the board's onSliderReleased. */
-public final class SliderReleaseAction implements ClickAction {
-    public final ClickAction onRelease;
+public final class SliderReleaseAction implements Function0<Object> {
+    public final Function0 onRelease;
     public final int kind;
 
-    public SliderReleaseAction(ClickAction onRelease, int kind) {
+    public SliderReleaseAction(Function0 onRelease, int kind) {
         this.onRelease = onRelease;
         this.kind = kind;
     }

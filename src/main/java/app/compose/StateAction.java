@@ -2,7 +2,7 @@ package app.compose;
 
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 
 import lang.Unit;
 
@@ -18,7 +18,7 @@ import app.ui.UiState;
 
 import app.viewmodel.DayiViewModel;
 
-public final class StateAction implements ClickAction {
+public final class StateAction implements Function0<Object> {
     public final int kind;
     public final DayiViewModel viewModel;
 

@@ -18,7 +18,9 @@ import app.network.request.RemovePictureRequest;
 import app.ui.QuitDialogHidden;
 import app.ui.ShowManipChanged;
 
-public final class ActivityActions implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityActions implements Function0<Object> {
 
     public final int mode;
     public final DayiActivity activity;
@@ -29,7 +31,7 @@ public final class ActivityActions implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = I2.z_2.a;
         DayiActivity activity = this.activity;
         switch (this.mode) {

@@ -8,6 +8,8 @@ import com.zenmenix.dayi.DayiActivity;
 import components.ComposableLambdas;
 import theme.Theme;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ComposeContent implements V2.e_2 {
     // Selects which lambda body runs.
     public final int id;
@@ -59,7 +61,7 @@ public final class ComposeContent implements V2.e_2 {
                                 cached = new J2.l_2(5, text);
                                 composer.Z(cached);
                             }
-                            V2.a_2 onClick = (V2.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.q(false);
                             G.O_2.d(onClick, null, false, null, ComposableLambdas.trailingIcon, composer, 196608);
                         }

@@ -12,7 +12,9 @@ import app.data.Payload;
 import app.data.PayloadItem;
 import app.data.PayloadItemSerializer;
 
-public final class ConstantProvider implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider implements Function0<Object> {
 
     public final int mode;
 
@@ -21,7 +23,7 @@ public final class ConstantProvider implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = I2.z_2.a;
         switch (this.mode) {
             case 0:

@@ -5,7 +5,9 @@ import J.b0_2;
 
 import com.zenmenix.dayi.DayiActivity;
 
-public final class LaunchTasks implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class LaunchTasks implements Function0<Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object functionId;
@@ -20,7 +22,7 @@ public final class LaunchTasks implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = I2.z_2.a;
         Object handler = this.handler;
         Object functionId = this.functionId;

@@ -4,13 +4,15 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.UserPasswordChanged;
 
+import kotlin.jvm.functions.Function0;
+
 public final class NavActionHandler implements V2.e_2 {
     // Selects which lambda body runs.
     public final int id;
     public final Object launcher;
     public final Object handler;
 
-    public NavActionHandler(N1.m_2 launcher, V2.a_2 handler, int flags) {
+    public NavActionHandler(N1.m_2 launcher, Function0 handler, int flags) {
         id = 1;
         this.launcher = launcher;
         this.handler = handler;
@@ -45,7 +47,7 @@ public final class NavActionHandler implements V2.e_2 {
                     J.p_2 composer = (J.p_2) o;
                     N1.m_2 target = (N1.m_2) launcher;
                     int changed = J.d_2.S(1);
-                    f.a_2.b(target, (V2.a_2) handler, composer, changed);
+                    f.a_2.b(target, (Function0) handler, composer, changed);
                     return unit;
                 }
         }

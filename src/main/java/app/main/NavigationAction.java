@@ -4,7 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
 
-public final class NavigationAction implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationAction implements Function0<Object> {
 
     public final int mode;
     public final DayiActivity activity;
@@ -17,7 +19,7 @@ public final class NavigationAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         E1.F_2 navController = this.navController;
         DayiActivity activity = this.activity;
         switch (this.mode) {

@@ -2,6 +2,8 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ScreenContentBuilder implements V2.g_2 {
     public final int kind;
     public final DayiActivity activity;
@@ -38,7 +40,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref1 = new NavigationAction(activity, navController, 0);
                     composerVal.Z(ref1);
                 }
-                V2.a_2 clickAction1 = (V2.a_2) ref1;
+                Function0 clickAction1 = (Function0) ref1;
                 composerVal.q(false);
 
                 composerVal.Q(149664484);
@@ -49,7 +51,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref2 = new NavigationAction(activity, navController, 1);
                     composerVal.Z(ref2);
                 }
-                V2.a_2 clickAction2 = (V2.a_2) ref2;
+                Function0 clickAction2 = (Function0) ref2;
                 composerVal.q(false);
 
                 composerVal.Q(149671343);
@@ -59,7 +61,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref3 = new ActivityActions(activity, 11);
                     composerVal.Z(ref3);
                 }
-                V2.a_2 clickAction3 = (V2.a_2) ref3;
+                Function0 clickAction3 = (Function0) ref3;
                 composerVal.q(false);
 
                 start.StartScreenKt.StartScreen(viewModel, clickAction1, clickAction2, clickAction3, composerVal, 0, 0);
@@ -97,7 +99,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref2 = new NavigationAction(activity, navController, 2);
                     composerVal.Z(ref2);
                 }
-                V2.a_2 clickAction = (V2.a_2) ref2;
+                Function0 clickAction = (Function0) ref2;
                 composerVal.q(false);
 
                 signup.SignUpScreenKt.SignUpScreen(viewModel, signUpAction, clickAction, composerVal, 0, 0);
@@ -135,7 +137,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref2 = new NavigationAction(activity, navController, 4);
                     composerVal.Z(ref2);
                 }
-                V2.a_2 clickAction = (V2.a_2) ref2;
+                Function0 clickAction = (Function0) ref2;
                 composerVal.q(false);
 
                 composerVal.Q(149768837);

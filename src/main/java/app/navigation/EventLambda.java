@@ -39,7 +39,7 @@ import extensions.RectHelpers;
 
 import focus.TwoWayConverter;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.NavAction;
 
 import geometry.GeometryHelpers;
@@ -323,7 +323,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         ripple.animationState.valueState.setValue(value);
                         ((AnimationStateHolder) this.secondCapture).valueState.setValue(value);
                         scope.runningState.setValue(Boolean.FALSE);
-                        ((ClickAction) scope.onCancel).invoke();
+                        ((Function0) scope.onCancel).invoke();
                         BooleanRef pressInteraction = (BooleanRef) this.thirdCapture;
                         pressInteraction.value = true;
                     }

@@ -5,16 +5,17 @@ import I2.z_2;
 import app.viewmodel.DayiViewModel;
 
 import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentWrapper implements V2.e_2 {
     public final int kind;
-    public final V2.a_2 action;
+    public final Function0 action;
     public final Function content;
     public final Function header;
     public final int flags;
     public final DayiViewModel scope;
 
-    public ContentWrapper(DayiViewModel scope, V2.a_2 action, V2.a_2 content, V2.a_2 header, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function0 action, Function0 content, Function0 header, int changed, int flags) {
         this.kind = 2;
         this.scope = scope;
         this.action = action;
@@ -23,7 +24,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, V2.c_2 content, V2.e_2 header, V2.a_2 action, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, V2.c_2 content, V2.e_2 header, Function0 action, int changed, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;
@@ -32,7 +33,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, V2.e_2 header, V2.a_2 action, V2.e_2 content, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, V2.e_2 header, Function0 action, V2.e_2 content, int changed, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.header = header;
@@ -47,7 +48,7 @@ public final class ContentWrapper implements V2.e_2 {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = J.d_2.S(1);
-                V2.a_2 clickAction = this.action;
+                Function0 clickAction = this.action;
                 int defaults = this.flags;
                 app.subscreen.FirstSubScreen.Content(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
                 return z_2.a;
@@ -63,9 +64,9 @@ public final class ContentWrapper implements V2.e_2 {
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = J.d_2.S(1);
-                V2.a_2 headerAction = (V2.a_2) this.header;
+                Function0 headerAction = (Function0) this.header;
                 int defaults = this.flags;
-                start.StartScreenKt.StartScreen(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);
+                start.StartScreenKt.StartScreen(this.scope, this.action, (Function0) this.content, headerAction, composer, changedFlags, defaults);
                 return z_2.a;
             }
         }

@@ -18,11 +18,11 @@ import android.util.Patterns;
 import util.Checks;
 
 import functions.ActionHandler;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.NavAction;
 import functions.SuspendBlock;
 
-public final class FormSubmitAction implements ClickAction {
+public final class FormSubmitAction implements Function0<Object> {
     public final int mode;
     public final MainViewModel errors;
     public final Context context;

@@ -28,7 +28,7 @@ import constraint.LayoutScope;
 import constraint.ScopeBounds;
 
 import functions.ActionHandler;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.NavAction;
 import functions.SuspendBlock;
 
@@ -79,13 +79,13 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     public final int flags;
     public final Object sharedRef;
     public final Function onAction;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final MutableState selectedState;
 
     // Selects which of the two section layouts invoke builds
     public final int variant;
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, ClickAction dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, Function0 dismiss) {
         super(2);
         this.variant = 0;
         this.visibleState = visibleState;
@@ -102,7 +102,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
         this.onDismiss = dismiss;
     }
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, StateHolder counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, ClickAction dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, MutableState mutableState, MutableState mutableState2, StateHolder counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, Function0 dismiss) {
         super(2);
         this.variant = 1;
         this.visibleState = visibleState;
@@ -315,7 +315,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, navAction, profileAction, counterStateInner, selectedProfilePic);
                             $composer.updateRememberedValue(profilePicActionRef);
                         }
-                        ClickAction profilePicAction = (ClickAction) profilePicActionRef;
+                        Function0 profilePicAction = (Function0) profilePicActionRef;
                         $composer.endGroup(false);
                         ActionButton.show(profilePicAction, profilePicModifier, false, checkedLabelShape, defaultButtonColors, null, globalPadding, ComposableLambdas.composableLambda(1307697321, new AccountButtonContent(counterIdState), $composer), $composer, 817889280, 356);
 
@@ -326,11 +326,11 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         boolean changedDefault = (flagsLocal & 0x1c00) == 2048;
                         Object defaultDialogAction = $composer.rememberedValue();
                         if (changedDefault || defaultDialogAction == sentinel) {
-                            ClickAction onDismissLocal = onDismiss;
+                            Function0 onDismissLocal = onDismiss;
                             defaultDialogAction = new ActionWrapper(onDismissLocal, 2);
                             $composer.updateRememberedValue(defaultDialogAction);
                         }
-                        ClickAction downloadAction = (ClickAction) defaultDialogAction;
+                        Function0 downloadAction = (Function0) defaultDialogAction;
                         $composer.endGroup(false);
                         ActionButton.show(downloadAction, downloadButtonModifier, false, downloadShape, colors, null, null, ProfileButtonLabels.secondary, $composer, 805306416, 484);
                         $composer.endGroup(true);
@@ -527,7 +527,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, handler, selectedInner, sharedState, counterStateInner);
                             $composer.updateRememberedValue(profilePicActionRef);
                         }
-                        ClickAction profilePicAction = (ClickAction) profilePicActionRef;
+                        Function0 profilePicAction = (Function0) profilePicActionRef;
                         $composer.endGroup(false);
                         ActionButton.show(profilePicAction, profilePicModifier, false, checkedLabelShape, defaultButtonColors, null, globalPadding, DialogButtonLabels.primary, $composer, 817889280, 356);
 
@@ -539,11 +539,11 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         boolean changedDefault = (flagsLocal & 0x380) == 256;
                         Object defaultDialogAction = $composer.rememberedValue();
                         if (changedDefault || defaultDialogAction == sentinel) {
-                            ClickAction onDismissLocal = onDismiss;
+                            Function0 onDismissLocal = onDismiss;
                             defaultDialogAction = new ActionWrapper(onDismissLocal, 4);
                             $composer.updateRememberedValue(defaultDialogAction);
                         }
-                        ClickAction downloadAction = (ClickAction) defaultDialogAction;
+                        Function0 downloadAction = (Function0) defaultDialogAction;
                         $composer.endGroup(false);
                         ActionButton.show(downloadAction, downloadButtonModifier, false, downloadShape, colors, null, null, DialogButtonLabels.secondary, $composer, 805306416, 484);
                         $composer.endGroup(true);

@@ -4,7 +4,9 @@ import W2.k_2;
 
 import java.util.UUID;
 
-public final class IdSupplier extends k_2 implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class IdSupplier extends k_2 implements Function0<Object> {
     public static final IdSupplier UUID_PROVIDER;
     public static final IdSupplier NULL_PROVIDER_ONE;
     public static final IdSupplier NULL_PROVIDER_TWO;
@@ -21,7 +23,7 @@ public final class IdSupplier extends k_2 implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(kind) {
             case 0: return UUID.randomUUID().toString();
             default: return null;

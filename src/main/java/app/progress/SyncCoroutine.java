@@ -6,6 +6,8 @@ import I2.z_2;
 
 import h3.u_2;
 
+import kotlin.jvm.functions.Function0;
+
 public final class SyncCoroutine extends O2.i implements V2.e_2 {
     public final SyncController owner;
     public final boolean enabled;
@@ -46,7 +48,7 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
 
         W2.h_2 callback = owner.c;
         if (callback != null) {
-            ((V2.a_2) callback).a();
+            ((Function0) callback).invoke();
         }
         return z_2.a;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.functions.NavAction;
 import app.functions.SuspendBlock;
 import app.profile.ContentWrapper;
@@ -24,7 +24,7 @@ import runtime.StateHolder;
 
 /** The room sub-screen: the room form (ProfileSectionLambda's first variant): create with a password, join a room by number, close. */
 public final class FirstSubScreen {
-    public static void Content(DayiViewModel viewModel, NavAction onCreate, SuspendBlock onJoin, ClickAction onClose, Composer composer,
+    public static void Content(DayiViewModel viewModel, NavAction onCreate, SuspendBlock onJoin, Function0 onClose, Composer composer,
             int changed, int defaults) {
         J.p_2 c = J.p_2.wrap(composer);
         c.startRestartGroup(-2036113870);
@@ -38,7 +38,7 @@ public final class FirstSubScreen {
                 state.infoMsg, c, viewModel, context, 0, onCreate, onJoin, onClose).invoke(c, 0);
         ComposeNode updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updater = new ContentWrapper(viewModel, (V2.c_2) onCreate, (V2.e_2) onJoin, (V2.a_2) onClose, changed, defaults);
+            updateScope.updater = new ContentWrapper(viewModel, (V2.c_2) onCreate, (V2.e_2) onJoin, onClose, changed, defaults);
         }
     }
 }

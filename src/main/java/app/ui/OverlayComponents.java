@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import functions.NavAction;
 
 import kotlin.Unit;
@@ -15,20 +15,20 @@ import ranges.FloatRange;
  * and a peer's avatar with its name. */
 public final class OverlayComponents {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void valueSlider(float width, float value, FloatRange range, NavAction onChange, ClickAction onRelease,
+    public static void valueSlider(float width, float value, FloatRange range, NavAction onChange, Function0 onRelease,
             runtime.Composer composer, int changed) {
         androidx.compose.material3.SliderKt.Slider(value, (kotlin.jvm.functions.Function1) onChange,
                 androidx.compose.foundation.layout.b_2.h(Modifier.Companion, width),
-                kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), (kotlin.jvm.functions.Function0) onRelease, composer, 0);
+                kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), onRelease, composer, 0);
     }
 
-    public static void optionButton(int option, int selected, float padding, int icon, long tint, ClickAction onClick,
+    public static void optionButton(int option, int selected, float padding, int icon, long tint, Function0 onClick,
             runtime.Composer composer, int changed) {
         Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, padding);
         widgets.Buttons.iconButton(onClick, modifier, true, null, iconContent(icon), composer, 0);
     }
 
-    public static void menuButton(int icon, ClickAction onClick, runtime.Composer composer, int changed) {
+    public static void menuButton(int icon, Function0 onClick, runtime.Composer composer, int changed) {
         widgets.Buttons.iconButton(onClick, Modifier.Companion, true, null, iconContent(icon), composer, 0);
     }
 

@@ -1,20 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /** What the screens, the board and the connection tell the view model (DayiViewModel.handleEvent). The statics are the
  * overlay's controls and the forms' fields as the screens call them here: they hand on to OverlayComponents and
  * ProfileComponents. */
 public abstract class UiEvent {
     public static void valueSlider(float width, float value, ranges.FloatRange range, functions.NavAction onChange,
-            functions.ClickAction onRelease, runtime.Composer composer, int changed) {
+            Function0 onRelease, runtime.Composer composer, int changed) {
         OverlayComponents.valueSlider(width, value, range, onChange, onRelease, composer, changed);
     }
 
-    public static void optionButton(int option, int selected, float padding, int icon, long tint, functions.ClickAction onClick,
+    public static void optionButton(int option, int selected, float padding, int icon, long tint, Function0 onClick,
             runtime.Composer composer, int changed) {
         OverlayComponents.optionButton(option, selected, padding, icon, tint, onClick, composer, changed);
     }
 
-    public static void menuButton(int icon, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+    public static void menuButton(int icon, Function0 onClick, runtime.Composer composer, int changed) {
         OverlayComponents.menuButton(icon, onClick, composer, changed);
     }
 

@@ -5,7 +5,6 @@ import app.connection.FrameConnection
 import app.viewmodel.DayiViewModel
 import app.viewmodel.copy
 import data.DataSource
-import functions.ClickAction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -64,7 +63,7 @@ class OverlayActionsTest {
         StateAction(vm, 4).invoke()
         assertTrue(state().showMenu)
         var ran = false
-        MenuAction(object : ClickAction {
+        MenuAction(object : Function0<Any> {
             override fun invoke(): Any {
                 ran = true
                 return Unit

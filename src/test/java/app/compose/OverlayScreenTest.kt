@@ -14,7 +14,6 @@ import app.viewmodel.DayiViewModel
 import app.viewmodel.copy
 import com.zenmenix.dayi.ui.opengles.RenderEngine
 import data.DataSource
-import functions.ClickAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,7 +34,7 @@ class OverlayScreenTest {
 
     private class Tracker(state: MutableState<Any?> = mutableStateOf(null)) : runtime.MutableState<Any?>, MutableState<Any?> by state
 
-    private fun action(name: String) = ClickAction { called.add(name); Unit }
+    private fun action(name: String) = { called.add(name); Unit }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

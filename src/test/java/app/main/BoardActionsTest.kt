@@ -51,7 +51,7 @@ class BoardActionsTest : RelayTest() {
         shadowOf(activity.packageManager).addResolveInfoForIntent(capture, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" }
         })
-        ActivityActions(activity, 3).a()
+        ActivityActions(activity, 3).invoke()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
         activity.photoFile!!.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -65,7 +65,7 @@ class BoardActionsTest : RelayTest() {
     fun aPhotoIsPlacedSelectedAndSentItsMoveAndRemovalReachThePeer() {
         val (owner, _) = room()
         // The menu's gallery item asks for an image (decoding one needs graphics Robolectric doesn't have here).
-        ActivityActions(owner, 2).a()
+        ActivityActions(owner, 2).invoke()
         val gallery = shadowOf(owner).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT to "image/*", gallery.action to gallery.type)
 
@@ -83,7 +83,7 @@ class BoardActionsTest : RelayTest() {
         waitFor { logged("onModifyPicture, id = $id") }
         assertEquals(0, RenderEngine.mode)
 
-        ActivityActions(owner, 5).a()
+        ActivityActions(owner, 5).invoke()
         waitFor { logged("onRemovePicture, id = $id") && RenderEngine.pictures.isEmpty() }
         assertFalse(owner.viewModel.uiState.value.showManip)
     }

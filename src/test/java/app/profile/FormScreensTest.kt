@@ -13,7 +13,6 @@ import app.platform.HostContent
 import app.platform.HostNode
 import app.viewmodel.DayiViewModel
 import data.DataSource
-import functions.ClickAction
 import functions.NavAction
 import functions.SuspendBlock
 import org.junit.Assert.assertEquals
@@ -81,7 +80,7 @@ class FormScreensTest {
         }
         show { c ->
             ProfileSectionLambda(Tracker(), constraint.LayoutScope(), null, code, password, "", c, vm, app, 0, onCreate, onJoin,
-                ClickAction { called.add(listOf("back")); Unit }).invoke(c, 0)
+                { called.add(listOf("back")); Unit }).invoke(c, 0)
         }
         assertTrue(texts().containsAll(listOf(app.getString(2131558564), app.getString(2131558562), app.getString(2131558566))))
         password.set(123456)

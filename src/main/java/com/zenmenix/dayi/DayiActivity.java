@@ -29,7 +29,7 @@ import app.factory.ActivityEntryPoint;
 import app.factory.RetainedViewModelFactory;
 import app.factory.ViewModelFactory;
 
-import app.functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import app.functions.NavAction;
 import app.functions.SuspendBlock;
 import app.functions.TripleArgAction;
@@ -353,7 +353,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ContextLambda(8, context);
                 $composer.updateRememberedValue(f);
             }
-            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (ClickAction) f, $composer, 0, 4);
+            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (Function0) f, $composer, 0, 4);
             this.navController = navController;
             String route = "board";
             if (((UiState) getViewModel().stateFlow.getValue()).userId == 0) {
@@ -403,7 +403,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 1);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction firstAction = (ClickAction) f;
+            Function0 firstAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775769267);
@@ -413,7 +413,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 2);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction secondAction = (ClickAction) f;
+            Function0 secondAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775770583);
@@ -423,7 +423,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 3);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction thirdAction = (ClickAction) f;
+            Function0 thirdAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775772056);
@@ -433,7 +433,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 4);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction fourthAction = (ClickAction) f;
+            Function0 fourthAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775773593);
@@ -443,7 +443,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 5);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction fifthAction = (ClickAction) f;
+            Function0 fifthAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775774991);
@@ -453,7 +453,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 6);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction sixthAction = (ClickAction) f;
+            Function0 sixthAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775777012);
@@ -473,7 +473,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 7);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction clickAction = (ClickAction) f;
+            Function0 clickAction = (Function0) f;
             $composer.end(false);
 
             MainScreen.Content(viewModel, navAction, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, secondNavAction, clickAction, $composer, 0);
@@ -508,7 +508,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new ActivityActions(this, 0);
                         $composer.updateRememberedValue(f);
                     }
-                    ClickAction onAddPicture = (ClickAction) f;
+                    Function0 onAddPicture = (Function0) f;
                     $composer.end(false);
                     FirstSubScreen.Content(firstViewModel, onBack, onSettings, onAddPicture, $composer, 0, 0);
                     $composer.end(false);
