@@ -1,7 +1,9 @@
 package A0;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a Compose draw lambda group under its R8 name: it runs the block it is given on its argument. */
-public final class j_2 implements V2.c_2 {
+public final class j_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object block;
 
@@ -11,7 +13,7 @@ public final class j_2 implements V2.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
-        return ((V2.c_2) block).i(arg);
+    public Object invoke(Object arg) {
+        return ((Function1) block).invoke(arg);
     }
 }

@@ -1,7 +1,9 @@
 package E1;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: a navigation lambda group under its R8 name: k a popUpTo block, n the next start destination (bodies not in the project: k sets nothing, n ends the chain). */
-public final class b_2 implements V2.c_2 {
+public final class b_2 implements Function1<Object, Object> {
     public static final b_2 k = new b_2(0);
     public static final b_2 n = new b_2(1);
     public final int kind;
@@ -11,7 +13,7 @@ public final class b_2 implements V2.c_2 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         return kind == 0 ? I2.z_2.a : null;
     }
 }

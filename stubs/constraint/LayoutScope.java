@@ -1,5 +1,7 @@
 package constraint;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in: androidx.constraintlayout.compose.ConstraintLayoutScope under a second renamed name: begin is reset, current
  * createRefs, bounds createRef; modify is constrainAs. */
 public class LayoutScope extends ConstraintLayoutScope {
@@ -15,7 +17,7 @@ public class LayoutScope extends ConstraintLayoutScope {
         return new ScopeBounds(createRef().id);
     }
 
-    public static androidx.compose.ui.Modifier modify(modifier.Modifier modifier, ScopeBounds ref, functions.NavAction block) {
+    public static androidx.compose.ui.Modifier modify(modifier.Modifier modifier, ScopeBounds ref, Function1 block) {
         return androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs((androidx.compose.ui.Modifier) modifier, ref, block);
     }
 }

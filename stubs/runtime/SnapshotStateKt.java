@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /** Stand-in: androidx.compose.runtime.SnapshotStateKt under a renamed package: mutableStateOf, as a runtime.MutableState; with EffectsKt's
  * DisposableEffect (disposableEffect: the effect gets an EffectScope) and updateChangedFlags (J.d_2.S). */
 public final class SnapshotStateKt {
-    public static void disposableEffect(Object key, functions.NavAction effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key, scope -> (androidx.compose.runtime.DisposableEffectResult) effect.invoke(new EffectScope()),
                 composer, 0);
     }

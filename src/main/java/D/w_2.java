@@ -20,11 +20,13 @@ import java.util.concurrent.CancellationException;
 import v0.Q0_2;
 import v0.j0_2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds many single-argument function bodies in one class; e selects the body, and the types of f
  * and g depend on e.
  */
-public final class w_2 extends W2.k_2 implements V2.c_2 {
+public final class w_2 extends W2.k_2 implements Function1<Object, Object> {
     public final int e;
     public final Object f;
     public final Object g;
@@ -40,7 +42,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         long targetSize = 0L;
         boolean handled = true;
         I0.r_2 loadedFont = null;
@@ -343,7 +345,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 16 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
-                V2.c_2 layerBlock = ((c0.n_2) g).q;
+                Function1 layerBlock = ((c0.n_2) g).q;
                 s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
                 return I2.z_2.a;
             }

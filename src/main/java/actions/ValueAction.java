@@ -1,6 +1,6 @@
 package actions;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -8,7 +8,7 @@ import runtime.StateHolder;
 
 /** The room-id field's listener (kind 1): an empty field means a new room (code -1, "Create room"), a number the room to
  * join (that code, "Join room"). */
-public final class ValueAction implements NavAction {
+public final class ValueAction implements Function1<Object, Object> {
     public final int kind;
     public final StateHolder code;
     public final StateHolder labelId;

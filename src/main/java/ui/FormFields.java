@@ -5,8 +5,6 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.ProfileComponents;
 
-import functions.NavAction;
-
 import kotlin.jvm.functions.Function1;
 
 /** The sign-in form's fields: ProfileComponents' label and text field. */
@@ -17,7 +15,6 @@ public final class FormFields {
 
     public static void numberField(float height, float top, int maxLength, int hintRes, KeyboardOptions options, Function1 onChange,
             Composer composer, int changed) {
-        NavAction action = onChange instanceof NavAction ? (NavAction) onChange : onChange::invoke;
-        ProfileComponents.textFieldSection(height, top, maxLength, hintRes, options, action, J.p_2.wrap(composer), changed);
+        ProfileComponents.textFieldSection(height, top, maxLength, hintRes, options, onChange, J.p_2.wrap(composer), changed);
     }
 }

@@ -4,11 +4,11 @@ import constraint.Anchorable;
 import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
-public final class AnchorConstraints implements NavAction {
+public final class AnchorConstraints implements Function1<Object, Object> {
     public static final AnchorConstraints TOP_START = new AnchorConstraints(0);
     public static final AnchorConstraints TOP_END = new AnchorConstraints(1);
     public static final AnchorConstraints BOTTOM_END = new AnchorConstraints(2);

@@ -4,12 +4,12 @@ import constraint.Anchorable;
 import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
 /** The info line's place: from the parent's start, above the peers row if shown, else at the parent's bottom. */
-public final class InfoConstraints implements NavAction {
+public final class InfoConstraints implements Function1<Object, Object> {
     public final boolean hasPeers;
     public final LayoutRef peersRef;
 

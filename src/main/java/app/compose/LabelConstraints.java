@@ -5,11 +5,11 @@ import constraint.ConstrainBlockScope;
 import constraint.LayoutRef;
 import constraint.VerticalAnchor;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
-public final class LabelConstraints implements NavAction {
+public final class LabelConstraints implements Function1<Object, Object> {
     public final String infoText;
     public final LayoutRef infoRef;
     public final boolean hasPeers;

@@ -7,7 +7,7 @@ import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
 import kotlin.jvm.functions.Function0;
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendBlock;
 
 import graphics.Color;
@@ -177,7 +177,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     highRemembered = new SliderChangeAction(viewModel, 0);
                     composer.updateRememberedValue(highRemembered);
                 }
-                NavAction onHighChange = (NavAction) highRemembered;
+                Function1 onHighChange = (Function1) highRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-765651167);
                 int releaseFlags = 0x70000 & changedFlags;
@@ -201,7 +201,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     lowRemembered = new SliderChangeAction(viewModel, 1);
                     composer.updateRememberedValue(lowRemembered);
                 }
-                NavAction onLowChange = (NavAction) lowRemembered;
+                Function1 onLowChange = (Function1) lowRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-765642143);
                 boolean lowReleaseChanged = releaseFlags == 131072;
@@ -507,7 +507,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     infoConstraintsRemembered = new InfoConstraints(hasPeers, peersRef);
                     composer.updateRememberedValue(infoConstraintsRemembered);
                 }
-                NavAction infoConstraints = (NavAction) infoConstraintsRemembered;
+                Function1 infoConstraints = (Function1) infoConstraintsRemembered;
                 composer.end(false);
                 Texts.text(infoMsg, ConstraintLayoutScope.constrainAs(paddedModifier, infoRef, infoConstraints), infoColor, infoFontSize, null, 0L, null, infoLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                         130032);
@@ -526,7 +526,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     statusConstraintsRemembered = new LabelConstraints(infoMsg, infoRef, hasPeers, peersRef);
                     composer.updateRememberedValue(statusConstraintsRemembered);
                 }
-                NavAction statusConstraints = (NavAction) statusConstraintsRemembered;
+                Function1 statusConstraints = (Function1) statusConstraintsRemembered;
                 composer.end(false);
                 Texts.text(statusText, ConstraintLayoutScope.constrainAs(modifier, statusRef, statusConstraints), statusColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             }

@@ -4,12 +4,12 @@ import app.ui.HighBoundChanged;
 import app.ui.LowBoundChanged;
 import app.viewmodel.DayiViewModel;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import lang.Unit;
 
 /** A slider's new value: kind 0 the high bound, 1 the low bound (the view model keeps low below high). */
-public final class SliderChangeAction implements NavAction {
+public final class SliderChangeAction implements Function1<Object, Object> {
     public final DayiViewModel viewModel;
     public final int kind;
 

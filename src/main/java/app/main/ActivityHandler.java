@@ -15,7 +15,9 @@ import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
 import app.ui.UiState;
 
-public final class ActivityHandler implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityHandler implements Function1<Object, Object> {
 
     public final int mode;
     public final DayiActivity activity;
@@ -26,7 +28,7 @@ public final class ActivityHandler implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = I2.z_2.a;
         DayiActivity activity = this.activity;
         switch (this.mode) {

@@ -6,6 +6,7 @@ import J.b0_2;
 import com.zenmenix.dayi.DayiActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LaunchTasks implements Function0<Object> {
     // Selects which lambda body runs.
@@ -42,9 +43,9 @@ public final class LaunchTasks implements Function0<Object> {
             default:
                 {
                     V0_2 texts = (b0_2) targetId;
-                    ((V2.c_2) functionId).i(Boolean.FALSE);
+                    ((Function1) functionId).invoke(Boolean.FALSE);
                     String[] value = (String[]) texts.getValue();
-                    ((V2.c_2) handler).i(value);
+                    ((Function1) handler).invoke(value);
                     return unit;
                 }
         }

@@ -1,6 +1,8 @@
 package app.main;
 
-public final class NavActions implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavActions implements Function1<Object, Object> {
     public final int kind;
 
     public NavActions(int kind) {
@@ -8,7 +10,7 @@ public final class NavActions implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0 -> {
                 E1.J_2 builder = (E1.J_2) obj;

@@ -2,7 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
-public final class NavGraphSetup implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavGraphSetup implements Function1<Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object first;
@@ -15,7 +17,7 @@ public final class NavGraphSetup implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Object unit = I2.z_2.a;
         Object first = this.first;
         Object second = this.second;

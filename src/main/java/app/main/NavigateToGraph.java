@@ -1,6 +1,8 @@
 package app.main;
 
-public final class NavigateToGraph implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavigateToGraph implements Function1<Object, Object> {
     public final E1.F_2 navController;
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class NavigateToGraph implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object options) {
+    public final Object invoke(Object options) {
         switch(kind) {
             case 0: E1.J_2 builder = (E1.J_2) options;
             builder.a(this.navController.g().i_2, new NavActions(1));

@@ -2,6 +2,8 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TripleArgHandler implements V2.f_2 {
 
     public final int mode;
@@ -33,7 +35,7 @@ public final class TripleArgHandler implements V2.f_2 {
             case 1:
                 Throwable error = (Throwable) obj;
                 M2.i cont = (M2.i) obj3;
-                ((ErrorCallback) obj4).i(error);
+                ((Function1) obj4).invoke(error);
                 return unit;
             default:
                 Throwable it = (Throwable) obj;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import base.Unit;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendBlock;
 
 import graphics.Shape;
@@ -117,7 +117,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 }
                 // Keyed on the entry. When it leaves composition, its kind-0 task completes its
                 // transition and removes it from the set.
-                SnapshotStateKt.disposableEffect(entry, (NavAction) nextSlot, composer2);
+                SnapshotStateKt.disposableEffect(entry, (Function1) nextSlot, composer2);
                 ComposableLambda content = ComposableLambdaKt.composableLambda(-497631156, new ContentBodyLambda(0, (DestinationContent) fifth, entry), composer2);
                 // Saveable state for the content is scoped to this entry.
                 Helpers.provideSaveableState(entry, (StateHolder) third, content, composer2, 384);

@@ -40,7 +40,7 @@ import extensions.RectHelpers;
 import focus.TwoWayConverter;
 
 import kotlin.jvm.functions.Function0;
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.GeometryHelpers;
 
@@ -142,7 +142,7 @@ import transition.VisibilityTransitions;
  * One class serves many callbacks. caseId picks the body, and the three captures mean different
  * things in each case, so the casts in a case must match the constructor call that built it.
  */
-public final class EventLambda extends Lambda implements NavAction {
+public final class EventLambda extends Lambda implements Function1<Object, Object> {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -151,7 +151,7 @@ public final class EventLambda extends Lambda implements NavAction {
     /**
      * Focus-search form; always case 4.
      */
-    public EventLambda(TwoWayConverter converter, b_2 focusOwner, NavAction onFound) {
+    public EventLambda(TwoWayConverter converter, b_2 focusOwner, Function1 onFound) {
         super(1);
         this.caseId = 4;
         this.firstCapture = converter;
@@ -250,7 +250,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         if (Checks.areEqual(target, ((b_2) this.secondCapture).f_3)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        found = (Boolean) ((NavAction) (Lambda) this.thirdCapture).invoke(target);
+                        found = (Boolean) ((Function1) (Lambda) this.thirdCapture).invoke(target);
                     }
                     return found;
                 }
@@ -415,7 +415,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     StyledText annotated = data.text;
                     valueState.setValue(annotated.content);
                     if (!same) {
-                        ((NavAction) this.firstCapture).invoke(annotated.content);
+                        ((Function1) this.firstCapture).invoke(annotated.content);
                     }
                     return Unit.INSTANCE;
                 }

@@ -10,9 +10,9 @@ import constraints.VerticalAnchor;
 
 import util.Checks;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
-public class AnchorConstraint implements NavAction {
+public class AnchorConstraint implements Function1<Object, Object> {
     public final int mode;
     public final ConstraintRefs anchors;
 

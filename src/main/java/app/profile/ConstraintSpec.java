@@ -9,9 +9,9 @@ import constraints.ConstraintTag;
 
 import util.Checks;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstraintSpec implements NavAction {
+public final class ConstraintSpec implements Function1<Object, Object> {
 
     public static final ConstraintSpec bottomAnchor = new ConstraintSpec(1);
     public static final ConstraintSpec endAnchor = new ConstraintSpec(5);

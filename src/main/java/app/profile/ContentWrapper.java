@@ -6,6 +6,7 @@ import app.viewmodel.DayiViewModel;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentWrapper implements V2.e_2 {
     public final int kind;
@@ -24,7 +25,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, V2.c_2 content, V2.e_2 header, Function0 action, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function1 content, V2.e_2 header, Function0 action, int changed, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;
@@ -50,7 +51,7 @@ public final class ContentWrapper implements V2.e_2 {
                 int changedFlags = J.d_2.S(1);
                 Function0 clickAction = this.action;
                 int defaults = this.flags;
-                app.subscreen.FirstSubScreen.Content(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
+                app.subscreen.FirstSubScreen.Content(this.scope, (Function1) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
                 return z_2.a;
             }
             case 1: {

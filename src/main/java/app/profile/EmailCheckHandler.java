@@ -15,10 +15,10 @@ import app.viewmodel.MainViewModel;
 import android.content.Context;
 import android.util.Patterns;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendBlock;
 
-public final class EmailCheckHandler implements NavAction {
+public final class EmailCheckHandler implements Function1<Object, Object> {
     public final MainViewModel errors;
     public final Context context;
     public final SuspendBlock signInAction;

@@ -19,7 +19,7 @@ import util.Checks;
 
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function0;
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendBlock;
 
 public final class FormSubmitAction implements Function0<Object> {
@@ -31,7 +31,7 @@ public final class FormSubmitAction implements Function0<Object> {
     public final IntState codeState;
     public final MutableValueState emailState;
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, NavAction navAction, SuspendBlock suspendBlock, IntState intState, IntState intState2) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, Function1 navAction, SuspendBlock suspendBlock, IntState intState, IntState intState2) {
         this.mode = 0;
         this.errors = mainViewModel;
         this.context = context;
@@ -62,7 +62,7 @@ public final class FormSubmitAction implements Function0<Object> {
                     int compare3 = IntCompare.compare(amountState.get(), 99999999);
                     if (compare3 <= 0) {
                         if (this.codeState.get() == -1) {
-                            ((NavAction) this.action).invoke(new IntFormat(amountState.get()));
+                            ((Function1) this.action).invoke(new IntFormat(amountState.get()));
                         } else {
                             ((SuspendBlock) this.extra).invoke(new IntFormat(this.codeState.get()), new IntFormat(amountState.get()));
                         }

@@ -2,12 +2,12 @@ package app.profile;
 
 import androidx.compose.runtime.MutableIntState;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /** A number field's listener on a plain MutableIntState, as NumberInputHandler is on an IntState: the number typed, or 0. */
-final class IntStateSetter implements NavAction {
+final class IntStateSetter implements Function1<Object, Object> {
     final MutableIntState state;
     final int mode;
 

@@ -6,11 +6,11 @@ import runtime.IntState;
 
 import util.Checks;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import text.TextParsing;
 
-public final class NumberInputHandler implements NavAction {
+public final class NumberInputHandler implements Function1<Object, Object> {
     public final int mode;
     public final IntState numberSink;
 

@@ -29,7 +29,7 @@ import constraint.ScopeBounds;
 
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function0;
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendBlock;
 
 import support.Checks;
@@ -85,7 +85,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     // Selects which of the two section layouts invoke builds
     public final int variant;
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, Function0 dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, Function1 nav, SuspendBlock block1, Function0 dismiss) {
         super(2);
         this.variant = 0;
         this.visibleState = visibleState;
@@ -172,7 +172,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             arcRef = new AnchorConstraint(anchors, 0);
                             $composer.updateRememberedValue(arcRef);
                         }
-                        NavAction circleAnchor = (NavAction) arcRef;
+                        Function1 circleAnchor = (Function1) arcRef;
                         $composer.endGroup(false);
                         Modifier circleModifier = LayoutScope.modify(milestoneSizeModifier, circleAnchors, circleAnchor);
                         ImageComposables.image(circlePainter, circleModifier, null, null, 0.0F, null, $composer, 48, 120);
@@ -189,7 +189,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             titleAnchorRef = new AnchorConstraint(anchors, 1);
                             $composer.updateRememberedValue(titleAnchorRef);
                         }
-                        NavAction titleAnchor = (NavAction) titleAnchorRef;
+                        Function1 titleAnchor = (Function1) titleAnchorRef;
                         $composer.endGroup(false);
                         Modifier titleModifier = LayoutScope.modify(milestoneSizeModifier, titleAnchors, titleAnchor);
                         TextComposables.text(titleText, titleModifier, whiteColor, titleFontSize, boldWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, $composer, 200064, 6, 130000);
@@ -201,7 +201,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             subtitleAnchorRef = new AnchorConstraint(anchors, 2);
                             $composer.updateRememberedValue(subtitleAnchorRef);
                         }
-                        NavAction subtitleAnchor = (NavAction) subtitleAnchorRef;
+                        Function1 subtitleAnchor = (Function1) subtitleAnchorRef;
                         $composer.endGroup(false);
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
@@ -243,7 +243,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             actionRef = new ValueAction(1, localCounterState, counterIdState);
                             $composer.updateRememberedValue(actionRef);
                         }
-                        NavAction counterAction = (NavAction) actionRef;
+                        Function1 counterAction = (Function1) actionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558563, profileSpec, counterAction, $composer, 221622);
 
@@ -257,7 +257,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             valueActionRef = new NumberInputHandler(selectedCounter, 0);
                             $composer.updateRememberedValue(valueActionRef);
                         }
-                        NavAction textAction = (NavAction) valueActionRef;
+                        Function1 textAction = (Function1) valueActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558567, textSpec, textAction, $composer, 221622);
                         $composer.endGroup(true);
@@ -310,7 +310,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             StateHolder counterStateInner = counterState;
                             StateHolder selectedProfilePic = (StateHolder) selectedStateLocal;
                             Context contextProfilePic = context;
-                            NavAction navAction = (NavAction) sharedRefLocal;
+                            Function1 navAction = (Function1) sharedRefLocal;
                             SuspendBlock profileAction = (SuspendBlock) onAction;
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, navAction, profileAction, counterStateInner, selectedProfilePic);
                             $composer.updateRememberedValue(profilePicActionRef);
@@ -371,7 +371,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             arcRef = new AnchorConstraint(anchors, 6);
                             $composer.updateRememberedValue(arcRef);
                         }
-                        NavAction circleAnchor = (NavAction) arcRef;
+                        Function1 circleAnchor = (Function1) arcRef;
                         $composer.endGroup(false);
                         Modifier circleModifier = LayoutScope.modify(milestoneSizeModifier, circleAnchors, circleAnchor);
                         ImageComposables.image(circlePainter, circleModifier, null, null, 0.0F, null, $composer, 48, 120);
@@ -388,7 +388,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             titleAnchorRef = new AnchorConstraint(anchors, 7);
                             $composer.updateRememberedValue(titleAnchorRef);
                         }
-                        NavAction titleAnchor = (NavAction) titleAnchorRef;
+                        Function1 titleAnchor = (Function1) titleAnchorRef;
                         $composer.endGroup(false);
                         Modifier titleModifier = LayoutScope.modify(milestoneSizeModifier, titleAnchors, titleAnchor);
                         TextComposables.text(titleText, titleModifier, whiteColor, titleFontSize, boldWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, $composer, 200064, 6, 130000);
@@ -400,7 +400,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             subtitleAnchorRef = new AnchorConstraint(anchors, 8);
                             $composer.updateRememberedValue(subtitleAnchorRef);
                         }
-                        NavAction subtitleAnchor = (NavAction) subtitleAnchorRef;
+                        Function1 subtitleAnchor = (Function1) subtitleAnchorRef;
                         $composer.endGroup(false);
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
@@ -441,7 +441,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             valueActionRef = new TextValueSetter(selectedStateLocal, 0);
                             $composer.updateRememberedValue(valueActionRef);
                         }
-                        NavAction profileAction = (NavAction) valueActionRef;
+                        Function1 profileAction = (Function1) valueActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 4, 2131558608, profileSpec, profileAction, $composer, 221622);
 
@@ -455,7 +455,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             textActionRef = new TextValueSetter(sharedState, 1);
                             $composer.updateRememberedValue(textActionRef);
                         }
-                        NavAction textAction = (NavAction) textActionRef;
+                        Function1 textAction = (Function1) textActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 32, 2131558606, textSpec, textAction, $composer, 221622);
 
@@ -467,7 +467,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             editorActionRef = new NumberInputHandler(localCounterState, 3);
                             $composer.updateRememberedValue(editorActionRef);
                         }
-                        NavAction editorAction = (NavAction) editorActionRef;
+                        Function1 editorAction = (Function1) editorActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558610, versionSpec, editorAction, $composer, 221622);
                         $composer.endGroup(true);

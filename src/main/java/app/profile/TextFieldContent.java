@@ -9,7 +9,7 @@ import input.FieldOptions;
 
 import app.ui.ProfileComponents;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendBlock;
 
 public final class TextFieldContent implements SuspendBlock {
@@ -18,10 +18,10 @@ public final class TextFieldContent implements SuspendBlock {
     public final int rows;
     public final int columns;
     public final FieldOptions style;
-    public final NavAction content;
+    public final Function1 content;
     public final int flags;
 
-    public TextFieldContent(float topMargin, float bottomMargin, int rows, int columns, FieldOptions style, NavAction navAction, int flags) {
+    public TextFieldContent(float topMargin, float bottomMargin, int rows, int columns, FieldOptions style, Function1 navAction, int flags) {
         this.topMargin = topMargin;
         this.bottomMargin = bottomMargin;
         this.rows = rows;

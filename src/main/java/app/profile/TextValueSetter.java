@@ -5,9 +5,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
-public final class TextValueSetter implements NavAction {
+public final class TextValueSetter implements Function1<Object, Object> {
     public final int kind;
     public final MutableState textState;
 

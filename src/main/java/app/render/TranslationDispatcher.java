@@ -21,7 +21,7 @@ import java.util.function.Consumer;
 
 import compat.TranslationCompat;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import nodes.NodeRef;
 
@@ -70,12 +70,12 @@ public final class TranslationDispatcher {
             if (entry == null) {
                 continue;
             }
-            final NavAction action = (NavAction) entry.action;
+            final Function1 action = (Function1) entry.action;
             if (action == null) {
                 continue;
             }
             // The returned flag is not used.
-            final Boolean handled = (Boolean) action.apply(new StyledText(text.toString(), null, 6));
+            final Boolean handled = (Boolean) action.invoke(new StyledText(text.toString(), null, 6));
         }
     }
 

@@ -9,7 +9,7 @@ import constraint.ConstraintLayoutScope;
 import app.activity.BaseActivity;
 import app.compose.SettingsScreenContent;
 import kotlin.jvm.functions.Function0;
-import app.functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import app.gesture.GraphicalView;
 import app.runtime.Composer;
 import app.viewmodel.DayiViewModel;
@@ -27,9 +27,9 @@ import runtime.ComposerUtils;
  * from the gallery or the camera; a slider let go gives the selected picture its bounds.
  */
 public final class MainScreen {
-    public static void Content(DayiViewModel viewModel, NavAction onBoardView, Function0 onAccount, Function0 onGallery,
+    public static void Content(DayiViewModel viewModel, Function1 onBoardView, Function0 onAccount, Function0 onGallery,
             Function0 onCamera, Function0 onSliderReleased, Function0 onRemovePicture, Function0 onRoom,
-            NavAction onLeaveRoom, Function0 onExit, Composer composer, int changed) {
+            Function1 onLeaveRoom, Function0 onExit, Composer composer, int changed) {
         J.p_2 c = J.p_2.wrap(composer);
         Activity activity = (Activity) c.consume(AndroidCompositionLocals_androidKt.b);
         ComposerUtils.remember(c, () -> {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,9 +15,9 @@ import ranges.FloatRange;
  * and a peer's avatar with its name. */
 public final class OverlayComponents {
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static void valueSlider(float width, float value, FloatRange range, NavAction onChange, Function0 onRelease,
+    public static void valueSlider(float width, float value, FloatRange range, Function1 onChange, Function0 onRelease,
             runtime.Composer composer, int changed) {
-        androidx.compose.material3.SliderKt.Slider(value, (kotlin.jvm.functions.Function1) onChange,
+        androidx.compose.material3.SliderKt.Slider(value, onChange,
                 androidx.compose.foundation.layout.b_2.h(Modifier.Companion, width),
                 kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), onRelease, composer, 0);
     }

@@ -17,8 +17,6 @@ import app.profile.TextFieldContent;
 import app.profile.TextFieldSlot;
 import app.runtime.ComposeNode;
 
-import functions.NavAction;
-
 import input.FieldOptions;
 
 import kotlin.Unit;
@@ -40,7 +38,7 @@ public final class ProfileComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static void textFieldSection(float height, float top, int maxLength, int hintRes, FieldOptions options, NavAction onChange,
+    public static void textFieldSection(float height, float top, int maxLength, int hintRes, FieldOptions options, Function1 onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(1402398717);
         Object text = composer.rememberedValue();

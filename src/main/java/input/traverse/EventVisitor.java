@@ -4,11 +4,11 @@ import core.Unit;
 
 import runtime.FunctionBase;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import tree.TraversalAction;
 
-public final class EventVisitor extends FunctionBase implements NavAction {
+public final class EventVisitor extends FunctionBase implements Function1<Object, Object> {
 
     public final int kind;
 

@@ -3,7 +3,7 @@ package input.traverse;
 import runtime.BoolHolder;
 import runtime.FunctionBase;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import input.InputNode;
 
@@ -14,7 +14,7 @@ import tree.TraversalAction;
 /**
  * A traversal callback whose behaviour is fixed by the constructor used, through mode.
  */
-public final class TraversalPruner extends FunctionBase implements NavAction {
+public final class TraversalPruner extends FunctionBase implements Function1<Object, Object> {
 
     public final int mode;
     public final BoolHolder state;

@@ -34,7 +34,7 @@ class BoardActionsTest : RelayTest() {
     /** An owner with a room and a member in it. */
     private fun room(): Pair<DayiActivity, DayiActivity> {
         val owner = signedUp("own")
-        ActivityHandler(owner, 3).i(I2.s_2(111111))
+        ActivityHandler(owner, 3).invoke(I2.s_2(111111))
         waitFor { owner.viewModel.uiState.value.roomId != 0 }
         val member = signedUp("mem")
         DayiActionHandler(member, 1).h(I2.s_2(owner.viewModel.uiState.value.userId), I2.s_2(111111))
@@ -125,7 +125,7 @@ class BoardActionsTest : RelayTest() {
         val (owner, member) = room()
         // A small board keeps the capture quick.
         RenderEngine.resize(100, 100)
-        ActivityHandler(member, 2).i(false)
+        ActivityHandler(member, 2).invoke(false)
         waitFor { shadowOf(member.contentResolver).insertStatements.size == RenderEngine.layerNum && member.viewModel.uiState.value.roomId == 0 }
         val saved = shadowOf(member.contentResolver).insertStatements[0].contentValues
         assertEquals("image/jpeg", saved.getAsString("mime_type"))

@@ -13,7 +13,6 @@ import app.platform.HostContent
 import app.platform.HostNode
 import app.viewmodel.DayiViewModel
 import data.DataSource
-import functions.NavAction
 import functions.SuspendBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,7 +71,7 @@ class FormScreensTest {
     fun roomCreatesWithThePasswordAndGoesBack() {
         val code = runtime.ComposerUtils.resourceState(-1)
         val password = runtime.ComposerUtils.resourceState(0)
-        val onCreate = object : NavAction {
+        val onCreate = object : Function1<Any?, Any> {
             override fun invoke(p1: Any?): Any = called.add(listOf("create", (p1 as I2.s_2).d))
         }
         val onJoin = object : SuspendBlock {

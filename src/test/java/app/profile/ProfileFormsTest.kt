@@ -11,7 +11,6 @@ import app.viewmodel.DayiViewModel
 import com.zenmenix.dayi.R
 import data.DataSource
 import functions.ActionHandler
-import functions.NavAction
 import functions.SuspendBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -108,7 +107,7 @@ class ProfileFormsTest {
     private fun room(number: Int, password: Int) {
         sent = null
         vm.showMessage("", -1)
-        val create = object : NavAction {
+        val create = object : Function1<Any?, Any> {
             override fun invoke(p1: Any?) = record("create", p1)
         }
         val join = object : SuspendBlock {

@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function1;
+
 @RunWith(RobolectricTestRunner.class)
 public class TranslationDispatcherTest {
     private final MutableIntObjectMap<Object> nodes = new MutableIntObjectMap<>();
@@ -35,7 +37,7 @@ public class TranslationDispatcherTest {
         semantics.AccessNode node = new semantics.AccessNode(id);
         if (texts.length > 0) node.config.entries.put(semantics.Properties.text, List.of(texts));
         if (replaceable) node.config.entries.put(semantics.Actions.replaceText,
-                new semantics.ActionEntry(null, (functions.NavAction) text -> replaced.add(id + ":" + text)));
+                new semantics.ActionEntry(null, (Function1) text -> replaced.add(id + ":" + text)));
         nodes.set(id, new nodes.NodeRef(node));
     }
 

@@ -1,14 +1,14 @@
 package app.network.frame;
 
 import app.compose.Unit;
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import java.nio.ByteBuffer;
 import runtime.Checks;
 import runtime.IntRef;
 import state.MutableValue;
 
 /** Callback shared by several call sites; kind selects what it does with input within the limit. */
-public final class LimitedConsumer implements NavAction {
+public final class LimitedConsumer implements Function1<Object, Object> {
     public final int kind;
 
     public LimitedConsumer(int limit, int kind, Object target, Object holder) {
@@ -49,7 +49,7 @@ public final class LimitedConsumer implements NavAction {
                 Checks.checkNotNullParameter(holdOut, "$text");
                 Checks.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
-                    NavAction search = (NavAction) target;
+                    Function1 search = (Function1) target;
                     if ((Boolean) search.invoke(text)) {
                         holdOut.setValue(text);
                     }
@@ -62,7 +62,7 @@ public final class LimitedConsumer implements NavAction {
                 Checks.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
                     holdOut.setValue(text);
-                    NavAction host = (NavAction) target;
+                    Function1 host = (Function1) target;
                     host.invoke(text);
                 }
                 return Unit.INSTANCE;

@@ -30,7 +30,7 @@ import app.factory.RetainedViewModelFactory;
 import app.factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendBlock;
 import app.functions.TripleArgAction;
 
@@ -366,7 +366,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 builder = new NavGraphSetup(0, this, navController);
                 $composer.updateRememberedValue(builder);
             }
-            NavAction graphBuilder = (NavAction) builder;
+            Function1 graphBuilder = (Function1) builder;
             $composer.end(false);
             NavHostScreen.NavHost(navController, route, null, null, null, null, null, null, graphBuilder, $composer, 0);
         }
@@ -393,7 +393,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityHandler(this, 0);
                 $composer.updateRememberedValue(f);
             }
-            NavAction navAction = (NavAction) f;
+            Function1 navAction = (Function1) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775767122);
@@ -463,7 +463,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityHandler(this, 2);
                 $composer.updateRememberedValue(f);
             }
-            NavAction secondNavAction = (NavAction) f;
+            Function1 secondNavAction = (Function1) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775778194);
@@ -488,7 +488,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new ActivityHandler(this, 3);
                         $composer.updateRememberedValue(f);
                     }
-                    NavAction onBack = (NavAction) f;
+                    Function1 onBack = (Function1) f;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775808332);
@@ -534,7 +534,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new ActivityHandler(this, 1);
                         $composer.updateRememberedValue(f);
                     }
-                    NavAction navHandler = (NavAction) f;
+                    Function1 navHandler = (Function1) f;
                     $composer.end(false);
                     ActivityUtils.SecondSubScreen(secondViewModel, tripleHandler, navHandler, $composer, 0, 0);
                     $composer.end(false);

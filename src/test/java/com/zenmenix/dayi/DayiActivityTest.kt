@@ -100,7 +100,7 @@ class DayiActivityTest : RelayTest() {
         val owner = signedUp("own")
         val ownerId = owner.viewModel.uiState.value.userId
         DayiActivity.switchMode(owner, 1)
-        ActivityHandler(owner, 3).i(I2.s_2(111111))
+        ActivityHandler(owner, 3).invoke(I2.s_2(111111))
         waitFor { owner.viewModel.uiState.value.roomId == ownerId }
         assertEquals(0, owner.viewModel.uiState.value.subScreenId)
         assertEquals(listOf(ownerId), owner.viewModel.uiState.value.peers.map { it.id })
@@ -130,7 +130,7 @@ class DayiActivityTest : RelayTest() {
         assertEquals("cyd@example.com", activity.viewModel.uiState.value.userEmail)
         assertEquals(222222, activity.viewModel.uiState.value.userPassword)
 
-        ActivityHandler(activity, 1).i("CODE1234")
+        ActivityHandler(activity, 1).invoke("CODE1234")
         waitFor { message(activity) == activity.getString(R.string.update_peer_failed_message) }
     }
 }
