@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.cancellation.CancellationException
 
 /** Stand-in: androidx.activity.compose's OnBackInstance under its R8 name: e isPredictiveBack, f the channel, e() cancel. */
-class S_2(scope: CoroutineScope, @JvmField var e: Boolean, onBack: V2.e_2, callback: b.o_2) {
+class S_2(scope: CoroutineScope, @JvmField var e: Boolean, onBack: Function2<Any?, Any?, Any?>, callback: b.o_2) {
     @JvmField
     val f = j3.e_2(Channel(Channel.BUFFERED, BufferOverflow.SUSPEND))
 

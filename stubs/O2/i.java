@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: h invoke, j create (completion first), l invokeSuspend. */
+/** Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: j create (completion first), l invokeSuspend. */
 public abstract class i extends SuspendLambda implements M2.d_2 {
     public i(int arity, M2.d_2 completion) {
         super(arity, completion);
     }
 
-    public abstract Object h(Object first, Object second);
+    public abstract Object invoke(Object first, Object second);
 
     public abstract M2.d_2 j(M2.d_2 completion, Object value);
 

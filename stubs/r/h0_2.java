@@ -1,7 +1,9 @@
 package r;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in: a Transition suspend block under its R8 name (its body is not in the project). */
-public final class h0_2 implements V2.e_2 {
+public final class h0_2 implements Function2<Object, Object, Object> {
     public final i0_2 transition;
 
     public h0_2(i0_2 transition, M2.d_2 completion) {
@@ -9,7 +11,7 @@ public final class h0_2 implements V2.e_2 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return I2.z_2.a;
     }
 }

@@ -386,7 +386,7 @@ public final class w_2 extends W2.k_2 implements Function1<Object, Object> {
                 if (transform != null) {
                     P0.j_2 from = new P0.j_2(initialSize);
                     P0.j_2 to = new P0.j_2(targetSize);
-                    spec = (r.x_2) transform.a.h(from, to);
+                    spec = (r.x_2) transform.a.invoke(from, to);
                     if (spec != null) {
                         return spec;
                     }

@@ -20,6 +20,7 @@ import com.zenmenix.dayi.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerUtils;
 import runtime.StateHolder;
@@ -28,7 +29,7 @@ import ui.FormFields;
 
 /** The sign-in route: FormScreenContent with its account and password, and the reset-password dialog (an email for the account typed above). */
 public final class FormScreenKt {
-    public static void FormScreen(DayiViewModel viewModel, V2.e_2 onSubmit, Function0 onSignUp, V2.e_2 onResetPassword, J.p_2 composer,
+    public static void FormScreen(DayiViewModel viewModel, Function2 onSubmit, Function0 onSignUp, Function2 onResetPassword, J.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1622512916);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);

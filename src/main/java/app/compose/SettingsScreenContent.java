@@ -8,7 +8,7 @@ import constraint.LayoutRef;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Colors;
@@ -72,7 +72,7 @@ import app.viewmodel.DayiViewModel;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class SettingsScreenContent extends Lambda implements SuspendBlock {
+public final class SettingsScreenContent extends Lambda implements Function2<Object, Object, Object> {
     public final MutableState contentTracker;
     public final ConstraintLayoutScope layoutScope;
     public final DayiViewModel viewModel;

@@ -20,11 +20,13 @@ import h3.u_2;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Encodes the captured board at the current screen size and saves it as a JPEG under Pictures,
  * then posts a message naming the page.
  */
-public final class BoardCaptureJob extends O2.i implements V2.e_2 {
+public final class BoardCaptureJob extends O2.i implements Function2<Object, Object, Object> {
     public final byte[] imageData;
     public final String boardName;
     public final int pageIndex;
@@ -41,7 +43,7 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(z_2.a);
     }
 

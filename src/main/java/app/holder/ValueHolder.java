@@ -272,8 +272,8 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 
 	@Override
 	public Object save(saver.SaveScope p1, Object p2) {
-		functions.SaveFunction func=(functions.SaveFunction)primary;
-		return func.apply(p1,p2);
+		kotlin.jvm.functions.Function2 func=(kotlin.jvm.functions.Function2)primary;
+		return func.invoke(p1,p2);
 	}
 
 	@Override

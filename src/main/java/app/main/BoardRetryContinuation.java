@@ -1,9 +1,11 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Navigates to the "board" route with the options built by {@link NavigateToGraph} variant 1.
  */
-public final class BoardRetryContinuation extends O2.i implements V2.e_2 {
+public final class BoardRetryContinuation extends O2.i implements Function2<Object, Object, Object> {
     public final E1.F_2 navController;
 
     public BoardRetryContinuation(E1.F_2 navController, M2.d_2 completion) {
@@ -12,7 +14,7 @@ public final class BoardRetryContinuation extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         BoardRetryContinuation continuation = (BoardRetryContinuation) j((M2.d_2) o1, scope);
         Object unit = I2.z_2.a;

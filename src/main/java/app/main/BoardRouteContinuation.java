@@ -1,9 +1,11 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Navigates to the "board" route with the options built by {@link NavigateToGraph} variant 0.
  */
-public final class BoardRouteContinuation extends O2.i implements V2.e_2 {
+public final class BoardRouteContinuation extends O2.i implements Function2<Object, Object, Object> {
     public final E1.F_2 navController;
 
     public BoardRouteContinuation(E1.F_2 navController, M2.d_2 completion) {
@@ -12,7 +14,7 @@ public final class BoardRouteContinuation extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         BoardRouteContinuation continuation = (BoardRouteContinuation) j((M2.d_2) o1, scope);
         Object unit = I2.z_2.a;

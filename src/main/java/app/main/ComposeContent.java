@@ -9,8 +9,9 @@ import components.ComposableLambdas;
 import theme.Theme;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeContent implements V2.e_2 {
+public final class ComposeContent implements Function2<Object, Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object target;
@@ -21,7 +22,7 @@ public final class ComposeContent implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (id) {
             case 0:
                 {

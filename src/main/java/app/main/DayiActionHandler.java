@@ -2,7 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
-public final class DayiActionHandler implements V2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DayiActionHandler implements Function2<Object, Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final DayiActivity activity;
@@ -18,7 +20,7 @@ public final class DayiActionHandler implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object unit = I2.z_2.a;
         DayiActivity activity = this.activity;
         switch (id) {

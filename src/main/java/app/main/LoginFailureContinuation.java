@@ -8,10 +8,12 @@ import app.ui.ShowMessage;
 import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Returns to the splash screen and reports a failed login.
  */
-public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
+public final class LoginFailureContinuation extends O2.i implements Function2<Object, Object, Object> {
     public final DayiActivity activity;
 
     public LoginFailureContinuation(DayiActivity activity, M2.d_2 completion) {
@@ -20,7 +22,7 @@ public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         LoginFailureContinuation continuation = (LoginFailureContinuation) j((M2.d_2) o1, scope);
         Object unit = I2.z_2.a;

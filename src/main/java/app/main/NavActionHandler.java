@@ -5,8 +5,9 @@ import com.zenmenix.dayi.DayiActivity;
 import app.ui.UserPasswordChanged;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class NavActionHandler implements V2.e_2 {
+public final class NavActionHandler implements Function2<Object, Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object launcher;
@@ -25,7 +26,7 @@ public final class NavActionHandler implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object unit = I2.z_2.a;
         Object handler = this.handler;
         Object launcher = this.launcher;

@@ -10,10 +10,12 @@ import app.gesture.GraphicalView;
 import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Queues a save of every board layer on the GL thread.
  */
-public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
+public final class SaveBoardsContinuation extends O2.i implements Function2<Object, Object, Object> {
     public final DayiActivity activity;
     public final GraphicalView glView;
     public final int boardId;
@@ -28,7 +30,7 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
         SaveBoardsContinuation continuation = (SaveBoardsContinuation) j((M2.d_2) o1, scope);
         Object unit = I2.z_2.a;

@@ -3,6 +3,7 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentBuilder implements V2.g_2 {
     public final int kind;
@@ -126,7 +127,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref1 = new NavActionHandler(activity, navController);
                     composerVal.Z(ref1);
                 }
-                V2.e_2 submitAction = (V2.e_2) ref1;
+                Function2 submitAction = (Function2) ref1;
                 composerVal.q(false);
 
                 composerVal.Q(149761744);
@@ -147,7 +148,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref3 = new DayiActionHandler(activity, 3);
                     composerVal.Z(ref3);
                 }
-                V2.e_2 callback = (V2.e_2) ref3;
+                Function2 callback = (Function2) ref3;
                 composerVal.q(false);
 
                 form.FormScreenKt.FormScreen(viewModel, submitAction, clickAction, callback, composerVal, 0, 0);

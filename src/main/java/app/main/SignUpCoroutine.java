@@ -4,7 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.ui.ShowMessage;
 
-public final class SignUpCoroutine extends O2.i implements V2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SignUpCoroutine extends O2.i implements Function2<Object, Object, Object> {
 
     public final DayiActivity activity;
     public final E1.F_2 navController;
@@ -16,7 +18,7 @@ public final class SignUpCoroutine extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h3.u_2 scope = (h3.u_2) obj;
         SignUpCoroutine coroutine = (SignUpCoroutine) j((M2.d_2) obj2, scope);
         Object unit = I2.z_2.a;

@@ -3,7 +3,7 @@ package app.navigation;
 import base.Unit;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
@@ -38,7 +38,7 @@ import ui.Modifier;
  * Composable body in three forms picked by caseId: 0 renders a back stack entry, 1 a flow layout,
  * and any other value a column layout.
  */
-public final class ContentLambda extends Lambda implements SuspendBlock {
+public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -7,8 +7,9 @@ import app.viewmodel.DayiViewModel;
 import kotlin.Function;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentWrapper implements V2.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
     public final Function0 action;
     public final Function content;
@@ -25,7 +26,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, Function1 content, V2.e_2 header, Function0 action, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function1 content, Function2 header, Function0 action, int changed, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;
@@ -34,7 +35,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, V2.e_2 header, Function0 action, V2.e_2 content, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function2 header, Function0 action, Function2 content, int changed, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.header = header;
@@ -44,22 +45,22 @@ public final class ContentWrapper implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = J.d_2.S(1);
                 Function0 clickAction = this.action;
                 int defaults = this.flags;
-                app.subscreen.FirstSubScreen.Content(this.scope, (Function1) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
+                app.subscreen.FirstSubScreen.Content(this.scope, (Function1) this.content, (Function2) this.header, clickAction, composer, changedFlags, defaults);
                 return z_2.a;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = J.d_2.S(1);
-                V2.e_2 contentBlock = (V2.e_2) this.content;
+                Function2 contentBlock = (Function2) this.content;
                 int defaults = this.flags;
-                form.FormScreenKt.FormScreen(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
+                form.FormScreenKt.FormScreen(this.scope, (Function2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
                 return z_2.a;
             }
             default: {

@@ -16,15 +16,15 @@ import android.content.Context;
 import android.util.Patterns;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 public final class EmailCheckHandler implements Function1<Object, Object> {
     public final MainViewModel errors;
     public final Context context;
-    public final SuspendBlock signInAction;
+    public final Function2 signInAction;
     public final IntState accountCode;
 
-    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, IntState intState) {
+    public EmailCheckHandler(MainViewModel mainViewModel, Context context, Function2 suspendBlock, IntState intState) {
         this.errors = mainViewModel;
         this.context = context;
         this.signInAction = suspendBlock;

@@ -20,7 +20,7 @@ import util.Checks;
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 public final class FormSubmitAction implements Function0<Object> {
     public final int mode;
@@ -31,7 +31,7 @@ public final class FormSubmitAction implements Function0<Object> {
     public final IntState codeState;
     public final MutableValueState emailState;
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, Function1 navAction, SuspendBlock suspendBlock, IntState intState, IntState intState2) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, Function1 navAction, Function2 suspendBlock, IntState intState, IntState intState2) {
         this.mode = 0;
         this.errors = mainViewModel;
         this.context = context;
@@ -64,7 +64,7 @@ public final class FormSubmitAction implements Function0<Object> {
                         if (this.codeState.get() == -1) {
                             ((Function1) this.action).invoke(new IntFormat(amountState.get()));
                         } else {
-                            ((SuspendBlock) this.extra).invoke(new IntFormat(this.codeState.get()), new IntFormat(amountState.get()));
+                            ((Function2) this.extra).invoke(new IntFormat(this.codeState.get()), new IntFormat(amountState.get()));
                         }
                         return Unit.INSTANCE;
                     }

@@ -7,9 +7,9 @@ import runtime.Composer;
 
 import app.ui.ProfileComponents;
 
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
-public final class ItemContent implements SuspendBlock {
+public final class ItemContent implements Function2<Object, Object, Object> {
     public final float margin;
     public final int count;
     public final int flags;

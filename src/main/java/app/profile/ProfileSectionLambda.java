@@ -30,7 +30,7 @@ import constraint.ScopeBounds;
 import functions.ActionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
 import support.Checks;
 import support.LambdaBase;
@@ -68,7 +68,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class ProfileSectionLambda extends LambdaBase implements SuspendBlock {
+public final class ProfileSectionLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
     public final LayoutScope layoutScope;
     public final StateHolder counterState;
@@ -85,7 +85,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     // Selects which of the two section layouts invoke builds
     public final int variant;
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, Function1 nav, SuspendBlock block1, Function0 dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, StateHolder counterState, StateHolder counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, Function1 nav, Function2 block1, Function0 dismiss) {
         super(2);
         this.variant = 0;
         this.visibleState = visibleState;
@@ -311,7 +311,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             StateHolder selectedProfilePic = (StateHolder) selectedStateLocal;
                             Context contextProfilePic = context;
                             Function1 navAction = (Function1) sharedRefLocal;
-                            SuspendBlock profileAction = (SuspendBlock) onAction;
+                            Function2 profileAction = (Function2) onAction;
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, navAction, profileAction, counterStateInner, selectedProfilePic);
                             $composer.updateRememberedValue(profilePicActionRef);
                         }

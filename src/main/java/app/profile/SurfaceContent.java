@@ -6,11 +6,13 @@ import I2.z_2;
 
 import app.canvas.I_2;
 
-public final class SurfaceContent implements V2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SurfaceContent implements Function2<Object, Object, Object> {
     public static final SurfaceContent instance = new SurfaceContent();
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();

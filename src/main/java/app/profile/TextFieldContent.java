@@ -10,9 +10,9 @@ import input.FieldOptions;
 import app.ui.ProfileComponents;
 
 import kotlin.jvm.functions.Function1;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements SuspendBlock {
+public final class TextFieldContent implements Function2<Object, Object, Object> {
     public final float topMargin;
     public final float bottomMargin;
     public final int rows;

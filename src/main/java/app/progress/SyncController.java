@@ -4,13 +4,15 @@ import D.S_2;
 
 import b.o_2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Callback that runs its block in a new job for each gesture and
  * forwards the gesture's progress events to that job.
  */
 public final class SyncController extends o_2 {
     public m3.c_2 scope;
-    public V2.e_2 block;
+    public Function2 block;
     public S_2 job;
     public boolean active;
 

@@ -7,8 +7,9 @@ import I2.z_2;
 import h3.u_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SyncCoroutine extends O2.i implements V2.e_2 {
+public final class SyncCoroutine extends O2.i implements Function2<Object, Object, Object> {
     public final SyncController owner;
     public final boolean enabled;
 
@@ -19,7 +20,7 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         u_2 coroutineScope = (u_2) receiver;
         M2.d_2 completion = (M2.d_2) continuation;
         return ((SyncCoroutine) this.j(completion, coroutineScope)).l(z_2.a);

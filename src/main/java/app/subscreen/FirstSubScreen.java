@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.profile.ContentWrapper;
 import app.profile.ProfileSectionLambda;
 import app.runtime.ComposeNode;
@@ -24,7 +24,7 @@ import runtime.StateHolder;
 
 /** The room sub-screen: the room form (ProfileSectionLambda's first variant): create with a password, join a room by number, close. */
 public final class FirstSubScreen {
-    public static void Content(DayiViewModel viewModel, Function1 onCreate, SuspendBlock onJoin, Function0 onClose, Composer composer,
+    public static void Content(DayiViewModel viewModel, Function1 onCreate, Function2 onJoin, Function0 onClose, Composer composer,
             int changed, int defaults) {
         J.p_2 c = J.p_2.wrap(composer);
         c.startRestartGroup(-2036113870);
@@ -38,7 +38,7 @@ public final class FirstSubScreen {
                 state.infoMsg, c, viewModel, context, 0, onCreate, onJoin, onClose).invoke(c, 0);
         ComposeNode updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updater = new ContentWrapper(viewModel, onCreate, (V2.e_2) onJoin, onClose, changed, defaults);
+            updateScope.updater = new ContentWrapper(viewModel, onCreate, onJoin, onClose, changed, defaults);
         }
     }
 }

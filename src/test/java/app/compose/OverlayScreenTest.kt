@@ -45,7 +45,7 @@ class OverlayScreenTest {
 
     private fun show() {
         val tracker = Tracker()
-        HostContent.set(host, ComposableLambda(1, V2.e_2 { composer, _ ->
+        HostContent.set(host, ComposableLambda(1, { composer: Any?, _: Any? ->
             val c = composer as J.p_2
             SettingsScreenContent(tracker, constraint.ConstraintLayoutScope(), action("close"), vm, c, 0, action("released"),
                 action("account"), action("info"), action("store"), action("logout")).invoke(c, 0)

@@ -20,6 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import memory.CacheKey;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +35,7 @@ import textinput.TextValue;
 public class ValueHolderTest {
     @Test
     public void theSaverSavesThroughItsSaveFunctionAndRestoresThroughItsRestoreFunction() {
-        functions.SaveFunction save = (scope, value) -> ((saver.SaveScope) scope).canBeSaved(value) ? "saved " + value : null;
+        Function2 save = (scope, value) -> ((saver.SaveScope) scope).canBeSaved(value) ? "saved " + value : null;
         Function1<Object, Object> restore = value -> "restored " + value;
         Saver<Object, Object> saver = new ValueHolder(6, save, restore);
 

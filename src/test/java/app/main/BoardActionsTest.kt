@@ -37,7 +37,7 @@ class BoardActionsTest : RelayTest() {
         ActivityHandler(owner, 3).invoke(I2.s_2(111111))
         waitFor { owner.viewModel.uiState.value.roomId != 0 }
         val member = signedUp("mem")
-        DayiActionHandler(member, 1).h(I2.s_2(owner.viewModel.uiState.value.userId), I2.s_2(111111))
+        DayiActionHandler(member, 1).invoke(I2.s_2(owner.viewModel.uiState.value.userId), I2.s_2(111111))
         // Both addresses recorded at the relay, so that what goes by UDP is relayed, not taken as a touch.
         waitFor { listOf(owner, member).all { it.viewModel.isSendingAllowed() && it.viewModel.uiState.value.udpTouched } }
         // The size the board's surface would give it.

@@ -15,6 +15,7 @@ import app.platform.ComposeHostView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import navigator.NavBackStackEntry;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +43,7 @@ public class BoardRouteTest {
     public void goingToTheBoardClearsTheSignInRoutes() {
         Context context = RuntimeEnvironment.getApplication();
         ComposeHostView host = new ComposeHostView(context);
-        host.setContent(new app.lambda.ComposableLambda(1, (V2.e_2) (composer, changed) -> {
+        host.setContent(new app.lambda.ComposableLambda(1, (Function2) (composer, changed) -> {
             // As the activity's AppContent remembers its controller (rememberNavController).
             ValueHolder saver = new ValueHolder(6, SaveStateLambda.INSTANCE, new RestoreLambda(5, context));
             app.navigation.NavController controller = (app.navigation.NavController) ComposeSupport.rememberSaveable(
@@ -61,7 +62,7 @@ public class BoardRouteTest {
         controller.navigate("signin");
         shadowOf(Looper.getMainLooper()).idle();
 
-        new BoardRouteContinuation(controller, null).h(null, null);
+        new BoardRouteContinuation(controller, null).invoke(null, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> routes = new ArrayList<>();

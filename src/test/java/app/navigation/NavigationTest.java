@@ -11,6 +11,7 @@ import app.platform.ComposeHostView;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableLambda;
 import navigator.NavBackStackEntry;
 import org.junit.Test;
@@ -43,7 +44,7 @@ public class NavigationTest {
     public void movingBetweenRoutesShowsTheRouteContentAndBackReturns() {
         NavController controller = new NavController();
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new app.lambda.ComposableLambda(1, (V2.e_2) (composer, changed) -> {
+        host.setContent(new app.lambda.ComposableLambda(1, (Function2) (composer, changed) -> {
             NavControllerKt.NavHost(controller, "first", builder -> {
                 builder.composable("first", content(2));
                 builder.composable("second", content(3));

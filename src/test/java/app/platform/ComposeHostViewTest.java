@@ -14,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import kotlin.jvm.functions.Function2;
+
 // The host composes with the real runtime on the main looper and recomposes when the state it read changes.
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHostViewTest {
@@ -22,7 +24,7 @@ public class ComposeHostViewTest {
         MutableState<Object> state = SnapshotStateKt.mutableStateOf("first", SnapshotStateKt.structuralEqualityPolicy());
         List<Object> seen = new ArrayList<>();
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent(new ComposableLambda(1, (V2.e_2) (composer, changed) -> {
+        host.setContent(new ComposableLambda(1, (Function2) (composer, changed) -> {
             J.p_2 c = (J.p_2) composer;
             if (((Integer) changed & 3) == 2 && c.y()) {
                 c.L();

@@ -13,7 +13,6 @@ import app.platform.HostContent
 import app.platform.HostNode
 import app.viewmodel.DayiViewModel
 import data.DataSource
-import functions.SuspendBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +39,7 @@ class FormScreensTest {
         host.root.flatten().single { node -> node.onClick != null && node.children.any { it.text == app.getString(label) } }
 
     private fun show(content: (J.p_2) -> Unit) {
-        HostContent.set(host, ComposableLambda(1, V2.e_2 { composer, _ -> content(composer as J.p_2); Unit }, true))
+        HostContent.set(host, ComposableLambda(1, { composer: Any?, _: Any? -> content(composer as J.p_2); Unit }, true))
         idle()
     }
 
@@ -74,7 +73,7 @@ class FormScreensTest {
         val onCreate = object : Function1<Any?, Any> {
             override fun invoke(p1: Any?): Any = called.add(listOf("create", (p1 as I2.s_2).d))
         }
-        val onJoin = object : SuspendBlock {
+        val onJoin = object : Function2<Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?): Any = called.add(listOf("join", p1, p2))
         }
         show { c ->

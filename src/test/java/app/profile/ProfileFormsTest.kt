@@ -11,7 +11,6 @@ import app.viewmodel.DayiViewModel
 import com.zenmenix.dayi.R
 import data.DataSource
 import functions.ActionHandler
-import functions.SuspendBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -110,7 +109,7 @@ class ProfileFormsTest {
         val create = object : Function1<Any?, Any> {
             override fun invoke(p1: Any?) = record("create", p1)
         }
-        val join = object : SuspendBlock {
+        val join = object : Function2<Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?) = record("join", p1, p2)
         }
         FormSubmitAction(vm, app, create, join, IntField(mutableIntStateOf(number)), IntField(mutableIntStateOf(password))).invoke()
@@ -141,7 +140,7 @@ class ProfileFormsTest {
     private fun reset(account: Int, email: String) {
         sent = null
         vm.showMessage("", -1)
-        val send = object : SuspendBlock {
+        val send = object : Function2<Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?) = record(p1, p2)
         }
         EmailCheckHandler(vm, app, send, IntField(mutableIntStateOf(account))).invoke(arrayOf(email))

@@ -43,7 +43,7 @@ class StartScreenTest {
 
     private fun show() {
         val doneFlag = mutableStateOf<Any>(Unit)
-        HostContent.set(host, ComposableLambda(1, V2.e_2 { composer, _ ->
+        HostContent.set(host, ComposableLambda(1, { composer: Any?, _: Any? ->
             val c = composer as J.p_2
             val mode = vm.uiState.value.connectionStatus
             ButtonRowContent(doneFlag, ConstraintLayoutScope(), null, c, mode, 0, { signIn++; Unit }, { signUp++; Unit })

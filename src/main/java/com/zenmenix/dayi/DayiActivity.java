@@ -31,7 +31,7 @@ import app.factory.ViewModelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function2;
 import app.functions.TripleArgAction;
 
 import app.gesture.GraphicalView;
@@ -498,7 +498,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new DayiActionHandler(this, 1);
                         $composer.updateRememberedValue(f);
                     }
-                    SuspendBlock onSettings = (SuspendBlock) f;
+                    Function2 onSettings = (Function2) f;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775833250);

@@ -83,14 +83,14 @@ class DayiActivityTest : RelayTest() {
         tap(activity, 2131558580)
         val signIn = NavActionHandler(activity, activity.navController)
 
-        signIn.h(I2.s_2(account), I2.s_2(654321))
+        signIn.invoke(I2.s_2(account), I2.s_2(654321))
         waitFor { message(activity) == activity.getString(R.string.login_failed_message, account) }
         assertEquals("signin", route(activity))
 
-        DayiActionHandler(activity, 3).h(I2.s_2(account), "bea@example.com")
+        DayiActionHandler(activity, 3).invoke(I2.s_2(account), "bea@example.com")
         waitFor { message(activity) == activity.getString(R.string.reset_password_successful_message) }
 
-        signIn.h(I2.s_2(account), I2.s_2(123456))
+        signIn.invoke(I2.s_2(account), I2.s_2(123456))
         waitFor { route(activity) == "board" && message(activity) == activity.getString(R.string.item_num, account) }
         assertTrue(activity.viewModel.uiState.value.logged)
     }
@@ -106,7 +106,7 @@ class DayiActivityTest : RelayTest() {
         assertEquals(listOf(ownerId), owner.viewModel.uiState.value.peers.map { it.id })
 
         val member = signedUp("mem")
-        DayiActionHandler(member, 1).h(I2.s_2(ownerId), I2.s_2(111111))
+        DayiActionHandler(member, 1).invoke(I2.s_2(ownerId), I2.s_2(111111))
         waitFor { member.viewModel.uiState.value.roomId == ownerId }
 
         // The overlay's exit item: a member leaves the room, the owner closes it, each after the dialog.
