@@ -12,6 +12,7 @@ import constraint.LayoutScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import runtime.ComposerUtils;
 import runtime.MutableState;
@@ -19,7 +20,7 @@ import runtime.StateHolder;
 
 /** The sign-up route: the sign-up form (ProfileSectionLambda's second variant) with its name, email and password. */
 public final class SignUpScreenKt {
-    public static void SignUpScreen(DayiViewModel viewModel, V2.f_2 onSignUp, Function0 onSignIn, J.p_2 composer, int changed, int defaults) {
+    public static void SignUpScreen(DayiViewModel viewModel, Function3 onSignUp, Function0 onSignIn, J.p_2 composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object visible = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
         Object scope = ComposerUtils.remember(composer, LayoutScope::new);

@@ -2,7 +2,9 @@ package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 
-public final class ComposableRoute implements V2.g_2 {
+import kotlin.jvm.functions.Function4;
+
+public final class ComposableRoute implements Function4<Object, Object, Object, Object, Object> {
 
     public final DayiActivity activity;
 
@@ -11,7 +13,7 @@ public final class ComposableRoute implements V2.g_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         q.i composable = (q.i) obj;
         E1.h_2 it = (E1.h_2) obj2;
         J.p_2 composer = (J.p_2) obj3;

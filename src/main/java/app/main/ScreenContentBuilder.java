@@ -4,8 +4,10 @@ import com.zenmenix.dayi.DayiActivity;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class ScreenContentBuilder implements V2.g_2 {
+public final class ScreenContentBuilder implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final DayiActivity activity;
     public final E1.F_2 navController;
@@ -17,7 +19,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
     }
 
     @Override
-    public final Object e(Object contentScope, Object backStackEntry, Object composer, Object version) {
+    public final Object invoke(Object contentScope, Object backStackEntry, Object composer, Object version) {
         switch (kind) {
             case 0: {
                 q.i scope = (q.i) contentScope;
@@ -89,7 +91,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref1 = new SignUpHandler(0, activity, navController);
                     composerVal.Z(ref1);
                 }
-                V2.f_2 signUpAction = (V2.f_2) ref1;
+                Function3 signUpAction = (Function3) ref1;
                 composerVal.q(false);
 
                 composerVal.Q(149713392);

@@ -4,7 +4,9 @@ import com.zenmenix.dayi.DayiActivity;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class SignUpHandler implements V2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SignUpHandler implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object activity;
     public final Object navController;
@@ -16,7 +18,7 @@ public final class SignUpHandler implements V2.f_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         Object unit = I2.z_2.a;
         Object first = this.activity;
         Object second = this.navController;

@@ -3,8 +3,9 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TripleArgHandler implements V2.f_2 {
+public final class TripleArgHandler implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
     public final Object value;
@@ -15,7 +16,7 @@ public final class TripleArgHandler implements V2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = I2.z_2.a;
         Object obj4 = this.value;
         switch (this.mode) {

@@ -26,9 +26,9 @@ import graphics.Images;
 
 import app.R;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function3;
 
-public final class AccountButtonContent implements ActionHandler {
+public final class AccountButtonContent implements Function3<Object, Object, Object, Object> {
     public final IntState accountText;
 
     public AccountButtonContent(IntState intState) {

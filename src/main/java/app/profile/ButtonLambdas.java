@@ -6,7 +6,9 @@ import I2.z_2;
 
 import w.G_2;
 
-public final class ButtonLambdas implements V2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class ButtonLambdas implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public static final ButtonLambdas buttonVariant0 = new ButtonLambdas(0);
@@ -22,7 +24,7 @@ public final class ButtonLambdas implements V2.f_2 {
     }
 
     @Override
-    public final Object g(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 G_2 rowScope = (G_2) rowScopeArg;

@@ -17,7 +17,7 @@ import android.util.Patterns;
 
 import util.Checks;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -88,7 +88,7 @@ public final class FormSubmitAction implements Function0<Object> {
                     if (compare4 >= 0) {
                         int compare5 = IntCompare.compare(this.codeState.get(), 99999999);
                         if (compare5 <= 0) {
-                            ((ActionHandler) this.action).invoke((String) ((MutableValueState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.get()));
+                            ((Function3) this.action).invoke((String) ((MutableValueState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.get()));
                             return Unit.INSTANCE;
                         }
                     }
@@ -106,7 +106,7 @@ public final class FormSubmitAction implements Function0<Object> {
         }
     }
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, ActionHandler actionHandler, MutableValueState mutableValueState, MutableValueState mutableValueState2, IntState intState) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, Function3 actionHandler, MutableValueState mutableValueState, MutableValueState mutableValueState2, IntState intState) {
         this.mode = 1;
         this.errors = mainViewModel;
         this.context = context;

@@ -27,7 +27,7 @@ import modifier.ModifierHelper;
 import constraint.LayoutScope;
 import constraint.ScopeBounds;
 
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +102,7 @@ public final class ProfileSectionLambda extends LambdaBase implements Function2<
         this.onDismiss = dismiss;
     }
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, MutableState mutableState, MutableState mutableState2, StateHolder counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, Function0 dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, MutableState mutableState, MutableState mutableState2, StateHolder counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, Function3 handler, Function0 dismiss) {
         super(2);
         this.variant = 1;
         this.visibleState = visibleState;
@@ -522,7 +522,7 @@ public final class ProfileSectionLambda extends LambdaBase implements Function2<
                             MutableState sharedState = (MutableState) sharedRefLocal;
                             StateHolder counterStateInner = counterState;
                             Context contextProfilePic = context;
-                            ActionHandler handler = (ActionHandler) onAction;
+                            Function3 handler = (Function3) onAction;
                             MutableState selectedInner = selectedState;
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, handler, selectedInner, sharedState, counterStateInner);
                             $composer.updateRememberedValue(profilePicActionRef);

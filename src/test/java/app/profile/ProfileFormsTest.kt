@@ -10,7 +10,6 @@ import app.connection.FrameConnection
 import app.viewmodel.DayiViewModel
 import com.zenmenix.dayi.R
 import data.DataSource
-import functions.ActionHandler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -75,7 +74,7 @@ class ProfileFormsTest {
         TextValueSetter(nameField, 0).invoke(name)
         TextValueSetter(emailField, 1).invoke(email)
         NumberInputHandler(passwordField, 3).invoke(password)
-        val register = object : ActionHandler {
+        val register = object : Function3<Any?, Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?) = record(p1, p2, p3)
         }
         FormSubmitAction(vm, app, register, nameField, emailField, passwordField).invoke()

@@ -62,7 +62,7 @@ abstract class RelayTest {
     /** A signed-in activity on the board, with a new account of its own. */
     protected fun signedUp(name: String): DayiActivity {
         val activity = launch()
-        SignUpHandler(0, activity, activity.navController).g(name, "$name@example.com", I2.s_2(123456))
+        SignUpHandler(0, activity, activity.navController).invoke(name, "$name@example.com", I2.s_2(123456))
         waitFor { activity.viewModel.uiState.value.logged && activity.glView != null }
         return activity
     }

@@ -32,7 +32,7 @@ import app.factory.ViewModelFactory;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.TripleArgAction;
+import kotlin.jvm.functions.Function3;
 
 import app.gesture.GraphicalView;
 
@@ -524,7 +524,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new TripleArgHandler(0, this);
                         $composer.updateRememberedValue(f);
                     }
-                    TripleArgAction tripleHandler = (TripleArgAction) f;
+                    Function3 tripleHandler = (Function3) f;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775855826);

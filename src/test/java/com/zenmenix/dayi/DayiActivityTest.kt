@@ -125,7 +125,7 @@ class DayiActivityTest : RelayTest() {
     @Test
     fun theAccountSubScreenSavesTheProfileAndARechargeIsRefused() {
         val activity = signedUp("cy")
-        TripleArgHandler(0, activity).g("cyd", "cyd@example.com", I2.s_2(222222))
+        TripleArgHandler(0, activity).invoke("cyd", "cyd@example.com", I2.s_2(222222))
         waitFor { activity.viewModel.uiState.value.userName == "cyd" }
         assertEquals("cyd@example.com", activity.viewModel.uiState.value.userEmail)
         assertEquals(222222, activity.viewModel.uiState.value.userPassword)
