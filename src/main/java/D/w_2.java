@@ -21,12 +21,13 @@ import v0.Q0_2;
 import v0.j0_2;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds many single-argument function bodies in one class; e selects the body, and the types of f
  * and g depend on e.
  */
-public final class w_2 extends W2.k_2 implements Function1<Object, Object> {
+public final class w_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int e;
     public final Object f;
     public final Object g;

@@ -19,7 +19,7 @@ import helpers.TextUnits;
 import images.Images;
 
 import intrinsics.Checks;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lang.Pair;
 import lang.Unit;
@@ -72,7 +72,7 @@ import app.viewmodel.DayiViewModel;
 import java.io.File;
 import java.util.ArrayList;
 
-public final class SettingsScreenContent extends Lambda implements Function2<Object, Object, Object> {
+public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState contentTracker;
     public final ConstraintLayoutScope layoutScope;
     public final DayiViewModel viewModel;

@@ -9,7 +9,7 @@ import graphics.Shape;
 
 import helpers.Helpers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
@@ -38,7 +38,7 @@ import ui.Modifier;
  * Composable body in three forms picked by caseId: 0 renders a back stack entry, 1 a flow layout,
  * and any other value a column layout.
  */
-public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -75,7 +75,7 @@ import java.util.concurrent.CancellationException;
 
 import jvm.BooleanRef;
 import jvm.Checks;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.ObjectRef;
 
 import layout.MeasureScope;
@@ -142,7 +142,7 @@ import transition.VisibilityTransitions;
  * One class serves many callbacks. caseId picks the body, and the three captures mean different
  * things in each case, so the casts in a case must match the constructor call that built it.
  */
-public final class EventLambda extends Lambda implements Function1<Object, Object> {
+public final class EventLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import support.Checks;
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ValueAction;
 import canvas.Colors;
@@ -68,7 +68,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class ProfileSectionLambda extends LambdaBase implements Function2<Object, Object, Object> {
+public final class ProfileSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
     public final LayoutScope layoutScope;
     public final StateHolder counterState;

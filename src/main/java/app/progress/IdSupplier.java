@@ -1,12 +1,12 @@
 package app.progress;
 
-import W2.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
 import kotlin.jvm.functions.Function0;
 
-public final class IdSupplier extends k_2 implements Function0<Object> {
+public final class IdSupplier extends Lambda<Object> implements Function0<Object> {
     public static final IdSupplier UUID_PROVIDER;
     public static final IdSupplier NULL_PROVIDER_ONE;
     public static final IdSupplier NULL_PROVIDER_TWO;

@@ -2,13 +2,13 @@ package input.traverse;
 
 import core.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
 import tree.TraversalAction;
 
-public final class EventVisitor extends FunctionBase implements Function1<Object, Object> {
+public final class EventVisitor extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

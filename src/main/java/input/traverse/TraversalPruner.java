@@ -1,7 +1,7 @@
 package input.traverse;
 
 import runtime.BoolHolder;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +14,7 @@ import tree.TraversalAction;
 /**
  * A traversal callback whose behaviour is fixed by the constructor used, through mode.
  */
-public final class TraversalPruner extends FunctionBase implements Function1<Object, Object> {
+public final class TraversalPruner extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int mode;
     public final BoolHolder state;
