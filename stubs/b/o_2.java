@@ -1,9 +1,11 @@
 package b;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /** Stand-in: androidx.activity.OnBackPressedCallback under its R8 name: a isEnabled, c enabledChangedCallback; a() cancelled, b() pressed, c progressed, d started. */
 public abstract class o_2 {
     public boolean a;
-    public W2.h_2 c;
+    public FunctionReferenceImpl c;
 
     public o_2(boolean enabled) {
         this.a = enabled;

@@ -8,6 +8,7 @@ import h3.u_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class SyncCoroutine extends O2.i implements Function2<Object, Object, Object> {
     public final SyncController owner;
@@ -47,7 +48,7 @@ public final class SyncCoroutine extends O2.i implements Function2<Object, Objec
 
         owner.a = wasEnabled;
 
-        W2.h_2 callback = owner.c;
+        FunctionReferenceImpl callback = owner.c;
         if (callback != null) {
             ((Function0) callback).invoke();
         }
