@@ -21,19 +21,21 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Encodes the captured board at the current screen size and saves it as a JPEG under Pictures,
  * then posts a message naming the page.
  */
-public final class BoardCaptureJob extends O2.i implements Function2<Object, Object, Object> {
+public final class BoardCaptureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] imageData;
     public final String boardName;
     public final int pageIndex;
     public final GraphicalView view;
     public final int folderId;
 
-    public BoardCaptureJob(byte[] imageData, String boardName, int pageIndex, GraphicalView view, int folderId, M2.d_2 continuation) {
+    public BoardCaptureJob(byte[] imageData, String boardName, int pageIndex, GraphicalView view, int folderId, Continuation continuation) {
         super(2, continuation);
         this.imageData = imageData;
         this.boardName = boardName;
@@ -44,19 +46,19 @@ public final class BoardCaptureJob extends O2.i implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BoardCaptureJob) j((M2.d_2) obj2, (u_2) obj)).l(z_2.a);
+        return ((BoardCaptureJob) create((u_2) obj, (M2.d_2) obj2)).invokeSuspend(z_2.a);
     }
 
     /**
      * Each call builds a new instance that carries the same capture data.
      */
     @Override
-    public final M2.d_2 j(M2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BoardCaptureJob(this.imageData, this.boardName, this.pageIndex, this.view, this.folderId, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         I2.a_2.e(obj);
         RenderEngine renderEngine = RenderEngine.a;
         byte[] imageData = this.imageData;

@@ -1,14 +1,16 @@
 package app.main;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Navigates to the "board" route with the options built by {@link NavigateToGraph} variant 0.
  */
-public final class BoardRouteContinuation extends O2.i implements Function2<Object, Object, Object> {
+public final class BoardRouteContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E1.F_2 navController;
 
-    public BoardRouteContinuation(E1.F_2 navController, M2.d_2 completion) {
+    public BoardRouteContinuation(E1.F_2 navController, Continuation completion) {
         super(2, completion);
         this.navController = navController;
     }
@@ -16,19 +18,19 @@ public final class BoardRouteContinuation extends O2.i implements Function2<Obje
     @Override
     public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
-        BoardRouteContinuation continuation = (BoardRouteContinuation) j((M2.d_2) o1, scope);
+        BoardRouteContinuation continuation = (BoardRouteContinuation) create(scope, (M2.d_2) o1);
         Object unit = I2.z_2.a;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new BoardRouteContinuation(this.navController, completion);
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         I2.a_2.e(o);
         E1.F_2 navController = this.navController;
         NavigateToGraph navigateToGraph = new NavigateToGraph(navController, 0);

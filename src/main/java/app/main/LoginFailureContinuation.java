@@ -9,14 +9,16 @@ import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns to the splash screen and reports a failed login.
  */
-public final class LoginFailureContinuation extends O2.i implements Function2<Object, Object, Object> {
+public final class LoginFailureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DayiActivity activity;
 
-    public LoginFailureContinuation(DayiActivity activity, M2.d_2 completion) {
+    public LoginFailureContinuation(DayiActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
@@ -24,19 +26,19 @@ public final class LoginFailureContinuation extends O2.i implements Function2<Ob
     @Override
     public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
-        LoginFailureContinuation continuation = (LoginFailureContinuation) j((M2.d_2) o1, scope);
+        LoginFailureContinuation continuation = (LoginFailureContinuation) create(scope, (M2.d_2) o1);
         Object unit = I2.z_2.a;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new LoginFailureContinuation(this.activity, completion);
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         I2.a_2.e(o);
         DayiActivity activity = this.activity;
         E1.F_2 navController = activity.navController;

@@ -11,17 +11,19 @@ import app.ui.ShowMessage;
 import app.viewmodel.DayiViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Queues a save of every board layer on the GL thread.
  */
-public final class SaveBoardsContinuation extends O2.i implements Function2<Object, Object, Object> {
+public final class SaveBoardsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DayiActivity activity;
     public final GraphicalView glView;
     public final int boardId;
     public final String savePath;
 
-    public SaveBoardsContinuation(DayiActivity activity, GraphicalView glView, int boardId, String savePath, M2.d_2 completion) {
+    public SaveBoardsContinuation(DayiActivity activity, GraphicalView glView, int boardId, String savePath, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.glView = glView;
@@ -32,21 +34,21 @@ public final class SaveBoardsContinuation extends O2.i implements Function2<Obje
     @Override
     public final Object invoke(Object o, Object o1) {
         h3.u_2 scope = (h3.u_2) o;
-        SaveBoardsContinuation continuation = (SaveBoardsContinuation) j((M2.d_2) o1, scope);
+        SaveBoardsContinuation continuation = (SaveBoardsContinuation) create(scope, (M2.d_2) o1);
         Object unit = I2.z_2.a;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         int boardId = this.boardId;
         String savePath = this.savePath;
         return new SaveBoardsContinuation(activity, glView, boardId, savePath, completion);
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         I2.a_2.e(o);
         int layerNum = RenderEngine.INSTANCE.getLayerNum();
         DayiActivity activity = this.activity;

@@ -5,13 +5,15 @@ import com.zenmenix.dayi.DayiActivity;
 import app.ui.ShowMessage;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SignInCoroutine extends O2.i implements Function2<Object, Object, Object> {
+public final class SignInCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DayiActivity activity;
     public final E1.F_2 navController;
 
-    public SignInCoroutine(DayiActivity dayiActivity, E1.F_2 navController, M2.d_2 continuation) {
+    public SignInCoroutine(DayiActivity dayiActivity, E1.F_2 navController, Continuation continuation) {
         super(2, continuation);
         this.activity = dayiActivity;
         this.navController = navController;
@@ -20,19 +22,19 @@ public final class SignInCoroutine extends O2.i implements Function2<Object, Obj
     @Override
     public final Object invoke(Object obj, Object obj2) {
         h3.u_2 scope = (h3.u_2) obj;
-        SignInCoroutine coroutine = (SignInCoroutine) j((M2.d_2) obj2, scope);
+        SignInCoroutine coroutine = (SignInCoroutine) create(scope, (M2.d_2) obj2);
         Object unit = I2.z_2.a;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SignInCoroutine(this.activity, this.navController, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         I2.a_2.e(obj);
         this.activity.getViewModel().handleEvent(new ShowMessage("", -1L));
         E1.F_2.l(this.navController, "signin", null, 6);

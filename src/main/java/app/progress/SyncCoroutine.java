@@ -9,12 +9,14 @@ import h3.u_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SyncCoroutine extends O2.i implements Function2<Object, Object, Object> {
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncController owner;
     public final boolean enabled;
 
-    public SyncCoroutine(SyncController owner, boolean enabled, M2.d_2 completion) {
+    public SyncCoroutine(SyncController owner, boolean enabled, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
@@ -24,16 +26,16 @@ public final class SyncCoroutine extends O2.i implements Function2<Object, Objec
     public final Object invoke(Object receiver, Object continuation) {
         u_2 coroutineScope = (u_2) receiver;
         M2.d_2 completion = (M2.d_2) continuation;
-        return ((SyncCoroutine) this.j(completion, coroutineScope)).l(z_2.a);
+        return ((SyncCoroutine) this.create(coroutineScope, completion)).invokeSuspend(z_2.a);
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new SyncCoroutine(this.owner, this.enabled, completion);
     }
 
     @Override
-    public final Object l(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         I2.a_2.e(resultValue);
 
         SyncController owner = SyncCoroutine.this.owner;
