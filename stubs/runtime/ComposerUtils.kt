@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 
 object ComposerUtils {
     @JvmStatic
-    fun update(composer: Composer, setter: nodes.NodeSetter, value: Any?) {
+    fun update(composer: Composer, setter: Function2<Any?, Any?, Unit>, value: Any?) {
         Updater.set(composer, setter, value)
     }
 

@@ -2,6 +2,8 @@ package helpers;
 
 import outlines.TextOutlines;
 
+import kotlin.jvm.functions.Function2;
+
 /** The outlined toString steps of the events, under the names these files call. */
 public final class StringHelpers {
     public static String appendLast(StringBuilder builder, String value, String end) {
@@ -13,7 +15,7 @@ public final class StringHelpers {
     }
 
     /** Remembers a node's composite key hash and sets it on the node (nodes.NodeHelpers.setCompositeKeyHash). */
-    public static void applyCompositeKey(int hash, runtime.Composer composer, int value, nodes.NodeSetter setter) {
+    public static void applyCompositeKey(int hash, runtime.Composer composer, int value, Function2 setter) {
         nodes.NodeHelpers.setCompositeKeyHash(hash, composer, value, setter);
     }
 }

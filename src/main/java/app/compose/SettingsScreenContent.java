@@ -33,8 +33,6 @@ import layout.RowPolicy;
 
 import model.Peer;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import ui.painter.Painter;
@@ -141,7 +139,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 int manipKeyHash = composer.compoundKeyHash;
                 LocalMap manipLocalMap = composer.currentLocalMap();
                 Modifier manipMaterialized = ModifierMaterializer.materialize(composer, manipModifier);
-                NodeFactory manipFactory = NodeSetters.factory;
+                Function0 manipFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(manipFactory);
@@ -150,7 +148,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 }
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, manipPolicy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, manipLocalMap);
-                NodeSetter manipSetKeyHash = NodeSetters.setKeyHash;
+                Function2 manipSetKeyHash = NodeSetters.setKeyHash;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), manipKeyHash)) {
                     KeyHashes.update(manipKeyHash, composer, manipKeyHash, manipSetKeyHash);
                 }
@@ -221,7 +219,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             int toolbarKeyHash = composer.compoundKeyHash;
             LocalMap toolbarLocalMap = composer.currentLocalMap();
             Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
-            NodeFactory toolbarFactory = NodeSetters.factory;
+            Function0 toolbarFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(toolbarFactory);
@@ -230,7 +228,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, toolbarPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, toolbarLocalMap);
-            NodeSetter toolbarSetKeyHash = NodeSetters.setKeyHash;
+            Function2 toolbarSetKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 KeyHashes.update(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
             }
@@ -319,22 +317,22 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             int menuKeyHash = composer.compoundKeyHash;
             LocalMap menuLocalMap = composer.currentLocalMap();
             Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, menuPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, menuLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 KeyHashes.update(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, menuMaterialized);
             composer.startReplaceGroup(-765579016);
             boolean showMenu = ((UiState) state.getValue()).showMenu;

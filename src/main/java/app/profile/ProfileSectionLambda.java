@@ -50,8 +50,6 @@ import layout.MeasurePolicy;
 import layout.Padding;
 import layout.VerticalArrangement;
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import ui.painter.Painter;
 import resources.Strings;
 import scale.ContentScale;
@@ -213,7 +211,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         LocalMap localMap = $composer.compositionLocalMap();
                         Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
 
-                        NodeFactory factory = ComposeNodes.constructorFactory;
+                        Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -221,15 +219,15 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                             $composer.useNode();
                         }
 
-                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        Function2 setLocalMap = ComposeNodes.setLocalMap;
                         ComposerUtils.update($composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
+                        Function2 setCompositeKey = ComposeNodes.setCompositeKey;
                         if ($composer.inserting || !Checks.matches($composer.rememberedValue(), compositeKey)) {
                             StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        Function2 setModifier = ComposeNodes.setModifier;
                         ComposerUtils.update($composer, setModifier, materialModifier);
 
                         float horizontalPadding = 32;
@@ -412,7 +410,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         LocalMap localMap = $composer.compositionLocalMap();
                         Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
 
-                        NodeFactory factory = ComposeNodes.constructorFactory;
+                        Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -420,15 +418,15 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                             $composer.useNode();
                         }
 
-                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        Function2 setLocalMap = ComposeNodes.setLocalMap;
                         ComposerUtils.update($composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
+                        Function2 setCompositeKey = ComposeNodes.setCompositeKey;
                         if ($composer.inserting || !Checks.matches($composer.rememberedValue(), compositeKey)) {
                             StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        Function2 setModifier = ComposeNodes.setModifier;
                         ComposerUtils.update($composer, setModifier, materialModifier);
 
                         UiEvent.heading(22, 2131558607, 6, $composer);
