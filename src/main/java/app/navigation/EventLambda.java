@@ -125,7 +125,6 @@ import text.TextRange;
 
 import textfield.LayoutProxy;
 import textfield.TextFieldState;
-import textfield.ValueCallback;
 
 import textinput.InputSession;
 import textinput.OffsetMap;
@@ -537,7 +536,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                     if (spanChange != null) {
                         spanChange.updateState(null, state);
                     }
-                    ((ValueCallback) this.secondCapture).onValueChange(state);
+                    ((Function1) this.secondCapture).invoke(state);
                     return Unit.INSTANCE;
                 }
             }
