@@ -4,7 +4,7 @@ package runtime
 
 object ComposerUtils {
     @JvmStatic
-    fun update(composer: Composer, setter: nodes.NodeSetter, value: Any?) {
+    fun update(composer: Composer, setter: Function2<Any?, Any?, Unit>, value: Any?) {
         Updater.set(composer, setter, value)
     }
 

@@ -28,11 +28,14 @@ import kotlinx.coroutines.CoroutineStart;
 import v0.Q0_2;
 import v0.j0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Holds many single-argument function bodies in one class; e selects the body, and the types of f
  * and g depend on e.
  */
-public final class w_2 extends W2.k_2 implements V2.c_2 {
+public final class w_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int e;
     public final Object f;
     public final Object g;
@@ -48,7 +51,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         long targetSize = 0L;
         boolean handled = true;
         I0.r_2 loadedFont = null;
@@ -351,7 +354,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 16 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
-                V2.c_2 layerBlock = ((c0.n_2) g).q;
+                Function1 layerBlock = ((c0.n_2) g).q;
                 s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
                 return Unit.INSTANCE;
             }
@@ -392,7 +395,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 if (transform != null) {
                     P0.j_2 from = new P0.j_2(initialSize);
                     P0.j_2 to = new P0.j_2(targetSize);
-                    spec = (r.x_2) transform.a.h(from, to);
+                    spec = (r.x_2) transform.a.invoke(from, to);
                     if (spec != null) {
                         return spec;
                     }

@@ -11,6 +11,8 @@ import app.viewmodel.DayiViewModel;
 import constraint.LayoutScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -20,7 +22,7 @@ import runtime.ComposerUtils;
 
 /** The sign-up route: the sign-up form (ProfileSectionLambda's second variant) with its name, email and password. */
 public final class SignUpScreenKt {
-    public static void SignUpScreen(DayiViewModel viewModel, V2.f_2 onSignUp, V2.a_2 onSignIn, J.p_2 composer, int changed, int defaults) {
+    public static void SignUpScreen(DayiViewModel viewModel, Function3 onSignUp, Function0 onSignIn, J.p_2 composer, int changed, int defaults) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         Object visible = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(composer, LayoutScope::new);

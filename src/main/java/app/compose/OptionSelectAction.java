@@ -4,11 +4,11 @@ import app.ui.ThickIndexChanged;
 import app.ui.ThinIndexChanged;
 import app.viewmodel.DayiViewModel;
 
-import functions.ClickAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A picker's option chosen: kind 0 the colour (ThinIndexChanged sets colorIndex), 1 the thickness. */
-public final class OptionSelectAction implements ClickAction {
+public final class OptionSelectAction implements Function0<Object> {
     public final DayiViewModel viewModel;
     public final int option;
     public final int kind;

@@ -3,9 +3,9 @@ package app.compose;
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
-import functions.ClickAction;
-import functions.NavAction;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 import graphics.Colors;
@@ -15,7 +15,7 @@ import helpers.TextUnits;
 
 import images.Images;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -31,8 +31,6 @@ import layout.RowPolicy;
 
 import model.Peer;
 
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import ui.painter.Painter;
@@ -69,19 +67,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SettingsScreenContent extends Lambda implements SuspendBlock {
+public final class SettingsScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState contentTracker;
     public final ConstraintLayoutScope layoutScope;
     public final DayiViewModel viewModel;
     public final Composer outerComposer;
     public final int changedFlags;
-    public final ClickAction onSliderReleased;
-    public final ClickAction onAccountAction;
-    public final ClickAction onInfoAction;
-    public final ClickAction onStoreAction;
-    public final ClickAction onLogoutAction;
+    public final Function0 onSliderReleased;
+    public final Function0 onAccountAction;
+    public final Function0 onInfoAction;
+    public final Function0 onStoreAction;
+    public final Function0 onLogoutAction;
 
-    public SettingsScreenContent(MutableState contentTracker, ConstraintLayoutScope layoutScope, ClickAction onClose, DayiViewModel viewModel, Composer outerComposer, int changedFlags, ClickAction onSliderReleased, ClickAction onAccountAction, ClickAction onInfoAction, ClickAction onStoreAction, ClickAction onLogoutAction) {
+    public SettingsScreenContent(MutableState contentTracker, ConstraintLayoutScope layoutScope, Function0 onClose, DayiViewModel viewModel, Composer outerComposer, int changedFlags, Function0 onSliderReleased, Function0 onAccountAction, Function0 onInfoAction, Function0 onStoreAction, Function0 onLogoutAction) {
         super(2);
         this.contentTracker = contentTracker;
         this.layoutScope = layoutScope;
@@ -138,7 +136,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 int manipKeyHash = composer.compoundKeyHash;
                 LocalMap manipLocalMap = composer.currentLocalMap();
                 Modifier manipMaterialized = ModifierMaterializer.materialize(composer, manipModifier);
-                NodeFactory manipFactory = NodeSetters.factory;
+                Function0 manipFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(manipFactory);
@@ -147,7 +145,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 }
                 NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, manipPolicy);
                 NodeUpdater.set(composer, NodeSetters.setLocalMap, manipLocalMap);
-                NodeSetter manipSetKeyHash = NodeSetters.setKeyHash;
+                Function2 manipSetKeyHash = NodeSetters.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), manipKeyHash)) {
                     KeyHashes.update(manipKeyHash, composer, manipKeyHash, manipSetKeyHash);
                 }
@@ -160,7 +158,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     iconRemembered = new StateAction(viewModel, 0);
                     composer.updateRememberedValue(iconRemembered);
                 }
-                ClickAction onIconClick = (ClickAction) iconRemembered;
+                Function0 onIconClick = (Function0) iconRemembered;
                 composer.end(false);
                 Images.image(manipIcon, null, androidx.compose.foundation.a_2.e(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
                         120);
@@ -174,18 +172,18 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     highRemembered = new SliderChangeAction(viewModel, 0);
                     composer.updateRememberedValue(highRemembered);
                 }
-                NavAction onHighChange = (NavAction) highRemembered;
+                Function1 onHighChange = (Function1) highRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-765651167);
                 int releaseFlags = 0x70000 & changedFlags;
                 boolean highReleaseChanged = releaseFlags == 131072;
                 Object highReleaseRemembered = composer.rememberedValue();
-                ClickAction onSliderReleased = this.onSliderReleased;
+                Function0 onSliderReleased = this.onSliderReleased;
                 if (highReleaseChanged || highReleaseRemembered == empty) {
                     highReleaseRemembered = new SliderReleaseAction(onSliderReleased, 0);
                     composer.updateRememberedValue(highReleaseRemembered);
                 }
-                ClickAction onHighRelease = (ClickAction) highReleaseRemembered;
+                Function0 onHighRelease = (Function0) highReleaseRemembered;
                 composer.end(false);
                 UiEvent.valueSlider(highWidth, highValue, highRange, onHighChange, onHighRelease, composer, 6);
                 float lowWidth = 200;
@@ -198,7 +196,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     lowRemembered = new SliderChangeAction(viewModel, 1);
                     composer.updateRememberedValue(lowRemembered);
                 }
-                NavAction onLowChange = (NavAction) lowRemembered;
+                Function1 onLowChange = (Function1) lowRemembered;
                 composer.end(false);
                 composer.startReplaceGroup(-765642143);
                 boolean lowReleaseChanged = releaseFlags == 131072;
@@ -207,7 +205,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     lowReleaseRemembered = new SliderReleaseAction(onSliderReleased, 1);
                     composer.updateRememberedValue(lowReleaseRemembered);
                 }
-                ClickAction onLowRelease = (ClickAction) lowReleaseRemembered;
+                Function0 onLowRelease = (Function0) lowReleaseRemembered;
                 composer.end(false);
                 UiEvent.valueSlider(lowWidth, lowValue, lowRange, onLowChange, onLowRelease, composer, 6);
                 composer.end(true);
@@ -218,7 +216,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             int toolbarKeyHash = composer.compoundKeyHash;
             LocalMap toolbarLocalMap = composer.currentLocalMap();
             Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
-            NodeFactory toolbarFactory = NodeSetters.factory;
+            Function0 toolbarFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(toolbarFactory);
@@ -227,7 +225,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             }
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, toolbarPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocalMap, toolbarLocalMap);
-            NodeSetter toolbarSetKeyHash = NodeSetters.setKeyHash;
+            Function2 toolbarSetKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
                 KeyHashes.update(toolbarKeyHash, composer, toolbarKeyHash, toolbarSetKeyHash);
             }
@@ -242,7 +240,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 colorRemembered = new StateAction(viewModel, 1);
                 composer.updateRememberedValue(colorRemembered);
             }
-            ClickAction onColorClick = (ClickAction) colorRemembered;
+            Function0 onColorClick = (Function0) colorRemembered;
             composer.end(false);
             UiEvent.optionButton(0, 1, noPadding, 2131165337, selectedColor, onColorClick, composer, 438);
             composer.startReplaceGroup(-765624979);
@@ -262,7 +260,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         optionRemembered = new OptionSelectAction(viewModel, colorOption, 0);
                         composer.updateRememberedValue(optionRemembered);
                     }
-                    ClickAction onOptionClick = (ClickAction) optionRemembered;
+                    Function0 onOptionClick = (Function0) optionRemembered;
                     composer.end(false);
                     UiEvent.optionButton(colorOption, colorIndex, colorPadding, 2131165294, colorValue, onOptionClick, composer, 384);
                     colorPosition++;
@@ -287,7 +285,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         thickRemembered = new OptionSelectAction(viewModel, thickOption, 1);
                         composer.updateRememberedValue(thickRemembered);
                     }
-                    ClickAction onThickClick = (ClickAction) thickRemembered;
+                    Function0 onThickClick = (Function0) thickRemembered;
                     composer.end(false);
                     UiEvent.optionButton(thickOption, thickIndex, thickPadding, iconRes, thickTint, onThickClick, composer, 24960);
                     thickPosition++;
@@ -304,7 +302,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     fixedRemembered = new StateAction(viewModel, 2);
                     composer.updateRememberedValue(fixedRemembered);
                 }
-                ClickAction onFixedClick = (ClickAction) fixedRemembered;
+                Function0 onFixedClick = (Function0) fixedRemembered;
                 composer.end(false);
                 UiEvent.optionButton(0, fixedSelected, fixedPadding, 2131165295, fixedTint, onFixedClick, composer, 24966);
             }
@@ -316,22 +314,22 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
             int menuKeyHash = composer.compoundKeyHash;
             LocalMap menuLocalMap = composer.currentLocalMap();
             Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
-            NodeFactory nodeFactory = NodeSetters.factory;
+            Function0 nodeFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, menuPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             NodeUpdater.set(composer, setLocalMap, menuLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), menuKeyHash)) {
                 KeyHashes.update(menuKeyHash, composer, menuKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, menuMaterialized);
             composer.startReplaceGroup(-765579016);
             boolean showMenu = ((UiState) state.getValue()).showMenu;
@@ -346,7 +344,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         accountRemembered = new MenuAction(this.onAccountAction, viewModel, 0);
                         composer.updateRememberedValue(accountRemembered);
                     }
-                    ClickAction onAccountClick = (ClickAction) accountRemembered;
+                    Function0 onAccountClick = (Function0) accountRemembered;
                     composer.end(false);
                     UiEvent.menuButton(2131165308, onAccountClick, composer, 0);
                 }
@@ -375,7 +373,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     infoRemembered = new MenuAction(onInfoAction, viewModel, 1);
                     composer.updateRememberedValue(infoRemembered);
                 }
-                ClickAction onInfoClick = (ClickAction) infoRemembered;
+                Function0 onInfoClick = (Function0) infoRemembered;
                 composer.end(false);
                 UiEvent.menuButton(2131165304, onInfoClick, composer, 0);
                 composer.startReplaceGroup(-556696164);
@@ -385,7 +383,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     storeRemembered = new MenuAction(this.onStoreAction, viewModel, 2);
                     composer.updateRememberedValue(storeRemembered);
                 }
-                ClickAction onStoreClick = (ClickAction) storeRemembered;
+                Function0 onStoreClick = (Function0) storeRemembered;
                 composer.end(false);
                 UiEvent.menuButton(2131165333, onStoreClick, composer, 0);
                 composer.end(true);
@@ -414,7 +412,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                         logoutRemembered = new MenuAction(onLogoutAction, viewModel, 3);
                         composer.updateRememberedValue(logoutRemembered);
                     }
-                    ClickAction onLogoutClick = (ClickAction) logoutRemembered;
+                    Function0 onLogoutClick = (Function0) logoutRemembered;
                     composer.end(false);
                     UiEvent.menuButton(2131165264, onLogoutClick, composer, 0);
                 }
@@ -426,7 +424,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     exitRemembered = new StateAction(viewModel, 3);
                     composer.updateRememberedValue(exitRemembered);
                 }
-                ClickAction onExitClick = (ClickAction) exitRemembered;
+                Function0 onExitClick = (Function0) exitRemembered;
                 composer.end(false);
                 UiEvent.menuButton(2131165307, onExitClick, composer, 0);
                 composer.end(true);
@@ -439,7 +437,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                 menuToggleRemembered = new StateAction(viewModel, 4);
                 composer.updateRememberedValue(menuToggleRemembered);
             }
-            ClickAction onMenuToggle = (ClickAction) menuToggleRemembered;
+            Function0 onMenuToggle = (Function0) menuToggleRemembered;
             composer.end(false);
             UiEvent.menuButton(2131165310, onMenuToggle, composer, 0);
             composer.end(true);
@@ -504,7 +502,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     infoConstraintsRemembered = new InfoConstraints(hasPeers, peersRef);
                     composer.updateRememberedValue(infoConstraintsRemembered);
                 }
-                NavAction infoConstraints = (NavAction) infoConstraintsRemembered;
+                Function1 infoConstraints = (Function1) infoConstraintsRemembered;
                 composer.end(false);
                 Texts.text(infoMsg, ConstraintLayoutScope.constrainAs(paddedModifier, infoRef, infoConstraints), infoColor, infoFontSize, null, 0L, null, infoLineHeight, 0, false, 0, 0, null, composer, 3456, 6,
                         130032);
@@ -523,7 +521,7 @@ public final class SettingsScreenContent extends Lambda implements SuspendBlock 
                     statusConstraintsRemembered = new LabelConstraints(infoMsg, infoRef, hasPeers, peersRef);
                     composer.updateRememberedValue(statusConstraintsRemembered);
                 }
-                NavAction statusConstraints = (NavAction) statusConstraintsRemembered;
+                Function1 statusConstraints = (Function1) statusConstraintsRemembered;
                 composer.end(false);
                 Texts.text(statusText, ConstraintLayoutScope.constrainAs(modifier, statusRef, statusConstraints), statusColor, statusFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131056);
             }

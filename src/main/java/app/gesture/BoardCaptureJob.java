@@ -23,18 +23,22 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Encodes the captured board at the current screen size and saves it as a JPEG under Pictures,
  * then posts a message naming the page.
  */
-public final class BoardCaptureJob extends O2.i implements V2.e_2 {
+public final class BoardCaptureJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final byte[] imageData;
     public final String boardName;
     public final int pageIndex;
     public final GraphicalView view;
     public final int folderId;
 
-    public BoardCaptureJob(byte[] imageData, String boardName, int pageIndex, GraphicalView view, int folderId, M2.d_2 continuation) {
+    public BoardCaptureJob(byte[] imageData, String boardName, int pageIndex, GraphicalView view, int folderId, Continuation continuation) {
         super(2, continuation);
         this.imageData = imageData;
         this.boardName = boardName;
@@ -44,20 +48,20 @@ public final class BoardCaptureJob extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return ((BoardCaptureJob) j((M2.d_2) obj2, (CoroutineScope) obj)).l(Unit.INSTANCE);
+    public final Object invoke(Object obj, Object obj2) {
+        return ((BoardCaptureJob) create((CoroutineScope) obj, (M2.d_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
      * Each call builds a new instance that carries the same capture data.
      */
     @Override
-    public final M2.d_2 j(M2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new BoardCaptureJob(this.imageData, this.boardName, this.pageIndex, this.view, this.folderId, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         RenderEngine renderEngine = RenderEngine.a;
         byte[] imageData = this.imageData;

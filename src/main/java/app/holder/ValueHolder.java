@@ -275,8 +275,8 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 
 	@Override
 	public Object save(SaverScope p1, Object p2) {
-		functions.SaveFunction func=(functions.SaveFunction)primary;
-		return func.apply(p1,p2);
+		kotlin.jvm.functions.Function2 func=(kotlin.jvm.functions.Function2)primary;
+		return func.invoke(p1,p2);
 	}
 
 	@Override

@@ -25,7 +25,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ActivityActions implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityActions implements Function0<Object> {
 
     public final int mode;
     public final DayiActivity activity;
@@ -36,7 +38,7 @@ public final class ActivityActions implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         DayiActivity activity = this.activity;
         switch (this.mode) {

@@ -23,7 +23,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ActivityHandler implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class ActivityHandler implements Function1<Object, Object> {
 
     public final int mode;
     public final DayiActivity activity;
@@ -34,7 +36,7 @@ public final class ActivityHandler implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Object unit = Unit.INSTANCE;
         DayiActivity activity = this.activity;
         switch (this.mode) {

@@ -8,7 +8,10 @@ import components.ComposableLambdas;
 import kotlin.Unit;
 import theme.Theme;
 
-public final class ComposeContent implements V2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeContent implements Function2<Object, Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object target;
@@ -19,7 +22,7 @@ public final class ComposeContent implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         switch (id) {
             case 0:
                 {
@@ -59,7 +62,7 @@ public final class ComposeContent implements V2.e_2 {
                                 cached = new J2.l_2(5, text);
                                 composer.Z(cached);
                             }
-                            V2.a_2 onClick = (V2.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.q(false);
                             G.O_2.d(onClick, null, false, null, ComposableLambdas.trailingIcon, composer, 196608);
                         }

@@ -15,7 +15,9 @@ import kotlinx.serialization.KSerializer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConstantProvider implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class ConstantProvider implements Function0<Object> {
 
     public final int mode;
 
@@ -24,7 +26,7 @@ public final class ConstantProvider implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DayiActionHandler implements V2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DayiActionHandler implements Function2<Object, Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final DayiActivity activity;
@@ -24,7 +26,7 @@ public final class DayiActionHandler implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object unit = Unit.INSTANCE;
         DayiActivity activity = this.activity;
         switch (id) {

@@ -10,7 +10,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class LaunchTasks implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class LaunchTasks implements Function0<Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object functionId;
@@ -25,7 +28,7 @@ public final class LaunchTasks implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object functionId = this.functionId;
@@ -45,9 +48,9 @@ public final class LaunchTasks implements V2.a_2 {
             default:
                 {
                     MutableState texts = (MutableState) targetId;
-                    ((V2.c_2) functionId).i(Boolean.FALSE);
+                    ((Function1) functionId).invoke(Boolean.FALSE);
                     String[] value = (String[]) texts.getValue();
-                    ((V2.c_2) handler).i(value);
+                    ((Function1) handler).invoke(value);
                     return unit;
                 }
         }

@@ -10,33 +10,37 @@ import app.viewmodel.DayiViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Returns to the splash screen and reports a failed login.
  */
-public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
+public final class LoginFailureContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DayiActivity activity;
 
-    public LoginFailureContinuation(DayiActivity activity, M2.d_2 completion) {
+    public LoginFailureContinuation(DayiActivity activity, Continuation completion) {
         super(2, completion);
         this.activity = activity;
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        LoginFailureContinuation continuation = (LoginFailureContinuation) j((M2.d_2) o1, scope);
+        LoginFailureContinuation continuation = (LoginFailureContinuation) create(scope, (M2.d_2) o1);
         Object unit = Unit.INSTANCE;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         return new LoginFailureContinuation(this.activity, completion);
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         DayiActivity activity = this.activity;
         E1.F_2 navController = activity.navController;

@@ -10,13 +10,16 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class NavActionHandler implements V2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class NavActionHandler implements Function2<Object, Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object launcher;
     public final Object handler;
 
-    public NavActionHandler(N1.m_2 launcher, V2.a_2 handler, int flags) {
+    public NavActionHandler(N1.m_2 launcher, Function0 handler, int flags) {
         id = 1;
         this.launcher = launcher;
         this.handler = handler;
@@ -29,7 +32,7 @@ public final class NavActionHandler implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Object unit = Unit.INSTANCE;
         Object handler = this.handler;
         Object launcher = this.launcher;
@@ -51,7 +54,7 @@ public final class NavActionHandler implements V2.e_2 {
                     J.p_2 composer = (J.p_2) o;
                     N1.m_2 target = (N1.m_2) launcher;
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                    f.a_2.b(target, (V2.a_2) handler, composer, changed);
+                    f.a_2.b(target, (Function0) handler, composer, changed);
                     return unit;
                 }
         }

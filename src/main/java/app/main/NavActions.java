@@ -1,9 +1,10 @@
 package app.main;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NavActions implements V2.c_2 {
+public final class NavActions implements Function1<Object, Object> {
     public final int kind;
 
     public NavActions(int kind) {
@@ -11,7 +12,7 @@ public final class NavActions implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         switch (kind) {
             case 0 -> {
                 E1.J_2 builder = (E1.J_2) obj;

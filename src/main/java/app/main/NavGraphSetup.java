@@ -3,7 +3,9 @@ package app.main;
 import com.zenmenix.dayi.DayiActivity;
 import kotlin.Unit;
 
-public final class NavGraphSetup implements V2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class NavGraphSetup implements Function1<Object, Object> {
     // Selects which lambda body runs.
     public final int id;
     public final Object first;
@@ -16,7 +18,7 @@ public final class NavGraphSetup implements V2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         Object unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

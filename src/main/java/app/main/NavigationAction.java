@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class NavigationAction implements V2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class NavigationAction implements Function0<Object> {
 
     public final int mode;
     public final DayiActivity activity;
@@ -24,7 +26,7 @@ public final class NavigationAction implements V2.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         E1.F_2 navController = this.navController;
         DayiActivity activity = this.activity;
         switch (this.mode) {

@@ -12,16 +12,20 @@ import app.viewmodel.DayiViewModel;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Queues a save of every board layer on the GL thread.
  */
-public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
+public final class SaveBoardsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DayiActivity activity;
     public final GraphicalView glView;
     public final int boardId;
     public final String savePath;
 
-    public SaveBoardsContinuation(DayiActivity activity, GraphicalView glView, int boardId, String savePath, M2.d_2 completion) {
+    public SaveBoardsContinuation(DayiActivity activity, GraphicalView glView, int boardId, String savePath, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.glView = glView;
@@ -30,23 +34,23 @@ public final class SaveBoardsContinuation extends O2.i implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) o;
-        SaveBoardsContinuation continuation = (SaveBoardsContinuation) j((M2.d_2) o1, scope);
+        SaveBoardsContinuation continuation = (SaveBoardsContinuation) create(scope, (M2.d_2) o1);
         Object unit = Unit.INSTANCE;
-        continuation.l(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object o) {
+    public final Continuation create(Object o, Continuation completion) {
         int boardId = this.boardId;
         String savePath = this.savePath;
         return new SaveBoardsContinuation(activity, glView, boardId, savePath, completion);
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invokeSuspend(Object o) {
         ResultKt.throwOnFailure(o);
         int layerNum = RenderEngine.INSTANCE.getLayerNum();
         DayiActivity activity = this.activity;

@@ -4,7 +4,12 @@ import com.zenmenix.dayi.DayiActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScreenContentBuilder implements V2.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class ScreenContentBuilder implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final DayiActivity activity;
     public final E1.F_2 navController;
@@ -16,7 +21,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
     }
 
     @Override
-    public final Object e(Object contentScope, Object backStackEntry, Object composer, Object version) {
+    public final Object invoke(Object contentScope, Object backStackEntry, Object composer, Object version) {
         switch (kind) {
             case 0: {
                 q.i scope = (q.i) contentScope;
@@ -40,7 +45,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref1 = new NavigationAction(activity, navController, 0);
                     composerVal.Z(ref1);
                 }
-                V2.a_2 clickAction1 = (V2.a_2) ref1;
+                Function0 clickAction1 = (Function0) ref1;
                 composerVal.q(false);
 
                 composerVal.Q(149664484);
@@ -51,7 +56,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref2 = new NavigationAction(activity, navController, 1);
                     composerVal.Z(ref2);
                 }
-                V2.a_2 clickAction2 = (V2.a_2) ref2;
+                Function0 clickAction2 = (Function0) ref2;
                 composerVal.q(false);
 
                 composerVal.Q(149671343);
@@ -61,7 +66,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref3 = new ActivityActions(activity, 11);
                     composerVal.Z(ref3);
                 }
-                V2.a_2 clickAction3 = (V2.a_2) ref3;
+                Function0 clickAction3 = (Function0) ref3;
                 composerVal.q(false);
 
                 start.StartScreenKt.StartScreen(viewModel, clickAction1, clickAction2, clickAction3, composerVal, 0, 0);
@@ -88,7 +93,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref1 = new SignUpHandler(0, activity, navController);
                     composerVal.Z(ref1);
                 }
-                V2.f_2 signUpAction = (V2.f_2) ref1;
+                Function3 signUpAction = (Function3) ref1;
                 composerVal.q(false);
 
                 composerVal.Q(149713392);
@@ -99,7 +104,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref2 = new NavigationAction(activity, navController, 2);
                     composerVal.Z(ref2);
                 }
-                V2.a_2 clickAction = (V2.a_2) ref2;
+                Function0 clickAction = (Function0) ref2;
                 composerVal.q(false);
 
                 signup.SignUpScreenKt.SignUpScreen(viewModel, signUpAction, clickAction, composerVal, 0, 0);
@@ -126,7 +131,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref1 = new NavActionHandler(activity, navController);
                     composerVal.Z(ref1);
                 }
-                V2.e_2 submitAction = (V2.e_2) ref1;
+                Function2 submitAction = (Function2) ref1;
                 composerVal.q(false);
 
                 composerVal.Q(149761744);
@@ -137,7 +142,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref2 = new NavigationAction(activity, navController, 4);
                     composerVal.Z(ref2);
                 }
-                V2.a_2 clickAction = (V2.a_2) ref2;
+                Function0 clickAction = (Function0) ref2;
                 composerVal.q(false);
 
                 composerVal.Q(149768837);
@@ -147,7 +152,7 @@ public final class ScreenContentBuilder implements V2.g_2 {
                     ref3 = new DayiActionHandler(activity, 3);
                     composerVal.Z(ref3);
                 }
-                V2.e_2 callback = (V2.e_2) ref3;
+                Function2 callback = (Function2) ref3;
                 composerVal.q(false);
 
                 form.FormScreenKt.FormScreen(viewModel, submitAction, clickAction, callback, composerVal, 0, 0);

@@ -6,33 +6,37 @@ import app.ui.ShowMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class SignUpCoroutine extends O2.i implements V2.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SignUpCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final DayiActivity activity;
     public final E1.F_2 navController;
 
-    public SignUpCoroutine(DayiActivity dayiActivity, E1.F_2 navController, M2.d_2 continuation) {
+    public SignUpCoroutine(DayiActivity dayiActivity, E1.F_2 navController, Continuation continuation) {
         super(2, continuation);
         this.activity = dayiActivity;
         this.navController = navController;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
-        SignUpCoroutine coroutine = (SignUpCoroutine) j((M2.d_2) obj2, scope);
+        SignUpCoroutine coroutine = (SignUpCoroutine) create(scope, (M2.d_2) obj2);
         Object unit = Unit.INSTANCE;
-        coroutine.l(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new SignUpCoroutine(this.activity, this.navController, continuation);
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         this.activity.getViewModel().handleEvent(new ShowMessage("", -1L));
         E1.F_2.l(this.navController, "signup", null, 6);

@@ -11,7 +11,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class SignUpHandler implements V2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class SignUpHandler implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object activity;
     public final Object navController;
@@ -23,7 +25,7 @@ public final class SignUpHandler implements V2.f_2 {
     }
 
     @Override
-    public final Object g(Object param1, Object param2, Object param3) {
+    public final Object invoke(Object param1, Object param2, Object param3) {
         Object unit = Unit.INSTANCE;
         Object first = this.activity;
         Object second = this.navController;

@@ -9,7 +9,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public final class TripleArgHandler implements V2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class TripleArgHandler implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
     public final Object value;
@@ -20,7 +23,7 @@ public final class TripleArgHandler implements V2.f_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object unit = Unit.INSTANCE;
         Object obj4 = this.value;
         switch (this.mode) {
@@ -40,7 +43,7 @@ public final class TripleArgHandler implements V2.f_2 {
             case 1:
                 Throwable error = (Throwable) obj;
                 kotlin.coroutines.CoroutineContext cont = (kotlin.coroutines.CoroutineContext) obj3;
-                ((ErrorCallback) obj4).i(error);
+                ((Function1) obj4).invoke(error);
                 return unit;
             default:
                 Throwable it = (Throwable) obj;

@@ -1,13 +1,13 @@
 package app.navigation;
 
-import functions.NavAction;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shape;
 
 import helpers.Helpers;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 import lambdas.ComposableLambda;
@@ -36,7 +36,7 @@ import ui.Modifier;
  * Composable body in three forms picked by caseId: 0 renders a back stack entry, 1 a flow layout,
  * and any other value a column layout.
  */
-public final class ContentLambda extends Lambda implements SuspendBlock {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -115,7 +115,7 @@ public final class ContentLambda extends Lambda implements SuspendBlock {
                 }
                 // Keyed on the entry. When it leaves composition, its kind-0 task completes its
                 // transition and removes it from the set.
-                SnapshotStateKt.disposableEffect(entry, (NavAction) nextSlot, composer2);
+                SnapshotStateKt.disposableEffect(entry, (Function1) nextSlot, composer2);
                 ComposableLambda content = ComposableLambdaKt.composableLambda(-497631156, new ContentBodyLambda(0, (DestinationContent) fifth, entry), composer2);
                 // Saveable state for the content is scoped to this entry.
                 Helpers.provideSaveableState(entry, (StateHolder) third, content, composer2, 384);

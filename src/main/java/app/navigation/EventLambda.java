@@ -37,8 +37,8 @@ import extensions.RectHelpers;
 
 import focus.TwoWayConverter;
 
-import functions.ClickAction;
-import functions.NavAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.GeometryHelpers;
 
@@ -71,7 +71,7 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.CancellationException;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -122,7 +122,6 @@ import text.TextRange;
 
 import textfield.LayoutProxy;
 import textfield.TextFieldState;
-import textfield.ValueCallback;
 
 import textinput.InputSession;
 import textinput.OffsetMap;
@@ -139,7 +138,7 @@ import transition.VisibilityTransitions;
  * One class serves many callbacks. caseId picks the body, and the three captures mean different
  * things in each case, so the casts in a case must match the constructor call that built it.
  */
-public final class EventLambda extends Lambda implements NavAction {
+public final class EventLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -148,7 +147,7 @@ public final class EventLambda extends Lambda implements NavAction {
     /**
      * Focus-search form; always case 4.
      */
-    public EventLambda(TwoWayConverter converter, b_2 focusOwner, NavAction onFound) {
+    public EventLambda(TwoWayConverter converter, b_2 focusOwner, Function1 onFound) {
         super(1);
         this.caseId = 4;
         this.firstCapture = converter;
@@ -247,7 +246,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         if (Intrinsics.areEqual(target, ((b_2) this.secondCapture).f_3)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
-                        found = (Boolean) ((NavAction) (Lambda) this.thirdCapture).invoke(target);
+                        found = (Boolean) ((Function1) (Lambda) this.thirdCapture).invoke(target);
                     }
                     return found;
                 }
@@ -320,7 +319,7 @@ public final class EventLambda extends Lambda implements NavAction {
                         ripple.animationState.valueState.setValue(value);
                         ((AnimationStateHolder) this.secondCapture).valueState.setValue(value);
                         scope.runningState.setValue(Boolean.FALSE);
-                        ((ClickAction) scope.onCancel).invoke();
+                        ((Function0) scope.onCancel).invoke();
                         BooleanRef pressInteraction = (BooleanRef) this.thirdCapture;
                         pressInteraction.element = true;
                     }
@@ -412,7 +411,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     StyledText annotated = data.text;
                     valueState.setValue(annotated.content);
                     if (!same) {
-                        ((NavAction) this.firstCapture).invoke(annotated.content);
+                        ((Function1) this.firstCapture).invoke(annotated.content);
                     }
                     return Unit.INSTANCE;
                 }
@@ -534,7 +533,7 @@ public final class EventLambda extends Lambda implements NavAction {
                     if (spanChange != null) {
                         spanChange.updateState(null, state);
                     }
-                    ((ValueCallback) this.secondCapture).onValueChange(state);
+                    ((Function1) this.secondCapture).invoke(state);
                     return Unit.INSTANCE;
                 }
             }

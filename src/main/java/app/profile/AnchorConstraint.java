@@ -6,11 +6,11 @@ import constraints.ConstraintScope;
 import constraints.ConstraintTag;
 import constraints.VerticalAnchor;
 
-import functions.NavAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public class AnchorConstraint implements NavAction {
+public class AnchorConstraint implements Function1<Object, Object> {
     public final int mode;
     public final ConstraintRefs anchors;
 

@@ -5,11 +5,11 @@ import constraints.ConstraintRefs;
 import constraints.ConstraintScope;
 import constraints.ConstraintTag;
 
-import functions.NavAction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ConstraintSpec implements NavAction {
+public final class ConstraintSpec implements Function1<Object, Object> {
 
     public static final ConstraintSpec bottomAnchor = new ConstraintSpec(1);
     public static final ConstraintSpec endAnchor = new ConstraintSpec(5);

@@ -3,15 +3,20 @@ package app.profile;
 import app.viewmodel.DayiViewModel;
 import kotlin.Unit;
 
-public final class ContentWrapper implements V2.e_2 {
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final V2.a_2 action;
-    public final I2.e_2 content;
-    public final I2.e_2 header;
+    public final Function0 action;
+    public final Function content;
+    public final Function header;
     public final int flags;
     public final DayiViewModel scope;
 
-    public ContentWrapper(DayiViewModel scope, V2.a_2 action, V2.a_2 content, V2.a_2 header, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function0 action, Function0 content, Function0 header, int changed, int flags) {
         this.kind = 2;
         this.scope = scope;
         this.action = action;
@@ -20,7 +25,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, V2.c_2 content, V2.e_2 header, V2.a_2 action, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function1 content, Function2 header, Function0 action, int changed, int flags) {
         this.kind = 0;
         this.scope = scope;
         this.content = content;
@@ -29,7 +34,7 @@ public final class ContentWrapper implements V2.e_2 {
         this.flags = flags;
     }
 
-    public ContentWrapper(DayiViewModel scope, V2.e_2 header, V2.a_2 action, V2.e_2 content, int changed, int flags) {
+    public ContentWrapper(DayiViewModel scope, Function2 header, Function0 action, Function2 content, int changed, int flags) {
         this.kind = 1;
         this.scope = scope;
         this.header = header;
@@ -39,30 +44,30 @@ public final class ContentWrapper implements V2.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                V2.a_2 clickAction = this.action;
+                Function0 clickAction = this.action;
                 int defaults = this.flags;
-                app.subscreen.FirstSubScreen.Content(this.scope, (V2.c_2) this.content, (V2.e_2) this.header, clickAction, composer, changedFlags, defaults);
+                app.subscreen.FirstSubScreen.Content(this.scope, (Function1) this.content, (Function2) this.header, clickAction, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                V2.e_2 contentBlock = (V2.e_2) this.content;
+                Function2 contentBlock = (Function2) this.content;
                 int defaults = this.flags;
-                form.FormScreenKt.FormScreen(this.scope, (V2.e_2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
+                form.FormScreenKt.FormScreen(this.scope, (Function2) this.header, this.action, contentBlock, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
             default: {
                 J.p_2 composer = (J.p_2) composerArg;
                 int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
-                V2.a_2 headerAction = (V2.a_2) this.header;
+                Function0 headerAction = (Function0) this.header;
                 int defaults = this.flags;
-                start.StartScreenKt.StartScreen(this.scope, this.action, (V2.a_2) this.content, headerAction, composer, changedFlags, defaults);
+                start.StartScreenKt.StartScreen(this.scope, this.action, (Function0) this.content, headerAction, composer, changedFlags, defaults);
                 return Unit.INSTANCE;
             }
         }

@@ -14,16 +14,16 @@ import app.viewmodel.MainViewModel;
 import android.content.Context;
 import android.util.Patterns;
 
-import functions.NavAction;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class EmailCheckHandler implements NavAction {
+public final class EmailCheckHandler implements Function1<Object, Object> {
     public final MainViewModel errors;
     public final Context context;
-    public final SuspendBlock signInAction;
+    public final Function2 signInAction;
     public final MutableIntState accountCode;
 
-    public EmailCheckHandler(MainViewModel mainViewModel, Context context, SuspendBlock suspendBlock, MutableIntState intState) {
+    public EmailCheckHandler(MainViewModel mainViewModel, Context context, Function2 suspendBlock, MutableIntState intState) {
         this.errors = mainViewModel;
         this.context = context;
         this.signInAction = suspendBlock;

@@ -1,6 +1,6 @@
 package app.profile;
 
-import core.Callback;
+import kotlin.Function;
 import core.IntCompare;
 import core.IntFormat;
 
@@ -16,21 +16,21 @@ import app.viewmodel.MainViewModel;
 import android.content.Context;
 import android.util.Patterns;
 
-import functions.ActionHandler;
-import functions.ClickAction;
-import functions.NavAction;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FormSubmitAction implements ClickAction {
+public final class FormSubmitAction implements Function0<Object> {
     public final int mode;
     public final MainViewModel errors;
     public final Context context;
-    public final Callback action;
+    public final Function action;
     public final Object extra;
     public final MutableIntState codeState;
     public final MutableState emailState;
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, NavAction navAction, SuspendBlock suspendBlock, MutableIntState intState, MutableIntState intState2) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, Function1 navAction, Function2 suspendBlock, MutableIntState intState, MutableIntState intState2) {
         this.mode = 0;
         this.errors = mainViewModel;
         this.context = context;
@@ -61,9 +61,9 @@ public final class FormSubmitAction implements ClickAction {
                     int compare3 = IntCompare.compare(amountState.getIntValue(), 99999999);
                     if (compare3 <= 0) {
                         if (this.codeState.getIntValue() == -1) {
-                            ((NavAction) this.action).invoke(new IntFormat(amountState.getIntValue()));
+                            ((Function1) this.action).invoke(new IntFormat(amountState.getIntValue()));
                         } else {
-                            ((SuspendBlock) this.extra).invoke(new IntFormat(this.codeState.getIntValue()), new IntFormat(amountState.getIntValue()));
+                            ((Function2) this.extra).invoke(new IntFormat(this.codeState.getIntValue()), new IntFormat(amountState.getIntValue()));
                         }
                         return Unit.INSTANCE;
                     }
@@ -87,7 +87,7 @@ public final class FormSubmitAction implements ClickAction {
                     if (compare4 >= 0) {
                         int compare5 = IntCompare.compare(this.codeState.getIntValue(), 99999999);
                         if (compare5 <= 0) {
-                            ((ActionHandler) this.action).invoke((String) ((MutableState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.getIntValue()));
+                            ((Function3) this.action).invoke((String) ((MutableState) this.extra).getValue(), (String) this.emailState.getValue(), new IntFormat(this.codeState.getIntValue()));
                             return Unit.INSTANCE;
                         }
                     }
@@ -105,7 +105,7 @@ public final class FormSubmitAction implements ClickAction {
         }
     }
 
-    public FormSubmitAction(MainViewModel mainViewModel, Context context, ActionHandler actionHandler, MutableState mutableValueState, MutableState mutableValueState2, MutableIntState intState) {
+    public FormSubmitAction(MainViewModel mainViewModel, Context context, Function3 actionHandler, MutableState mutableValueState, MutableState mutableValueState2, MutableIntState intState) {
         this.mode = 1;
         this.errors = mainViewModel;
         this.context = context;

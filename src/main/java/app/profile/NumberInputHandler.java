@@ -5,9 +5,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableIntState;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
-public final class NumberInputHandler implements NavAction {
+
+public final class NumberInputHandler implements Function1<Object, Object> {
     public final int mode;
     public final MutableIntState numberSink;
 

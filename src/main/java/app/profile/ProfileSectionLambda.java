@@ -7,11 +7,10 @@ import material.ButtonColors;
 import material.ButtonDefaults;
 import material.TextComposables;
 
-import lang.FunctionType;
-
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.Function;
 
 import runtime.Composer;
 import runtime.ComposerUtils;
@@ -28,12 +27,12 @@ import modifier.ModifierHelper;
 import constraint.LayoutScope;
 import constraint.ScopeBounds;
 
-import functions.ActionHandler;
-import functions.ClickAction;
-import functions.NavAction;
-import functions.SuspendBlock;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import support.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ValueAction;
 import canvas.Colors;
@@ -50,8 +49,6 @@ import layout.MeasurePolicy;
 import layout.Padding;
 import layout.VerticalArrangement;
 import nodes.ComposeNodes;
-import nodes.NodeFactory;
-import nodes.NodeSetter;
 import ui.painter.Painter;
 import resources.Strings;
 import scale.ContentScale;
@@ -68,7 +65,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-public final class ProfileSectionLambda extends LambdaBase implements SuspendBlock {
+public final class ProfileSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final MutableState visibleState;
     public final LayoutScope layoutScope;
     public final MutableIntState counterState;
@@ -78,14 +75,14 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
     public final Context context;
     public final int flags;
     public final Object sharedRef;
-    public final FunctionType onAction;
-    public final ClickAction onDismiss;
+    public final Function onAction;
+    public final Function0 onDismiss;
     public final MutableState selectedState;
 
     // Selects which of the two section layouts invoke builds
     public final int variant;
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableIntState counterState, MutableIntState counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, NavAction nav, SuspendBlock block1, ClickAction dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, MutableIntState counterState, MutableIntState counterState1, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, Function1 nav, Function2 block1, Function0 dismiss) {
         super(2);
         this.variant = 0;
         this.visibleState = visibleState;
@@ -102,7 +99,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
         this.onDismiss = dismiss;
     }
 
-    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, ClickAction clickAction, MutableState mutableState, MutableState mutableState2, MutableIntState counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, ActionHandler handler, ClickAction dismiss) {
+    public ProfileSectionLambda(MutableState visibleState, LayoutScope layoutScope, Function0 clickAction, MutableState mutableState, MutableState mutableState2, MutableIntState counterState, String title, Composer composer, ProfileViewModel dataSource, Context context, int flags, Function3 handler, Function0 dismiss) {
         super(2);
         this.variant = 1;
         this.visibleState = visibleState;
@@ -172,7 +169,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             arcRef = new AnchorConstraint(anchors, 0);
                             $composer.updateRememberedValue(arcRef);
                         }
-                        NavAction circleAnchor = (NavAction) arcRef;
+                        Function1 circleAnchor = (Function1) arcRef;
                         $composer.endGroup(false);
                         Modifier circleModifier = LayoutScope.modify(milestoneSizeModifier, circleAnchors, circleAnchor);
                         ImageComposables.image(circlePainter, circleModifier, null, null, 0.0F, null, $composer, 48, 120);
@@ -189,7 +186,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             titleAnchorRef = new AnchorConstraint(anchors, 1);
                             $composer.updateRememberedValue(titleAnchorRef);
                         }
-                        NavAction titleAnchor = (NavAction) titleAnchorRef;
+                        Function1 titleAnchor = (Function1) titleAnchorRef;
                         $composer.endGroup(false);
                         Modifier titleModifier = LayoutScope.modify(milestoneSizeModifier, titleAnchors, titleAnchor);
                         TextComposables.text(titleText, titleModifier, whiteColor, titleFontSize, boldWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, $composer, 200064, 6, 130000);
@@ -201,7 +198,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             subtitleAnchorRef = new AnchorConstraint(anchors, 2);
                             $composer.updateRememberedValue(subtitleAnchorRef);
                         }
-                        NavAction subtitleAnchor = (NavAction) subtitleAnchorRef;
+                        Function1 subtitleAnchor = (Function1) subtitleAnchorRef;
                         $composer.endGroup(false);
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
@@ -213,7 +210,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         LocalMap localMap = $composer.compositionLocalMap();
                         Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
 
-                        NodeFactory factory = ComposeNodes.constructorFactory;
+                        Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -221,15 +218,15 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             $composer.useNode();
                         }
 
-                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        Function2 setLocalMap = ComposeNodes.setLocalMap;
                         ComposerUtils.update($composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
+                        Function2 setCompositeKey = ComposeNodes.setCompositeKey;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                             StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        Function2 setModifier = ComposeNodes.setModifier;
                         ComposerUtils.update($composer, setModifier, materialModifier);
 
                         float horizontalPadding = 32;
@@ -243,7 +240,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             actionRef = new ValueAction(1, localCounterState, counterIdState);
                             $composer.updateRememberedValue(actionRef);
                         }
-                        NavAction counterAction = (NavAction) actionRef;
+                        Function1 counterAction = (Function1) actionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558563, profileSpec, counterAction, $composer, 221622);
 
@@ -257,7 +254,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             valueActionRef = new NumberInputHandler(selectedCounter, 0);
                             $composer.updateRememberedValue(valueActionRef);
                         }
-                        NavAction textAction = (NavAction) valueActionRef;
+                        Function1 textAction = (Function1) valueActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558567, textSpec, textAction, $composer, 221622);
                         $composer.endGroup(true);
@@ -310,12 +307,12 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             MutableIntState counterStateInner = counterState;
                             MutableIntState selectedProfilePic = (MutableIntState) selectedStateLocal;
                             Context contextProfilePic = context;
-                            NavAction navAction = (NavAction) sharedRefLocal;
-                            SuspendBlock profileAction = (SuspendBlock) onAction;
+                            Function1 navAction = (Function1) sharedRefLocal;
+                            Function2 profileAction = (Function2) onAction;
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, navAction, profileAction, counterStateInner, selectedProfilePic);
                             $composer.updateRememberedValue(profilePicActionRef);
                         }
-                        ClickAction profilePicAction = (ClickAction) profilePicActionRef;
+                        Function0 profilePicAction = (Function0) profilePicActionRef;
                         $composer.endGroup(false);
                         ActionButton.show(profilePicAction, profilePicModifier, false, checkedLabelShape, defaultButtonColors, null, globalPadding, ComposableLambdas.composableLambda(1307697321, new AccountButtonContent(counterIdState), $composer), $composer, 817889280, 356);
 
@@ -326,11 +323,11 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         boolean changedDefault = (flagsLocal & 0x1c00) == 2048;
                         Object defaultDialogAction = $composer.rememberedValue();
                         if (changedDefault || defaultDialogAction == sentinel) {
-                            ClickAction onDismissLocal = onDismiss;
+                            Function0 onDismissLocal = onDismiss;
                             defaultDialogAction = new ActionWrapper(onDismissLocal, 2);
                             $composer.updateRememberedValue(defaultDialogAction);
                         }
-                        ClickAction downloadAction = (ClickAction) defaultDialogAction;
+                        Function0 downloadAction = (Function0) defaultDialogAction;
                         $composer.endGroup(false);
                         ActionButton.show(downloadAction, downloadButtonModifier, false, downloadShape, colors, null, null, ProfileButtonLabels.secondary, $composer, 805306416, 484);
                         $composer.endGroup(true);
@@ -371,7 +368,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             arcRef = new AnchorConstraint(anchors, 6);
                             $composer.updateRememberedValue(arcRef);
                         }
-                        NavAction circleAnchor = (NavAction) arcRef;
+                        Function1 circleAnchor = (Function1) arcRef;
                         $composer.endGroup(false);
                         Modifier circleModifier = LayoutScope.modify(milestoneSizeModifier, circleAnchors, circleAnchor);
                         ImageComposables.image(circlePainter, circleModifier, null, null, 0.0F, null, $composer, 48, 120);
@@ -388,7 +385,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             titleAnchorRef = new AnchorConstraint(anchors, 7);
                             $composer.updateRememberedValue(titleAnchorRef);
                         }
-                        NavAction titleAnchor = (NavAction) titleAnchorRef;
+                        Function1 titleAnchor = (Function1) titleAnchorRef;
                         $composer.endGroup(false);
                         Modifier titleModifier = LayoutScope.modify(milestoneSizeModifier, titleAnchors, titleAnchor);
                         TextComposables.text(titleText, titleModifier, whiteColor, titleFontSize, boldWeight, 0L, null, titleLineHeight, 0, false, 0, 0, null, $composer, 200064, 6, 130000);
@@ -400,7 +397,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             subtitleAnchorRef = new AnchorConstraint(anchors, 8);
                             $composer.updateRememberedValue(subtitleAnchorRef);
                         }
-                        NavAction subtitleAnchor = (NavAction) subtitleAnchorRef;
+                        Function1 subtitleAnchor = (Function1) subtitleAnchorRef;
                         $composer.endGroup(false);
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
@@ -412,7 +409,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         LocalMap localMap = $composer.compositionLocalMap();
                         Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
 
-                        NodeFactory factory = ComposeNodes.constructorFactory;
+                        Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
                         if ($composer.inserting) {
                             $composer.createNode(factory);
@@ -420,15 +417,15 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             $composer.useNode();
                         }
 
-                        NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+                        Function2 setMeasurePolicy = ComposeNodes.setMeasurePolicy;
                         ComposerUtils.update($composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocalMap = ComposeNodes.setLocalMap;
+                        Function2 setLocalMap = ComposeNodes.setLocalMap;
                         ComposerUtils.update($composer, setLocalMap, localMap);
-                        NodeSetter setCompositeKey = ComposeNodes.setCompositeKey;
+                        Function2 setCompositeKey = ComposeNodes.setCompositeKey;
                         if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                             StringHelpers.applyCompositeKey(compositeKey, $composer, compositeKey, setCompositeKey);
                         }
-                        NodeSetter setModifier = ComposeNodes.setModifier;
+                        Function2 setModifier = ComposeNodes.setModifier;
                         ComposerUtils.update($composer, setModifier, materialModifier);
 
                         UiEvent.heading(22, 2131558607, 6, $composer);
@@ -441,7 +438,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             valueActionRef = new TextValueSetter(selectedStateLocal, 0);
                             $composer.updateRememberedValue(valueActionRef);
                         }
-                        NavAction profileAction = (NavAction) valueActionRef;
+                        Function1 profileAction = (Function1) valueActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 4, 2131558608, profileSpec, profileAction, $composer, 221622);
 
@@ -455,7 +452,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             textActionRef = new TextValueSetter(sharedState, 1);
                             $composer.updateRememberedValue(textActionRef);
                         }
-                        NavAction textAction = (NavAction) textActionRef;
+                        Function1 textAction = (Function1) textActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 32, 2131558606, textSpec, textAction, $composer, 221622);
 
@@ -467,7 +464,7 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             editorActionRef = new NumberInputHandler(localCounterState, 3);
                             $composer.updateRememberedValue(editorActionRef);
                         }
-                        NavAction editorAction = (NavAction) editorActionRef;
+                        Function1 editorAction = (Function1) editorActionRef;
                         $composer.endGroup(false);
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558610, versionSpec, editorAction, $composer, 221622);
                         $composer.endGroup(true);
@@ -522,12 +519,12 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                             MutableState sharedState = (MutableState) sharedRefLocal;
                             MutableIntState counterStateInner = counterState;
                             Context contextProfilePic = context;
-                            ActionHandler handler = (ActionHandler) onAction;
+                            Function3 handler = (Function3) onAction;
                             MutableState selectedInner = selectedState;
                             profilePicActionRef = new FormSubmitAction(dataSourceLocal, contextProfilePic, handler, selectedInner, sharedState, counterStateInner);
                             $composer.updateRememberedValue(profilePicActionRef);
                         }
-                        ClickAction profilePicAction = (ClickAction) profilePicActionRef;
+                        Function0 profilePicAction = (Function0) profilePicActionRef;
                         $composer.endGroup(false);
                         ActionButton.show(profilePicAction, profilePicModifier, false, checkedLabelShape, defaultButtonColors, null, globalPadding, DialogButtonLabels.primary, $composer, 817889280, 356);
 
@@ -539,11 +536,11 @@ public final class ProfileSectionLambda extends LambdaBase implements SuspendBlo
                         boolean changedDefault = (flagsLocal & 0x380) == 256;
                         Object defaultDialogAction = $composer.rememberedValue();
                         if (changedDefault || defaultDialogAction == sentinel) {
-                            ClickAction onDismissLocal = onDismiss;
+                            Function0 onDismissLocal = onDismiss;
                             defaultDialogAction = new ActionWrapper(onDismissLocal, 4);
                             $composer.updateRememberedValue(defaultDialogAction);
                         }
-                        ClickAction downloadAction = (ClickAction) defaultDialogAction;
+                        Function0 downloadAction = (Function0) defaultDialogAction;
                         $composer.endGroup(false);
                         ActionButton.show(downloadAction, downloadButtonModifier, false, downloadShape, colors, null, null, DialogButtonLabels.secondary, $composer, 805306416, 484);
                         $composer.endGroup(true);

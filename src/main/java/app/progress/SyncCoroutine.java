@@ -6,30 +6,36 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SyncCoroutine extends O2.i implements V2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public final class SyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncController owner;
     public final boolean enabled;
 
-    public SyncCoroutine(SyncController owner, boolean enabled, M2.d_2 completion) {
+    public SyncCoroutine(SyncController owner, boolean enabled, Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
+    public final Object invoke(Object receiver, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) receiver;
         M2.d_2 completion = (M2.d_2) continuation;
-        return ((SyncCoroutine) this.j(completion, coroutineScope)).l(Unit.INSTANCE);
+        return ((SyncCoroutine) this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final M2.d_2 j(M2.d_2 completion, Object receiver) {
+    public final Continuation create(Object receiver, Continuation completion) {
         return new SyncCoroutine(this.owner, this.enabled, completion);
     }
 
     @Override
-    public final Object l(Object resultValue) {
+    public final Object invokeSuspend(Object resultValue) {
         ResultKt.throwOnFailure(resultValue);
 
         SyncController owner = SyncCoroutine.this.owner;
@@ -44,9 +50,9 @@ public final class SyncCoroutine extends O2.i implements V2.e_2 {
 
         owner.a = wasEnabled;
 
-        W2.h_2 callback = owner.c;
+        FunctionReferenceImpl callback = owner.c;
         if (callback != null) {
-            ((V2.a_2) callback).a();
+            ((Function0) callback).invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.ClickAction;
-import app.functions.NavAction;
-import app.functions.SuspendBlock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.profile.ContentWrapper;
 import app.profile.ProfileSectionLambda;
 import app.runtime.ComposeNode;
@@ -26,7 +26,7 @@ import runtime.ComposerUtils;
 
 /** The room sub-screen: the room form (ProfileSectionLambda's first variant): create with a password, join a room by number, close. */
 public final class FirstSubScreen {
-    public static void Content(DayiViewModel viewModel, NavAction onCreate, SuspendBlock onJoin, ClickAction onClose, Composer composer,
+    public static void Content(DayiViewModel viewModel, Function1 onCreate, Function2 onJoin, Function0 onClose, Composer composer,
             int changed, int defaults) {
         J.p_2 c = J.p_2.wrap(composer);
         c.startRestartGroup(-2036113870);
@@ -40,7 +40,7 @@ public final class FirstSubScreen {
                 state.infoMsg, c, viewModel, context, 0, onCreate, onJoin, onClose).invoke(c, 0);
         ComposeNode updateScope = c.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updater = new ContentWrapper(viewModel, (V2.c_2) onCreate, (V2.e_2) onJoin, (V2.a_2) onClose, changed, defaults);
+            updateScope.updater = new ContentWrapper(viewModel, onCreate, onJoin, onClose, changed, defaults);
         }
     }
 }

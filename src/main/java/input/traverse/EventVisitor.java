@@ -1,13 +1,13 @@
 package input.traverse;
 
 import kotlin.Unit;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 
 import tree.TraversalAction;
 
-public final class EventVisitor extends FunctionBase implements NavAction {
+public final class EventVisitor extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
 

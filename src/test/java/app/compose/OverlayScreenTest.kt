@@ -13,7 +13,6 @@ import app.viewmodel.DayiViewModel
 import app.viewmodel.copy
 import com.zenmenix.dayi.ui.opengles.RenderEngine
 import data.DataSource
-import functions.ClickAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,7 +32,7 @@ class OverlayScreenTest {
     private val called = mutableListOf<String>()
 
 
-    private fun action(name: String) = ClickAction { called.add(name); Unit }
+    private fun action(name: String) = { called.add(name); Unit }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -44,7 +43,7 @@ class OverlayScreenTest {
 
     private fun show() {
         val tracker = mutableStateOf<Any?>(null)
-        HostContent.set(host, ComposableLambda(1, V2.e_2 { composer, _ ->
+        HostContent.set(host, ComposableLambda(1, { composer: Any?, _: Any? ->
             val c = composer as J.p_2
             SettingsScreenContent(tracker, constraint.ConstraintLayoutScope(), action("close"), vm, c, 0, action("released"),
                 action("account"), action("info"), action("store"), action("logout")).invoke(c, 0)

@@ -34,10 +34,10 @@ class BoardActionsTest : RelayTest() {
     /** An owner with a room and a member in it. */
     private fun room(): Pair<DayiActivity, DayiActivity> {
         val owner = signedUp("own")
-        ActivityHandler(owner, 3).i(I2.s_2(111111))
+        ActivityHandler(owner, 3).invoke(I2.s_2(111111))
         waitFor { owner.viewModel.uiState.value.roomId != 0 }
         val member = signedUp("mem")
-        DayiActionHandler(member, 1).h(I2.s_2(owner.viewModel.uiState.value.userId), I2.s_2(111111))
+        DayiActionHandler(member, 1).invoke(I2.s_2(owner.viewModel.uiState.value.userId), I2.s_2(111111))
         // Both addresses recorded at the relay, so that what goes by UDP is relayed, not taken as a touch.
         waitFor { listOf(owner, member).all { it.viewModel.isSendingAllowed() && it.viewModel.uiState.value.udpTouched } }
         // The size the board's surface would give it.
@@ -51,7 +51,7 @@ class BoardActionsTest : RelayTest() {
         shadowOf(activity.packageManager).addResolveInfoForIntent(capture, ResolveInfo().apply {
             activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" }
         })
-        ActivityActions(activity, 3).a()
+        ActivityActions(activity, 3).invoke()
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.action)
         activity.photoFile!!.outputStream().use { Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -65,7 +65,7 @@ class BoardActionsTest : RelayTest() {
     fun aPhotoIsPlacedSelectedAndSentItsMoveAndRemovalReachThePeer() {
         val (owner, _) = room()
         // The menu's gallery item asks for an image (decoding one needs graphics Robolectric doesn't have here).
-        ActivityActions(owner, 2).a()
+        ActivityActions(owner, 2).invoke()
         val gallery = shadowOf(owner).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_GET_CONTENT to "image/*", gallery.action to gallery.type)
 
@@ -83,7 +83,7 @@ class BoardActionsTest : RelayTest() {
         waitFor { logged("onModifyPicture, id = $id") }
         assertEquals(0, RenderEngine.mode)
 
-        ActivityActions(owner, 5).a()
+        ActivityActions(owner, 5).invoke()
         waitFor { logged("onRemovePicture, id = $id") && RenderEngine.pictures.isEmpty() }
         assertFalse(owner.viewModel.uiState.value.showManip)
     }
@@ -125,7 +125,7 @@ class BoardActionsTest : RelayTest() {
         val (owner, member) = room()
         // A small board keeps the capture quick.
         RenderEngine.resize(100, 100)
-        ActivityHandler(member, 2).i(false)
+        ActivityHandler(member, 2).invoke(false)
         waitFor { shadowOf(member.contentResolver).insertStatements.size == RenderEngine.layerNum && member.viewModel.uiState.value.roomId == 0 }
         val saved = shadowOf(member.contentResolver).insertStatements[0].contentValues
         assertEquals("image/jpeg", saved.getAsString("mime_type"))

@@ -12,9 +12,6 @@ import app.platform.HostContent
 import app.platform.HostNode
 import app.viewmodel.DayiViewModel
 import data.DataSource
-import functions.ClickAction
-import functions.NavAction
-import functions.SuspendBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,7 +37,7 @@ class FormScreensTest {
         host.root.flatten().single { node -> node.onClick != null && node.children.any { it.text == app.getString(label) } }
 
     private fun show(content: (J.p_2) -> Unit) {
-        HostContent.set(host, ComposableLambda(1, V2.e_2 { composer, _ -> content(composer as J.p_2); Unit }, true))
+        HostContent.set(host, ComposableLambda(1, { composer: Any?, _: Any? -> content(composer as J.p_2); Unit }, true))
         idle()
     }
 
@@ -71,15 +68,15 @@ class FormScreensTest {
     fun roomCreatesWithThePasswordAndGoesBack() {
         val code = mutableIntStateOf(-1)
         val password = mutableIntStateOf(0)
-        val onCreate = object : NavAction {
+        val onCreate = object : Function1<Any?, Any> {
             override fun invoke(p1: Any?): Any = called.add(listOf("create", (p1 as I2.s_2).d))
         }
-        val onJoin = object : SuspendBlock {
+        val onJoin = object : Function2<Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?): Any = called.add(listOf("join", p1, p2))
         }
         show { c ->
             ProfileSectionLambda(mutableStateOf<Any?>(null), constraint.LayoutScope(), null, code, password, "", c, vm, app, 0, onCreate, onJoin,
-                ClickAction { called.add(listOf("back")); Unit }).invoke(c, 0)
+                { called.add(listOf("back")); Unit }).invoke(c, 0)
         }
         assertTrue(texts().containsAll(listOf(app.getString(2131558564), app.getString(2131558562), app.getString(2131558566))))
         password.intValue = 123456

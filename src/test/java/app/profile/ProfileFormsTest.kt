@@ -8,9 +8,6 @@ import app.connection.FrameConnection
 import app.viewmodel.DayiViewModel
 import com.zenmenix.dayi.R
 import data.DataSource
-import functions.ActionHandler
-import functions.NavAction
-import functions.SuspendBlock
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -70,7 +67,7 @@ class ProfileFormsTest {
         TextValueSetter(nameField, 0).invoke(name)
         TextValueSetter(emailField, 1).invoke(email)
         NumberInputHandler(passwordField, 3).invoke(password)
-        val register = object : ActionHandler {
+        val register = object : Function3<Any?, Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?, p3: Any?) = record(p1, p2, p3)
         }
         FormSubmitAction(vm, app, register, nameField, emailField, passwordField).invoke()
@@ -101,10 +98,10 @@ class ProfileFormsTest {
     private fun room(number: Int, password: Int) {
         sent = null
         vm.showMessage("", -1)
-        val create = object : NavAction {
+        val create = object : Function1<Any?, Any> {
             override fun invoke(p1: Any?) = record("create", p1)
         }
-        val join = object : SuspendBlock {
+        val join = object : Function2<Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?) = record("join", p1, p2)
         }
         FormSubmitAction(vm, app, create, join, mutableIntStateOf(number), mutableIntStateOf(password)).invoke()
@@ -135,7 +132,7 @@ class ProfileFormsTest {
     private fun reset(account: Int, email: String) {
         sent = null
         vm.showMessage("", -1)
-        val send = object : SuspendBlock {
+        val send = object : Function2<Any?, Any?, Any> {
             override fun invoke(p1: Any?, p2: Any?) = record(p1, p2)
         }
         EmailCheckHandler(vm, app, send, mutableIntStateOf(account)).invoke(arrayOf(email))

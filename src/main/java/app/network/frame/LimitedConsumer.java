@@ -1,6 +1,6 @@
 package app.network.frame;
 
-import functions.NavAction;
+import kotlin.jvm.functions.Function1;
 import java.nio.ByteBuffer;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.MutableState;
 
 /** Callback shared by several call sites; kind selects what it does with input within the limit. */
-public final class LimitedConsumer implements NavAction {
+public final class LimitedConsumer implements Function1<Object, Object> {
     public final int kind;
 
     public LimitedConsumer(int limit, int kind, Object target, Object holder) {
@@ -49,7 +49,7 @@ public final class LimitedConsumer implements NavAction {
                 Intrinsics.checkNotNullParameter(holdOut, "$text");
                 Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
-                    NavAction search = (NavAction) target;
+                    Function1 search = (Function1) target;
                     if ((Boolean) search.invoke(text)) {
                         holdOut.setValue(text);
                     }
@@ -62,7 +62,7 @@ public final class LimitedConsumer implements NavAction {
                 Intrinsics.checkNotNullParameter(text, "it");
                 if (text.length() <= limit) {
                     holdOut.setValue(text);
-                    NavAction host = (NavAction) target;
+                    Function1 host = (Function1) target;
                     host.invoke(text);
                 }
                 return Unit.INSTANCE;

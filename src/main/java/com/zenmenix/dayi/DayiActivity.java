@@ -24,10 +24,10 @@ import app.factory.ActivityEntryPoint;
 import app.factory.RetainedViewModelFactory;
 import app.factory.ViewModelFactory;
 
-import app.functions.ClickAction;
-import app.functions.NavAction;
-import app.functions.SuspendBlock;
-import app.functions.TripleArgAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import app.gesture.GraphicalView;
 
@@ -352,7 +352,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ContextLambda(8, context);
                 $composer.updateRememberedValue(f);
             }
-            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (ClickAction) f, $composer, 0, 4);
+            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (Function0) f, $composer, 0, 4);
             this.navController = navController;
             String route = "board";
             if (((UiState) getViewModel().stateFlow.getValue()).userId == 0) {
@@ -365,7 +365,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 builder = new NavGraphSetup(0, this, navController);
                 $composer.updateRememberedValue(builder);
             }
-            NavAction graphBuilder = (NavAction) builder;
+            Function1 graphBuilder = (Function1) builder;
             $composer.end(false);
             NavHostScreen.NavHost(navController, route, null, null, null, null, null, null, graphBuilder, $composer, 0);
         }
@@ -392,7 +392,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityHandler(this, 0);
                 $composer.updateRememberedValue(f);
             }
-            NavAction navAction = (NavAction) f;
+            Function1 navAction = (Function1) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775767122);
@@ -402,7 +402,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 1);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction firstAction = (ClickAction) f;
+            Function0 firstAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775769267);
@@ -412,7 +412,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 2);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction secondAction = (ClickAction) f;
+            Function0 secondAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775770583);
@@ -422,7 +422,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 3);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction thirdAction = (ClickAction) f;
+            Function0 thirdAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775772056);
@@ -432,7 +432,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 4);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction fourthAction = (ClickAction) f;
+            Function0 fourthAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775773593);
@@ -442,7 +442,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 5);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction fifthAction = (ClickAction) f;
+            Function0 fifthAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775774991);
@@ -452,7 +452,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 6);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction sixthAction = (ClickAction) f;
+            Function0 sixthAction = (Function0) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775777012);
@@ -462,7 +462,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityHandler(this, 2);
                 $composer.updateRememberedValue(f);
             }
-            NavAction secondNavAction = (NavAction) f;
+            Function1 secondNavAction = (Function1) f;
             $composer.end(false);
 
             $composer.startReplaceGroup(775778194);
@@ -472,7 +472,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                 f = new ActivityActions(this, 7);
                 $composer.updateRememberedValue(f);
             }
-            ClickAction clickAction = (ClickAction) f;
+            Function0 clickAction = (Function0) f;
             $composer.end(false);
 
             MainScreen.Content(viewModel, navAction, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, secondNavAction, clickAction, $composer, 0);
@@ -487,7 +487,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new ActivityHandler(this, 3);
                         $composer.updateRememberedValue(f);
                     }
-                    NavAction onBack = (NavAction) f;
+                    Function1 onBack = (Function1) f;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775808332);
@@ -497,7 +497,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new DayiActionHandler(this, 1);
                         $composer.updateRememberedValue(f);
                     }
-                    SuspendBlock onSettings = (SuspendBlock) f;
+                    Function2 onSettings = (Function2) f;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775833250);
@@ -507,7 +507,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new ActivityActions(this, 0);
                         $composer.updateRememberedValue(f);
                     }
-                    ClickAction onAddPicture = (ClickAction) f;
+                    Function0 onAddPicture = (Function0) f;
                     $composer.end(false);
                     FirstSubScreen.Content(firstViewModel, onBack, onSettings, onAddPicture, $composer, 0, 0);
                     $composer.end(false);
@@ -523,7 +523,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new TripleArgHandler(0, this);
                         $composer.updateRememberedValue(f);
                     }
-                    TripleArgAction tripleHandler = (TripleArgAction) f;
+                    Function3 tripleHandler = (Function3) f;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775855826);
@@ -533,7 +533,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                         f = new ActivityHandler(this, 1);
                         $composer.updateRememberedValue(f);
                     }
-                    NavAction navHandler = (NavAction) f;
+                    Function1 navHandler = (Function1) f;
                     $composer.end(false);
                     ActivityUtils.SecondSubScreen(secondViewModel, tripleHandler, navHandler, $composer, 0, 0);
                     $composer.end(false);

@@ -83,14 +83,14 @@ class DayiActivityTest : RelayTest() {
         tap(activity, 2131558580)
         val signIn = NavActionHandler(activity, activity.navController)
 
-        signIn.h(I2.s_2(account), I2.s_2(654321))
+        signIn.invoke(I2.s_2(account), I2.s_2(654321))
         waitFor { message(activity) == activity.getString(R.string.login_failed_message, account) }
         assertEquals("signin", route(activity))
 
-        DayiActionHandler(activity, 3).h(I2.s_2(account), "bea@example.com")
+        DayiActionHandler(activity, 3).invoke(I2.s_2(account), "bea@example.com")
         waitFor { message(activity) == activity.getString(R.string.reset_password_successful_message) }
 
-        signIn.h(I2.s_2(account), I2.s_2(123456))
+        signIn.invoke(I2.s_2(account), I2.s_2(123456))
         waitFor { route(activity) == "board" && message(activity) == activity.getString(R.string.item_num, account) }
         assertTrue(activity.viewModel.uiState.value.logged)
     }
@@ -100,13 +100,13 @@ class DayiActivityTest : RelayTest() {
         val owner = signedUp("own")
         val ownerId = owner.viewModel.uiState.value.userId
         DayiActivity.switchMode(owner, 1)
-        ActivityHandler(owner, 3).i(I2.s_2(111111))
+        ActivityHandler(owner, 3).invoke(I2.s_2(111111))
         waitFor { owner.viewModel.uiState.value.roomId == ownerId }
         assertEquals(0, owner.viewModel.uiState.value.subScreenId)
         assertEquals(listOf(ownerId), owner.viewModel.uiState.value.peers.map { it.id })
 
         val member = signedUp("mem")
-        DayiActionHandler(member, 1).h(I2.s_2(ownerId), I2.s_2(111111))
+        DayiActionHandler(member, 1).invoke(I2.s_2(ownerId), I2.s_2(111111))
         waitFor { member.viewModel.uiState.value.roomId == ownerId }
 
         // The overlay's exit item: a member leaves the room, the owner closes it, each after the dialog.
@@ -125,12 +125,12 @@ class DayiActivityTest : RelayTest() {
     @Test
     fun theAccountSubScreenSavesTheProfileAndARechargeIsRefused() {
         val activity = signedUp("cy")
-        TripleArgHandler(0, activity).g("cyd", "cyd@example.com", I2.s_2(222222))
+        TripleArgHandler(0, activity).invoke("cyd", "cyd@example.com", I2.s_2(222222))
         waitFor { activity.viewModel.uiState.value.userName == "cyd" }
         assertEquals("cyd@example.com", activity.viewModel.uiState.value.userEmail)
         assertEquals(222222, activity.viewModel.uiState.value.userPassword)
 
-        ActivityHandler(activity, 1).i("CODE1234")
+        ActivityHandler(activity, 1).invoke("CODE1234")
         waitFor { message(activity) == activity.getString(R.string.update_peer_failed_message) }
     }
 }
