@@ -9,7 +9,7 @@ public final class a_2 {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
-    public static void r(E1.C_2 builder, String route, R.a_2 content) {
+    public static void r(androidx.navigation.NavGraphBuilder builder, String route, R.a_2 content) {
         builder.composable(route, content);
     }
 }

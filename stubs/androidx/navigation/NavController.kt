@@ -1,5 +1,5 @@
 // Stand-in: androidx.navigation.NavController (NavHostController) with navigation-compose's NavHost and
-// NavGraphBuilder.composable (the host builds its graph with E1.C_2, its R8 name), routed through the project's navigators: the graph comes from
+// NavGraphBuilder.composable, routed through the project's navigators: the graph comes from
 // NavigationGraphNavigator, composable destinations from ComposableDestinationBuilder, navigate and
 // popBackStack go to the destination's navigator, and NavHost composes the top entry's content.
 package androidx.navigation
@@ -64,7 +64,7 @@ open class NavGraphBuilder(private val controller: NavController) {
 @Composable
 fun NavHost(navController: NavController, startDestination: String, builder: NavGraphBuilder.() -> Unit) {
     remember(navController, startDestination) {
-        navController.graph = E1.C_2(navController).apply(builder).graph
+        navController.graph = NavGraphBuilder(navController).apply(builder).graph
         navController.navigate(startDestination)
     }
     val entries by navController.backStack.collectAsState()

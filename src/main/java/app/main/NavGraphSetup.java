@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.navigation.NavGraphBuilder;
 import com.zenmenix.dayi.DayiActivity;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class NavGraphSetup implements V2.c_2 {
         switch (id) {
             case 0:
                 {
-                    E1.C_2 graphBuilder = (E1.C_2) o;
+                    NavGraphBuilder graphBuilder = (NavGraphBuilder) o;
                     String[] strings = DayiActivity.STRINGS;
                     DayiActivity activity = (DayiActivity) first;
                     E1.F_2 navController = (E1.F_2) second;

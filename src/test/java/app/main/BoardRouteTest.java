@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Looper;
+import androidx.navigation.NavGraphBuilder;
 import app.holder.ContextLambda;
 import app.holder.ValueHolder;
 import app.navhost.ComposeSupport;
@@ -49,7 +50,7 @@ public class BoardRouteTest {
                     new Object[0], saver, new ContextLambda(8, context), (J.p_2) composer, 0, 4);
             this.controller = controller;
             NavHostScreen.NavHost(controller, "splash", null, null, null, null, null, null, builder -> {
-                E1.C_2 graphBuilder = (E1.C_2) builder;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) builder;
                 a.a_2.r(graphBuilder, "splash", content(2));
                 a.a_2.r(graphBuilder, "signin", content(3));
                 a.a_2.r(graphBuilder, "board", content(4));
