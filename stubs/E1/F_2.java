@@ -15,8 +15,8 @@ public abstract class F_2 extends androidx.navigation.NavController {
      * navigate$default(route, navOptions, extras): with a popUpTo in the options the back stack is cleared
      * first (the code pops only up to its graph, the root, which holds every entry), then the route is pushed.
      */
-    public static void l(F_2 controller, String route, J_2 options, int mask) {
-        if (options != null && options.popUpTo != -1) {
+    public static void l(F_2 controller, String route, androidx.navigation.NavOptionsBuilder options, int mask) {
+        if (options != null && options.popUpToId != -1) {
             while (controller.popBackStack()) {
             }
         }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavOptionsBuilder;
 import J.z0_2;
 
 import android.content.ClipDescription;
@@ -109,8 +110,8 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                E1.J_2 builder = (E1.J_2) arg;
-                E1.H_2 options = builder.a;
+                NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                E1.H_2 options = builder.builder;
                 options.g = 0;
                 options.h = 0;
                 E1.y_2 destination = (E1.y_2) this.f;
@@ -136,7 +137,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                             while (startIterator.hasNext()) {
                                 last = startIterator.next();
                             }
-                            builder.a(((E1.y_2) last).i_2, E1.b_2.k);
+                            builder.popUpTo(((E1.y_2) last).i_2, E1.b_2.k);
                             break;
                         }
                         current = (E1.y_2) iterator.next();

@@ -1,5 +1,6 @@
 package Y2;
 
+import androidx.navigation.NavOptionsBuilder;
 import app.block.Block;
 import app.codec.PacketCodec;
 import app.network.payload.FramePayload;
@@ -10,8 +11,8 @@ public final class a_2 {
         return PacketCodec.encode(block, flag);
     }
 
-    public static E1.J_2 J(kotlin.jvm.functions.Function1 block) {
-        E1.J_2 builder = new E1.J_2();
+    public static NavOptionsBuilder J(kotlin.jvm.functions.Function1 block) {
+        NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         return builder;
     }

@@ -1,5 +1,7 @@
 package app.main;
 
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,30 +16,30 @@ public final class NavActions implements V2.c_2 {
     public final Object i(Object obj) {
         switch (kind) {
             case 0 -> {
-                E1.J_2 builder = (E1.J_2) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                E1.J_2.b(builder);
+                NavOptionsBuilder.b(builder);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                E1.N_2 state = (E1.N_2) obj;
-                state.a = true;
+                PopUpToBuilder state = (PopUpToBuilder) obj;
+                state.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                E1.J_2 builder = (E1.J_2) obj;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$navigate");
-                E1.J_2.b(builder);
+                NavOptionsBuilder.b(builder);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                E1.N_2 state = (E1.N_2) obj;
-                state.a = true;
+                PopUpToBuilder state = (PopUpToBuilder) obj;
+                state.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                E1.N_2 state = (E1.N_2) obj;
-                state.a = true;
+                PopUpToBuilder state = (PopUpToBuilder) obj;
+                state.setInclusive(true);
                 return Unit.INSTANCE;
             }
             case 5 -> {

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 
 public final class NavigateToGraph implements V2.c_2 {
@@ -14,14 +15,14 @@ public final class NavigateToGraph implements V2.c_2 {
     @Override
     public final Object i(Object options) {
         switch(kind) {
-            case 0: E1.J_2 builder = (E1.J_2) options;
-            builder.a(this.navController.g().i_2, new NavActions(1));
+            case 0: NavOptionsBuilder builder = (NavOptionsBuilder) options;
+            builder.popUpTo(this.navController.g().i_2, new NavActions(1));
             return Unit.INSTANCE;
-            case 1: E1.J_2 builder2 = (E1.J_2) options;
-            builder2.a(this.navController.g().i_2, new NavActions(3));
+            case 1: NavOptionsBuilder builder2 = (NavOptionsBuilder) options;
+            builder2.popUpTo(this.navController.g().i_2, new NavActions(3));
             return Unit.INSTANCE;
-            default: E1.J_2 builder3 = (E1.J_2) options;
-            builder3.a(this.navController.g().i_2, new NavActions(4));
+            default: NavOptionsBuilder builder3 = (NavOptionsBuilder) options;
+            builder3.popUpTo(this.navController.g().i_2, new NavActions(4));
             return Unit.INSTANCE;
         }
     }
