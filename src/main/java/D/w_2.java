@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.navigation.NavOptionsBuilder;
 import J.z0_2;
 
 import android.content.ClipDescription;
@@ -112,8 +113,8 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                E1.J_2 builder = (E1.J_2) arg;
-                E1.H_2 options = builder.a;
+                NavOptionsBuilder builder = (NavOptionsBuilder) arg;
+                E1.H_2 options = builder.builder;
                 options.g = 0;
                 options.h = 0;
                 E1.y_2 destination = (E1.y_2) this.f;
@@ -139,7 +140,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                             while (startIterator.hasNext()) {
                                 last = startIterator.next();
                             }
-                            builder.a(((E1.y_2) last).i_2, E1.b_2.k);
+                            builder.popUpTo(((E1.y_2) last).i_2, E1.b_2.k);
                             break;
                         }
                         current = (E1.y_2) iterator.next();
