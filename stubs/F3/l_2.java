@@ -1,6 +1,6 @@
 package F3;
 
-/** Stand-in: R8-merged library statics under their R8 name: B NavDestination.hierarchy, d packs two floats, g and h the suspend bodies of D.v_2 and D.z_2 (not in the project: they complete at once). */
+/** Stand-in: R8-merged library statics under their R8 name: B NavDestination.hierarchy, d packs two floats, g and h the suspend bodies of textfield.SelectionGestureContinuation and textfield.TextGestureContinuation (not in the project: they complete at once). */
 public final class l_2 {
     public static kotlin.sequences.Sequence B(E1.y_2 destination) {
         return kotlin.sequences.SequencesKt.generateSequence(destination, (E1.y_2 d) -> d.e);

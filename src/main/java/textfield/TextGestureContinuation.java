@@ -1,9 +1,9 @@
-package D;
+package textfield;
 
 /**
- * Continuation state for F3.l_2.h: j holds the resumed result and k the label bits.
+ * Continuation state for F3.l_2.h (a text gesture): j holds the resumed result and k the label bits.
  */
-public final class z_2 extends O2.c_2 {
+public final class TextGestureContinuation extends O2.c_2 {
     public o0.z_2 g;
     public z.T_2 h;
     public o0.r_2 i;
@@ -18,7 +18,7 @@ public final class z_2 extends O2.c_2 {
         return F3.l_2.h(null, null, null, this);
     }
 
-    public z_2(M2.d_2 completion) {
+    public TextGestureContinuation(M2.d_2 completion) {
         super(completion);
     }
 }

@@ -1,9 +1,9 @@
-package D;
+package textfield;
 
 /**
- * Continuation state for F3.l_2.g: i holds the resumed result and j the label bits.
+ * Continuation state for F3.l_2.g (a text-field selection gesture): i holds the resumed result and j the label bits.
  */
-public final class v_2 extends O2.c_2 {
+public final class SelectionGestureContinuation extends O2.c_2 {
     public o0.z_2 g;
     public A3.e_2 h;
     public Object i;
@@ -17,7 +17,7 @@ public final class v_2 extends O2.c_2 {
         return F3.l_2.g(null, null, null, null, this);
     }
 
-    public v_2(M2.d_2 completion) {
+    public SelectionGestureContinuation(M2.d_2 completion) {
         super(completion);
     }
 }
