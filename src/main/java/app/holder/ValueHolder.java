@@ -514,7 +514,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 			long selection = packing.Packing.pack(jBuffer.selectionStart, jBuffer.selectionEnd);
 			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.TextRange.format(selection)+"):");
 			stringBuilder.append('\n');
-			joins.Joins.joinTo(editCommands,stringBuilder,new D.w_2(13,i,this),60);
+			joins.Joins.joinTo(editCommands,stringBuilder,new app.functions.FunctionBodies(13,i,this),60);
 			String message=stringBuilder.toString();
 			intrinsics.Checks.requireValue(message,"StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(message,e);

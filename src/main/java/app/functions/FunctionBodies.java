@@ -1,4 +1,8 @@
-package D;
+package app.functions;
+
+import D.X_2;
+import D.b0_2;
+import D.q_2;
 
 import G.B0_2;
 import G.s0_2;
@@ -21,22 +25,22 @@ import v0.Q0_2;
 import v0.j0_2;
 
 /**
- * Holds many single-argument function bodies in one class; e selects the body, and the types of f
- * and g depend on e.
+ * Holds many single-argument function bodies in one class; kind selects the body, and the types of
+ * firstCapture and secondCapture depend on kind.
  */
-public final class w_2 extends W2.k_2 implements V2.c_2 {
-    public final int e;
-    public final Object f;
-    public final Object g;
+public final class FunctionBodies extends W2.k_2 implements V2.c_2 {
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
 
     /**
-     * Indexes 0 to 28 pick a body below; any other index runs the default body.
+     * Kinds 0 to 28 pick a body below; any other kind runs the default body.
      */
-    public w_2(int index, Object receiver, Object argument) {
+    public FunctionBodies(int kind, Object firstCapture, Object secondCapture) {
         super(1);
-        this.e = index;
-        this.f = receiver;
-        this.g = argument;
+        this.kind = kind;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
     }
 
     @Override
@@ -44,13 +48,13 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
         long targetSize = 0L;
         boolean handled = true;
         I0.r_2 loadedFont = null;
-        // the index picks which of the merged lambda bodies runs
-        switch (e) {
+        // the kind picks which of the merged lambda bodies runs
+        switch (kind) {
             case 0 -> {
                 o0.r_2 change = (o0.r_2) arg;
                 long position = change.c;
-                q_2 adjustment = (q_2) g;
-                A3.e_2 observer = (A3.e_2) this.f;
+                q_2 adjustment = (q_2) secondCapture;
+                A3.e_2 observer = (A3.e_2) this.firstCapture;
                 X_2 manager = (X_2) observer.d;
                 z.K_2 layoutResult;
                 // The selection is adjusted only when h() holds, the text is non-empty and a
@@ -67,14 +71,14 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 1 -> {
                 t.g_2 menu = (t.g_2) arg;
-                X_2 manager = (X_2) this.f;
+                X_2 manager = (X_2) this.firstCapture;
                 boolean selectionCollapsed = D0.H_2.b(manager.j().b);
                 i0_2 editable = manager.j;
                 // The first item needs a non-collapsed selection and an editable field; the second
                 // needs only a non-collapsed selection.
                 boolean firstEnabled = !selectionCollapsed && (Boolean) editable.getValue();
                 z.h_2 firstItem = new z.h_2(1);
-                t.l_2 menuState = (t.l_2) g;
+                t.l_2 menuState = (t.l_2) secondCapture;
                 t.g_2.b(menu, firstItem, firstEnabled, new b0_2(menuState, manager, 0));
                 t.g_2.b(menu, new z.h_2(2), !selectionCollapsed, new b0_2(menuState, manager, 1));
                 boolean canPaste;
@@ -105,7 +109,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 E1.H_2 options = builder.a;
                 options.g = 0;
                 options.h = 0;
-                E1.y_2 destination = (E1.y_2) this.f;
+                E1.y_2 destination = (E1.y_2) this.firstCapture;
                 // Walks the sequence from destination until an element equals e of the current
                 // entry's destination; with no entry, elements are compared against null.
                 if (destination instanceof E1.B_2) {
@@ -115,7 +119,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                     E1.y_2 currentDestination;
                     do {
                         boolean hasNext = iterator.hasNext();
-                        E1.F_2 controller = (E1.F_2) g;
+                        E1.F_2 controller = (E1.F_2) secondCapture;
                         // Reached only when nothing matched: the target becomes the last element
                         // of controller.g() filtered by E1.b_2.n, and an empty sequence throws.
                         if (!hasNext) {
@@ -143,8 +147,8 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return I2.z_2.a;
             }
             case 3 -> {
-                E1.F_2 controller = (E1.F_2) this.f;
-                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) g;
+                E1.F_2 controller = (E1.F_2) this.firstCapture;
+                androidx.lifecycle.w_2 owner = (androidx.lifecycle.w_2) secondCapture;
                 // Passing the same owner again does nothing; otherwise the observer leaves the
                 // previous lifecycle before joining the new one, so it is never attached to both.
                 if (!owner.equals(controller.o)) {
@@ -162,16 +166,16 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return new F1.A_2(0);
             }
             case 4 -> {
-                V0_2 state = (V0_2) this.f;
-                F1.i value = (F1.i) g;
+                V0_2 state = (V0_2) this.firstCapture;
+                F1.i value = (F1.i) secondCapture;
                 return new F1.q_2(1, state, value);
             }
             case 5 -> {
                 e0.d_2 drawScope = (e0.d_2) arg;
-                // The color is read from g on every draw, so a new color shows without rebuilding
+                // The color is read from secondCapture on every draw, so a new color shows without rebuilding
                 // the outline.
-                long color = ((c0.s_2) ((B0_2) g).d.get()).a;
-                app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.f, color);
+                long color = ((c0.s_2) ((B0_2) secondCapture).d.get()).a;
+                app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.firstCapture, color);
                 return I2.z_2.a;
             }
             case 6 -> {
@@ -180,14 +184,14 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 P0.k_2 layoutDirection = cacheScope.d.getLayoutDirection();
                 // The outline is built from the current size and layout direction, then drawn by
                 // body 5 with the shared color state.
-                app.canvas.G_2 outline = ((app.canvas.N_2) this.f).f(size, layoutDirection, cacheScope);
-                B0_2 colorState = (B0_2) g;
-                w_2 drawOutline = new w_2(5, outline, colorState);
+                app.canvas.G_2 outline = ((app.canvas.N_2) this.firstCapture).f(size, layoutDirection, cacheScope);
+                B0_2 colorState = (B0_2) secondCapture;
+                FunctionBodies drawOutline = new FunctionBodies(5, outline, colorState);
                 return cacheScope.a(new A0.j_2(18, drawOutline));
             }
             case 7 -> {
-                I0.e_2 loader = (I0.e_2) this.f;
-                I0.q_2 request = (I0.q_2) g;
+                I0.e_2 loader = (I0.e_2) this.firstCapture;
+                I0.q_2 request = (I0.q_2) secondCapture;
                 I0.p_2 family = request.a;
                 // A null family or an I0.b_2 uses the default typeface, I0.m_2 maps to
                 // "sans-serif", and any other family throws.
@@ -213,9 +217,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 8 -> {
                 I0.r_2 result = (I0.r_2) arg;
-                B.y_2 cache = (B.y_2) this.f;
+                B.y_2 cache = (B.y_2) this.firstCapture;
                 A3.d_2 lock = (A3.d_2) cache.e;
-                I0.q_2 request = (I0.q_2) g;
+                I0.q_2 request = (I0.q_2) secondCapture;
                 synchronized (lock) {
                     // Under the cache's lock, results with e set go to b together with the
                     // request; for all others only the request goes to c.
@@ -228,9 +232,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return I2.z_2.a;
             }
             case 9 -> {
-                J.g_2 clock = (J.g_2) this.f;
+                J.g_2 clock = (J.g_2) this.firstCapture;
                 Object lock = clock.e;
-                J.f_2 awaiter = (J.f_2) g;
+                J.f_2 awaiter = (J.f_2) secondCapture;
                 // Removal and the emptiness check share one lock, so i is reset to 0 only when no
                 // awaiter is left.
                 synchronized (lock) {
@@ -242,9 +246,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return I2.z_2.a;
             }
             case 10 -> {
-                J.Q_2 holder = (J.Q_2) this.f;
+                J.Q_2 holder = (J.Q_2) this.firstCapture;
                 Object lock = holder.b;
-                h3.g_2 continuation = (h3.g_2) g;
+                h3.g_2 continuation = (h3.g_2) secondCapture;
                 // The continuation is removed while holding holder.b.
                 synchronized (lock) {
                     ((ArrayList) holder.c).remove(continuation);
@@ -253,9 +257,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 11 -> {
                 Throwable cause = (Throwable) arg;
-                z0_2 recomposer = (z0_2) this.f;
+                z0_2 recomposer = (z0_2) this.firstCapture;
                 Object lock = recomposer.b;
-                Throwable runnerCause = (Throwable) g;
+                Throwable runnerCause = (Throwable) secondCapture;
                 synchronized (lock) {
                     // A CancellationException cause is dropped, and any other cause is attached to
                     // runnerCause through I2.a_2.a; with no runnerCause, d becomes null whatever
@@ -282,9 +286,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return I2.z_2.a;
             }
             case 12 -> {
-                ((J.u_2) this.f).u(arg);
-                // u always receives the value first; g is optional and called only when present.
-                o.B_2 onValue = (o.B_2) g;
+                ((J.u_2) this.firstCapture).u(arg);
+                // u always receives the value first; secondCapture is optional and called only when present.
+                o.B_2 onValue = (o.B_2) secondCapture;
                 if (onValue != null) {
                     onValue.a(arg);
                 }
@@ -292,9 +296,9 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 13 -> {
                 J0.i command = (J0.i) arg;
-                // " > " marks the command that is the same instance as f; every other command gets
+                // " > " marks the command that is the same instance as firstCapture; every other command gets
                 // three spaces so the lines align.
-                String prefix = (J0.i) this.f == command ? " > " : "   ";
+                String prefix = (J0.i) this.firstCapture == command ? " > " : "   ";
                 StringBuilder line = new StringBuilder().append(prefix);
                 String description;
                 if (command instanceof J0.a_2) {
@@ -328,37 +332,37 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return line.append(description).toString();
             }
             case 14 -> {
-                // j combines arg with g, and only the combined value is handed to Q.
-                V.o_2 combined = ((V.o_2) arg).j((V.o_2) g);
-                ((u0.z_2) this.f).Q(combined);
+                // j combines arg with secondCapture, and only the combined value is handed to Q.
+                V.o_2 combined = ((V.o_2) arg).j((V.o_2) secondCapture);
+                ((u0.z_2) this.firstCapture).Q(combined);
                 return I2.z_2.a;
             }
             case 15 -> {
-                T0.z_2 popupLayout = (T0.z_2) this.f;
+                T0.z_2 popupLayout = (T0.z_2) this.firstCapture;
                 // The provider is set before l() so that l() runs with the new provider already in
                 // place.
-                popupLayout.setPositionProvider((T0.C_2) g);
+                popupLayout.setPositionProvider((T0.C_2) secondCapture);
                 popupLayout.l();
                 return new T0.i();
             }
             case 16 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
-                V2.c_2 layerBlock = ((c0.n_2) g).q;
-                s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
+                V2.c_2 layerBlock = ((c0.n_2) secondCapture).q;
+                s0.C_2.h(placementScope, (s0.D_2) this.firstCapture, layerBlock);
                 return I2.z_2.a;
             }
             case 17 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
-                A0.j_2 layerBlock = ((app.canvas.O_2) g).B;
-                s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
+                A0.j_2 layerBlock = ((app.canvas.O_2) secondCapture).B;
+                s0.C_2.h(placementScope, (s0.D_2) this.firstCapture, layerBlock);
                 return I2.z_2.a;
             }
             case 18 -> {
                 s0.C_2 placementScope = (s0.C_2) arg;
-                float zIndex = ((q.v_2) g).c.g();
-                s0.D_2 placeable = (s0.D_2) this.f;
+                float zIndex = ((q.v_2) secondCapture).c.g();
+                s0.D_2 placeable = (s0.D_2) this.firstCapture;
                 // The origin (0, 0) is combined with placeable.h by P0.h_2.c to give the position;
-                // the z-index comes from g.c.
+                // the z-index comes from secondCapture.c.
                 long position = a.a_2.d(0, 0);
                 s0.C_2.a(placementScope, placeable);
                 placeable.a0(P0.h_2.c(position, placeable.h), zIndex, null);
@@ -366,7 +370,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             case 19 -> {
                 r.d0_2 segment = (r.d0_2) arg;
-                q.m_2 scope = (q.m_2) this.f;
+                q.m_2 scope = (q.m_2) this.firstCapture;
                 Object initialState = segment.b();
                 o.y_2 sizeMap = scope.d;
                 V0_2 initialSizeState = (V0_2) sizeMap.e(initialState);
@@ -377,7 +381,7 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 if (targetSizeState != null) {
                     targetSize = ((P0.j_2) targetSizeState.getValue()).a;
                 }
-                q.L_2 transform = (q.L_2) ((q.l_2) g).b.getValue();
+                q.L_2 transform = (q.L_2) ((q.l_2) secondCapture).b.getValue();
                 r.x_2 spec;
                 // A transform may supply the spec; a null transform or a null spec falls back to
                 // r.d_2.h(7, null).
@@ -393,58 +397,58 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
                 return spec;
             }
             case 20 -> {
-                r.i0_2 transition = (r.i0_2) g;
+                r.i0_2 transition = (r.i0_2) secondCapture;
                 r.h0_2 block = new r.h0_2(transition, null);
-                h3.w_2.t((m3.c_2) this.f, null, block, 1);
+                h3.w_2.t((m3.c_2) this.firstCapture, null, block, 1);
                 return new F1.A_2(1);
             }
             case 21 -> {
-                r.i0_2 parent = (r.i0_2) this.f;
+                r.i0_2 parent = (r.i0_2) this.firstCapture;
                 T.s_2 transitions = parent.j;
-                r.i0_2 child = (r.i0_2) g;
+                r.i0_2 child = (r.i0_2) secondCapture;
                 // The child is added to parent.j before the F1.q_2 holding both is returned.
                 transitions.add(child);
                 return new F1.q_2(2, parent, child);
             }
             case 22 -> {
-                r.i0_2 parent = (r.i0_2) this.f;
-                r.c0_2 animation = (r.c0_2) g;
+                r.i0_2 parent = (r.i0_2) this.firstCapture;
+                r.c0_2 animation = (r.c0_2) secondCapture;
                 return new F1.q_2(3, parent, animation);
             }
             case 23 -> {
-                r.i0_2 parent = (r.i0_2) this.f;
+                r.i0_2 parent = (r.i0_2) this.firstCapture;
                 T.s_2 animations = parent.i;
-                r.f0_2 animation = (r.f0_2) g;
+                r.f0_2 animation = (r.f0_2) secondCapture;
                 animations.add(animation);
                 return new F1.q_2(4, parent, animation);
             }
             case 24 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (app.canvas.P_2) g, 0.0F, null, 60);
+                e0.d_2.j(drawScope, ((app.canvas.D_2) this.firstCapture).a, (app.canvas.P_2) secondCapture, 0.0F, null, 60);
                 return I2.z_2.a;
             }
             case 25 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, (c0.i) this.f, (app.canvas.P_2) g, 0.0F, null, 60);
+                e0.d_2.j(drawScope, (c0.i) this.firstCapture, (app.canvas.P_2) secondCapture, 0.0F, null, 60);
                 return I2.z_2.a;
             }
             case 26 -> {
-                v.i interaction = (v.i) g;
-                ((v.j_2) this.f).b(interaction);
+                v.i interaction = (v.i) secondCapture;
+                ((v.j_2) this.firstCapture).b(interaction);
                 return I2.z_2.a;
             }
             case 27 -> {
-                ((o0.h_2) this.f).a.l((u.h_2) g);
+                ((o0.h_2) this.firstCapture).a.l((u.h_2) secondCapture);
                 return I2.z_2.a;
             }
             case 28 -> {
                 o0.r_2 change = (o0.r_2) arg;
-                p0.c_2 tracker = (p0.c_2) this.f;
+                p0.c_2 tracker = (p0.c_2) this.firstCapture;
                 f0.a_2.d(tracker, change);
                 W0_2 configurationLocal = j0_2.q;
-                u.K_2 node = (u.K_2) g;
+                u.K_2 node = (u.K_2) secondCapture;
                 // One configured maximum fling velocity bounds both axes.
                 float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();
                 long maximumVelocity = F3.l_2.d(maxVelocity, maxVelocity);
@@ -481,14 +485,14 @@ public final class w_2 extends W2.k_2 implements V2.c_2 {
             }
             default -> {
                 long delta = ((u.r_2) arg).a;
-                u.Q_2 node = (u.Q_2) g;
+                u.Q_2 node = (u.Q_2) secondCapture;
                 // When F is set the delta is negated; Vertical uses the y part and any other
                 // orientation uses the x part.
                 long scaled = b0.c_2.i(delta, node.F ? -1.0F : 1.0F);
                 u.U_2 orientation = node.B;
                 u.L_2 companion = u.M_2.a;
                 float amount = orientation == u.U_2.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
-                ((s0_2) this.f).a.a(amount);
+                ((s0_2) this.firstCapture).a.a(amount);
                 return I2.z_2.a;
             }
         }
