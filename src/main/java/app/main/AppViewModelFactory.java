@@ -2,6 +2,8 @@ package app.main;
 
 import android.app.Application;
 
+import app.connection.FrameConnection;
+
 import data.DataSource;
 import ui.UiUtils;
 import app.viewmodel.DayiViewModel;
@@ -23,7 +25,7 @@ public final class AppViewModelFactory implements u2.c_2 {
         }
         holder.getClass();
         DataSource dataSource = new DataSource();
-        D0.p_2 wrapper = new D0.p_2(dataSource);
+        FrameConnection wrapper = new FrameConnection(dataSource);
         return new DayiViewModel(application, wrapper);
     }
 }

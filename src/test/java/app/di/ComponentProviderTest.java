@@ -1,9 +1,9 @@
 package app.di;
 
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import app.activity.BaseActivity;
+import app.connection.FrameConnection;
 import app.factory.ViewModelFactory;
 import app.keys.KeySet;
 import app.managers.ActivityComponentManager;
@@ -34,7 +34,7 @@ public class ComponentProviderTest {
         DayiViewModel viewModel = (DayiViewModel) factory.create(Reflection.classOf(DayiViewModel.class), new app.creation.CreationExtras());
 
         assertSame(app, viewModel.getApplication());
-        assertTrue(viewModel.getConnection() instanceof D0.p_2);
+        assertSame(FrameConnection.class, viewModel.getConnection().getClass());
     }
 
     @Test

@@ -1,15 +1,15 @@
 package app.network.frame;
 
-import D0.p_2;
+import app.connection.FrameConnection;
 import O2.c_2;
 
 public final class SuspendLambdaContinuation extends c_2 {
-    public p_2 savedBlock;
+    public FrameConnection savedBlock;
     public Object result;
     public int label;
-    public final p_2 block;
+    public final FrameConnection block;
 
-    public SuspendLambdaContinuation(p_2 block, c_2 completion) {
+    public SuspendLambdaContinuation(FrameConnection block, c_2 completion) {
         super(completion);
         this.block = block;
     }
@@ -19,6 +19,6 @@ public final class SuspendLambdaContinuation extends c_2 {
         this.result = result;
         // flags the continuation as resumed so the suspend method picks it up again
         this.label |= 0x80000000;
-        return this.block.p(this);
+        return this.block.load(this);
     }
 }
