@@ -95,7 +95,7 @@ public final class ActivityActions implements V2.a_2 {
                         if (view.viewModel.isSendingAllowed()) {
                             Log.d("GraphicalView", "sendRemovePicture, id = " + boardId);
                             app.viewmodel.DayiViewModel client = view.viewModel;
-                            client.sendToPeer(client.getLocalPeerId(), Y2.a_2.y(new RemovePictureRequest(boardId), (byte) 3));
+                            client.sendToPeer(client.getLocalPeerId(), app.codec.PacketCodec.encode(new RemovePictureRequest(boardId), (byte) 3));
                         }
                     }
                 }

@@ -30,7 +30,7 @@ public final class BoardRouteContinuation extends O2.i implements V2.e_2 {
         I2.a_2.e(o);
         E1.F_2 navController = this.navController;
         NavigateToGraph navigateToGraph = new NavigateToGraph(navController, 0);
-        E1.F_2.l(navController, "board", Y2.a_2.J(navigateToGraph), 4);
+        E1.F_2.l(navController, "board", androidx.navigation.NavOptionsBuilderKt.navOptions(navigateToGraph), 4);
         return I2.z_2.a;
     }
 }

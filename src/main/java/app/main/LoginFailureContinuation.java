@@ -39,7 +39,7 @@ public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
         DayiActivity activity = this.activity;
         E1.F_2 navController = activity.navController;
         if (navController != null) {
-            E1.F_2.l(navController, "splash", Y2.a_2.J(new NavigateToGraph(navController, 2)), 4);
+            E1.F_2.l(navController, "splash", androidx.navigation.NavOptionsBuilderKt.navOptions(new NavigateToGraph(navController, 2)), 4);
             DayiViewModel viewModel = activity.getViewModel();
             Object[] args = new Object[1];
             int userId = ((UiState) activity.getViewModel().stateFlow.getValue()).userId;

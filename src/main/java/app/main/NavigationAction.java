@@ -39,7 +39,7 @@ public final class NavigationAction implements V2.a_2 {
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 activity.getViewModel().handleEvent(new ShowMessage("", -1L));
-                E1.F_2.l(navController, "signin", Y2.a_2.J(new NavActions(0)), 4);
+                E1.F_2.l(navController, "signin", androidx.navigation.NavOptionsBuilderKt.navOptions(new NavActions(0)), 4);
                 break;
             case 3:
                 androidx.lifecycle.r_2 scope3 = androidx.lifecycle.L_2.h(activity);
@@ -52,7 +52,7 @@ public final class NavigationAction implements V2.a_2 {
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(navController, "$navController");
                 activity.getViewModel().handleEvent(new ShowMessage("", -1L));
-                E1.F_2.l(navController, "signup", Y2.a_2.J(new NavActions(2)), 4);
+                E1.F_2.l(navController, "signup", androidx.navigation.NavOptionsBuilderKt.navOptions(new NavActions(2)), 4);
                 break;
         }
         return I2.z_2.a;

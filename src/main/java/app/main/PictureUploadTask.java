@@ -72,7 +72,7 @@ public final class PictureUploadTask implements Runnable {
                                                 + pictureData.length);
                                         DayiViewModel viewModel = handlerView.viewModel;
                                         viewModel.sendToPeer(viewModel.getLocalPeerId(),
-                                                Y2.a_2.y(new AddPictureMessage(pictureId, pictureData, pictureLayer), (byte) 3));
+                                                app.codec.PacketCodec.encode(new AddPictureMessage(pictureId, pictureData, pictureLayer), (byte) 3));
                                     }
                                 }
                             }
