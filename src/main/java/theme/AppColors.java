@@ -3,7 +3,7 @@ package theme;
 /** The theme's values as the forms read them: main is the label font size, fieldContainer the field background,
  * buttonContent the colour of a button's label, textColor that of the forms' lines. */
 public final class AppColors {
-    public static final long main = m2.b_2.a;
+    public static final long main = app.ui.theme.ThemeKt.getInputFontSize();
     public static final long fieldContainer = app.ui.theme.ThemeKt.getBackgroundColor();
     public static final long textColor = app.ui.theme.ThemeKt.getHintColor();
     public static final long buttonContent = app.ui.theme.ThemeKt.getBackgroundColor();

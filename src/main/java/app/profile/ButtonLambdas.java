@@ -33,7 +33,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return z_2.a;
             }
@@ -48,9 +48,9 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 40));
                     String text = f0.a_2.A(2131558469, composer);
-                    long color = m2.b_2.a;
+                    long fontSize = app.ui.theme.ThemeKt.getInputFontSize();
                     I0.k_2 fontWeight = I0.k_2.h;
-                    K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+                    K0_2.b(text, G_2.a(rowScope), 0L, fontSize, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return z_2.a;
@@ -78,9 +78,9 @@ public final class ButtonLambdas implements V2.f_2 {
                 } else {
                     w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 40));
                     String text = f0.a_2.A(2131558551, composer);
-                    long color = m2.b_2.a;
+                    long fontSize = app.ui.theme.ThemeKt.getInputFontSize();
                     I0.k_2 fontWeight = I0.k_2.h;
-                    K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+                    K0_2.b(text, G_2.a(rowScope), 0L, fontSize, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return z_2.a;
@@ -105,7 +105,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return z_2.a;
             }
@@ -117,7 +117,7 @@ public final class ButtonLambdas implements V2.f_2 {
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return z_2.a;
             }
