@@ -74,7 +74,7 @@ public final class ActivityActions implements V2.a_2 {
                 W2.j_2.f(activity, "this$0");
                 GLSurfaceView gLSurfaceView = activity.glView;
                 if (gLSurfaceView != null) {
-                    gLSurfaceView.queueEvent(new b.l_2(activity, 1));
+                    gLSurfaceView.queueEvent(new ActivityRenderTask(activity, 1));
                 }
                 GLSurfaceView gLSurfaceView2 = activity.glView;
                 if (gLSurfaceView2 != null) {

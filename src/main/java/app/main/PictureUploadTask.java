@@ -48,7 +48,7 @@ public final class PictureUploadTask implements Runnable {
                                 activity.getViewModel().handleEvent(new ShowManipChanged(true));
                                 GLSurfaceView view = activity.glView;
                                 if (view != null) {
-                                    view.queueEvent(new b.l_2(activity, 1));
+                                    view.queueEvent(new ActivityRenderTask(activity, 1));
                                 }
                                 GLSurfaceView view1 = activity.glView;
                                 if (view1 != null) {

@@ -1,16 +1,16 @@
-package b;
+package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import app.ui.UiState;
 
-/** R8-merged runnables of the activity, run on the board's GL thread: kind 1 gives the selected picture the bounds the sliders show. */
-public final class l_2 implements Runnable {
+/** Runnables of the activity, run on the board's GL thread: kind 1 gives the selected picture the bounds the sliders show. */
+public final class ActivityRenderTask implements Runnable {
     public final DayiActivity activity;
     public final int kind;
 
-    public l_2(DayiActivity activity, int kind) {
+    public ActivityRenderTask(DayiActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
