@@ -46,7 +46,7 @@ public final class AccountButtonContent implements ActionHandler {
         } else {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifiers.EMPTY, 40));
             String label = StringResources.stringResource(this.accountText.get(), composer);
-            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.main, Weight.heavy, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.labelFontSize, Weight.heavy, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
             Images.image(Images.painter(R.drawable.account_import_icon, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
         }
         return Unit.INSTANCE;
