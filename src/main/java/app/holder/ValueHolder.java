@@ -3,6 +3,7 @@ package app.holder;
 import runtime.EmptyComposerValue;
 import runtime.StateValue;
 
+import android.content.ComponentCallbacks2;
 import android.graphics.Bitmap;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -271,9 +272,9 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	@Override
-	public Object save(saver.SaveScope p1, Object p2) {
+	public Object save(saver.SaveScope scope, Object value) {
 		functions.SaveFunction func=(functions.SaveFunction)primary;
-		return func.apply(p1,p2);
+		return func.apply(scope,value);
 	}
 
 	@Override
@@ -287,55 +288,55 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	@Override
-	public void setLineHeight(int p1, float p2) {
+	public void setLineHeight(int unit, float lineHeight) {
 
 	}
 
 	@Override
-	public void setTopInset(int p1) {
-		widget.CompatTextView.applyTopInset((widget.CompatTextView)secondary, p1);
+	public void setTopInset(int px) {
+		widget.CompatTextView.applyTopInset((widget.CompatTextView)secondary, px);
 	}
 
 	@Override
-	public void setBottomInset(int p1) {
-		widget.CompatTextView.applyBottomInset((widget.CompatTextView)secondary, p1);
+	public void setBottomInset(int px) {
+		widget.CompatTextView.applyBottomInset((widget.CompatTextView)secondary, px);
 	}
 
 	public boolean hasNodes() {
 		return !(((NodeSet)((ValueHolder)secondary).primary).isEmpty()&&((NodeSet)((ValueHolder)primary).primary).isEmpty());
 	}
 
-	public void addNode(layout.TreeNode p1) {
-		if(!p1.isAttached()){
+	public void addNode(layout.TreeNode node) {
+		if(!node.isAttached()){
 			errors.Errors.illegalState("DepthSortedSet.add called on an unattached node");
 			throw null;
 		}
-		((NodeSet)primary).add(p1);
+		((NodeSet)primary).add(node);
 	}
 
-	public boolean removeNode(layout.TreeNode p1) {
-		if(!p1.isAttached()){
+	public boolean removeNode(layout.TreeNode node) {
+		if(!node.isAttached()){
 			errors.Errors.illegalState("DepthSortedSet.remove called on an unattached node");
 			throw null;
 		}
-		return ((NodeSet)primary).remove(p1);
+		return ((NodeSet)primary).remove(node);
 	}
 
 	public void insertNode(layout.TreeNode node, boolean both) {
 		ValueHolder ctrl=(ValueHolder)this.secondary;
 		ValueHolder target=(ValueHolder)this.primary;
 		if(both){
-			((ValueHolder)target).addNode(node);
-			((ValueHolder)ctrl).addNode(node);
+			target.addNode(node);
+			ctrl.addNode(node);
 		}else{
-			if(!((NodeSet)target.primary).contains(node))((ValueHolder)ctrl).addNode(node);
+			if(!((NodeSet)target.primary).contains(node))ctrl.addNode(node);
 		}
 	}
 
 	@Override
-	public void log(String p1) {
+	public void log(String message) {
 		records.LogRecord log=new records.LogRecord();
-		log.message=p1;
+		log.message=message;
 		log.time=System.currentTimeMillis();
 		log.channel=(channels.LogChannel)primary;
 		log.threadName=Thread.currentThread().getName();
@@ -398,7 +399,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 	}
 
 	@Override
-	public void set(memory.CacheKey c, Bitmap bitmap, Map p3){
+	public void set(memory.CacheKey key, Bitmap bitmap, Map extras){
 		int size=util.Bitmaps.allocationSize(bitmap);
 		int maxSize;
 		cache.LruMap lru=(memory.BoundedCache)secondary;
@@ -406,39 +407,39 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 			maxSize=lru.maxSize;
 		}
 		if(size<=maxSize){
-			memory.BoundedCache this0=(memory.BoundedCache)secondary;
-			this0.put(c,new memory.CacheEntry(bitmap, p3, size));
+			memory.BoundedCache cache=(memory.BoundedCache)secondary;
+			cache.put(key,new memory.CacheEntry(bitmap, extras, size));
 		}else{
-			memory.BoundedCache this0=(memory.BoundedCache)secondary;
-			this0.getClass();
-			Object d = null;
-			synchronized (this0.lock){
-					collections.LinkedEntries e = this0.entries;
-					e.getClass();
-					Object f = e.map.remove(c);
-					if (f != null) {
-						this0.size -= this0.sizeOf(c, f);
-						d = f;
+			memory.BoundedCache cache=(memory.BoundedCache)secondary;
+			cache.getClass();
+			Object removed = null;
+			synchronized (cache.lock){
+					collections.LinkedEntries entries = cache.entries;
+					entries.getClass();
+					Object previous = entries.map.remove(key);
+					if (previous != null) {
+						cache.size -= cache.sizeOf(key, previous);
+						removed = previous;
 					}
 			}
-			if (d != null) {
-				this0.entryRemoved(c, d, null);
+			if (removed != null) {
+				cache.entryRemoved(key, removed, null);
 			}
-			((weak.WeakCache)primary).set(c, bitmap, p3, size);
+			((weak.WeakCache)primary).set(key, bitmap, extras, size);
 		}
 	}
 
 	@Override
-	public memory.CacheValue get(memory.CacheKey c){
-		memory.CacheEntry d=(memory.CacheEntry)((memory.BoundedCache) secondary).get(c);
-		return d==null?null:new memory.CacheValue(d.bitmap, d.extras);
+	public memory.CacheValue get(memory.CacheKey key){
+		memory.CacheEntry entry=(memory.CacheEntry)((memory.BoundedCache) secondary).get(key);
+		return entry==null?null:new memory.CacheValue(entry.bitmap, entry.extras);
 	}
 
 	@Override
-	public void trimMemory(int a){
-		if(a>=40){
+	public void trimMemory(int level){
+		if(level>=ComponentCallbacks2.TRIM_MEMORY_BACKGROUND){
 			((memory.BoundedCache) secondary).trimToSize(-1);
-		}else if((10<=a)&&(a<20)){
+		}else if((ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW<=level)&&(level<ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN)){
 			cache.LruMap lru = (memory.BoundedCache) secondary;
 			int currentSize;
 			synchronized(lru.lock){
