@@ -36,7 +36,7 @@ public final class FormScreenKt {
         StateHolder account = (StateHolder) ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
         StateHolder password = (StateHolder) ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
         MutableState email = (MutableState) ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         new FormScreenContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, viewModel, account, password,
                 state.infoMsg, context, 0, onSubmit, onSignUp).invoke(composer, 0);
         if (state.showResetPasswordDialog) {

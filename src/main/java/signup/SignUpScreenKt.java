@@ -25,7 +25,7 @@ public final class SignUpScreenKt {
         Object name = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
         Object email = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(""));
         Object password = ComposerUtils.remember(composer, () -> ComposerUtils.resourceState(0));
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         new ProfileSectionLambda((MutableState) visible, (LayoutScope) scope, null, (MutableState) name, (MutableState) email,
                 (StateHolder) password, state.infoMsg, composer, viewModel, context, 0, onSignUp, onSignIn).invoke(composer, 0);
     }

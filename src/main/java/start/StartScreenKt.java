@@ -26,7 +26,7 @@ public final class StartScreenKt {
         composer.startRestartGroup(-1279416436);
         Object doneFlag = ComposerUtils.remember(composer, () -> ComposerUtils.valueState(Unit.INSTANCE));
         Object scope = ComposerUtils.remember(composer, ConstraintLayoutScope::new);
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         new ButtonRowContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, state.connectionStatus, 0,
                 onSignIn, onSignUp).invoke(composer, 0);
         if (state.showExitDialog) {

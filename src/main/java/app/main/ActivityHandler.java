@@ -13,7 +13,6 @@ import app.network.frame.RegisterResponse;
 import app.network.frame.ResetPasswordResponse;
 import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
-import app.ui.UiState;
 
 public final class ActivityHandler implements V2.c_2 {
 
@@ -52,7 +51,7 @@ public final class ActivityHandler implements V2.c_2 {
                 DayiActivity owner = this.activity;
                 W2.j_2.f(owner, "this$0");
                 int localPeerId = owner.getViewModel().getLocalPeerId();
-                String roomName = ((UiState) owner.getViewModel().stateFlow.getValue()).roomName;
+                String roomName = owner.getViewModel().stateFlow.getValue().roomName;
                 if (roomName.length() <= 0) {
                     roomName = null;
                 }

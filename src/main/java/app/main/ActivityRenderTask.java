@@ -22,7 +22,7 @@ public final class ActivityRenderTask implements Runnable {
             long pictureId = engine.getPictureId();
             float[] rect = engine.getPictureRect(pictureId);
             if (rect != null) {
-                UiState state = (UiState) activity.getViewModel().stateFlow.getValue();
+                UiState state = activity.getViewModel().stateFlow.getValue();
                 engine.modifyPicture(pictureId, engine.getPictureLayer(pictureId), rect,
                         new int[]{(int) state.lowBoundValue, (int) state.highBoundValue});
             }

@@ -42,7 +42,7 @@ public final class LoginFailureContinuation extends O2.i implements V2.e_2 {
             E1.F_2.l(navController, "splash", androidx.navigation.NavOptionsBuilderKt.navOptions(new NavigateToGraph(navController, 2)), 4);
             DayiViewModel viewModel = activity.getViewModel();
             Object[] args = new Object[1];
-            int userId = ((UiState) activity.getViewModel().stateFlow.getValue()).userId;
+            int userId = activity.getViewModel().stateFlow.getValue().userId;
             args[0] = userId;
             String string = activity.getString(2131558471, args);
             viewModel.handleEvent(new ShowMessage(string, 10000L));

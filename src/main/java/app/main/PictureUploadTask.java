@@ -14,7 +14,6 @@ import app.gesture.NetworkHandler;
 import app.render.DispatchTask;
 import message.AddPictureMessage;
 import app.ui.ShowManipChanged;
-import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
 public final class PictureUploadTask implements Runnable {
@@ -38,7 +37,7 @@ public final class PictureUploadTask implements Runnable {
                 {
                     DayiActivity activity = (DayiActivity) this.target;
                     // Picture id: user id in the upper bits, local counter in the lower ones.
-                    long pictureId = ((((UiState) activity.getViewModel().stateFlow.getValue()).userId & 0xffffffffL) << 16)
+                    long pictureId = ((activity.getViewModel().stateFlow.getValue().userId & 0xffffffffL) << 16)
                             + activity.pictureCounter++;
                     RenderEngine engine = RenderEngine.INSTANCE;
                     if (engine.addPicture(pictureId, (byte[]) this.delay, -1)) {

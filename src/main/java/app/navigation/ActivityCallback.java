@@ -4,7 +4,6 @@ import com.zenmenix.dayi.DayiActivity;
 
 import app.compose.StateAction;
 import app.ui.ExitDialogChanged;
-import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
 /**
@@ -25,7 +24,7 @@ public final class ActivityCallback extends b.o_2 {
     public void b() {
         DayiViewModel viewModel = activity.getViewModel();
         NavController navController = activity.navController;
-        if (((UiState) viewModel.stateFlow.getValue()).subScreenId != 0) {
+        if (viewModel.stateFlow.getValue().subScreenId != 0) {
             DayiActivity.switchMode(activity, 0);
         } else if (navController != null && navController.getBackStack().getValue().size() > 1) {
             navController.popBackStack();

@@ -33,7 +33,7 @@ public final class FirstSubScreen {
         Object scope = ComposerUtils.remember(c, LayoutScope::new);
         Object code = ComposerUtils.remember(c, () -> ComposerUtils.resourceState(-1));
         Object password = ComposerUtils.remember(c, () -> ComposerUtils.resourceState(0));
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         new ProfileSectionLambda((MutableState) visible, (LayoutScope) scope, null, (StateHolder) code, (StateHolder) password,
                 state.infoMsg, c, viewModel, context, 0, onCreate, onJoin, onClose).invoke(c, 0);
         ComposeNode updateScope = c.endRestartGroup();

@@ -43,7 +43,7 @@ public final class MainScreen {
         new SettingsScreenContent((runtime.MutableState) tracker, (ConstraintLayoutScope) scope, null, viewModel, c, 0, onSliderReleased,
                 onAccount, onGallery, onCamera, onRoom).invoke(c, 0);
 
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         if (state.showManip) {
             DialogsKt.RemovePictureButton(onRemovePicture, c, 0);
         }

@@ -158,7 +158,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     }
 
     public static final void resetAll(DayiActivity activity) {
-        activity.getViewModel().handleEvent(new AddPeer(((UiState) activity.getViewModel().stateFlow.getValue()).userId, ((UiState) activity.getViewModel().stateFlow.getValue()).userName, ((UiState) activity.getViewModel().stateFlow.getValue()).userImage));
+        activity.getViewModel().handleEvent(new AddPeer(activity.getViewModel().stateFlow.getValue().userId, activity.getViewModel().stateFlow.getValue().userName, activity.getViewModel().stateFlow.getValue().userImage));
     }
 
     public DayiActivity() {
@@ -234,7 +234,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         ConstantProvider provider = new ConstantProvider(0);
         ActivityActions actions = new ActivityActions(this, 8);
         MutableState state = viewModel.mutableState;
-        UiState current = (UiState) viewModel.stateFlow.getValue();
+        UiState current = viewModel.stateFlow.getValue();
         SharedPreferences prefs = viewModel.prefs;
         int account = prefs.getInt("account", 0);
         String name = prefs.getString("name", "");
@@ -356,7 +356,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (ClickAction) f, $composer, 0, 4);
             this.navController = navController;
             String route = "board";
-            if (((UiState) getViewModel().stateFlow.getValue()).userId == 0) {
+            if (getViewModel().stateFlow.getValue().userId == 0) {
                 route = "splash";
             }
             $composer.startReplaceGroup(288644624);
@@ -382,7 +382,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         if (((($composer.changed(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int subScreenId = ((UiState) this.getViewModel().stateFlow.getValue()).subScreenId;
+            int subScreenId = this.getViewModel().stateFlow.getValue().subScreenId;
             DayiViewModel viewModel = this.getViewModel();
 
             $composer.startReplaceGroup(775765625);
