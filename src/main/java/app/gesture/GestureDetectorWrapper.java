@@ -35,7 +35,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
         W2.j_2.f(motionEvent, "ev");
         // Only a stylus (tool type 2) with no button pressed in mode 0 is handled here. Other
         // events go to the base detector, and false is returned only if it does not consume them.
-        if (motionEvent.getToolType(0) != 2 || motionEvent.getButtonState() != 0 || RenderEngine.a.getMode() != 0) {
+        if (motionEvent.getToolType(0) != MotionEvent.TOOL_TYPE_STYLUS || motionEvent.getButtonState() != 0 || RenderEngine.a.getMode() != 0) {
             if (!super.onGenericMotionEvent(motionEvent)) {
                 return false;
             }
@@ -44,9 +44,9 @@ public final class GestureDetectorWrapper extends GestureDetector {
             if (listener.gestureCount % 1 == 0) {
                 byte[] position = null;
                 int action = motionEvent.getAction();
-                // Only HOVER_MOVE (7), HOVER_ENTER (9) and HOVER_EXIT (10) produce a position.
+                // Only hover moves, enters and exits produce a position.
                 // Other actions send nothing but still advance the counter.
-                if (action == 7 || action == 9 || action == 10) {
+                if (action == MotionEvent.ACTION_HOVER_MOVE || action == MotionEvent.ACTION_HOVER_ENTER || action == MotionEvent.ACTION_HOVER_EXIT) {
                     RenderEngine renderEngine = RenderEngine.a;
                     float[] screenOffset = renderEngine.getScreenOffset();
                     int[] screenSize = renderEngine.getScreenSize();
@@ -83,15 +83,15 @@ public final class GestureDetectorWrapper extends GestureDetector {
         GraphicalView view = listener.view;
         // Tool type 1 is a finger and 2 is a stylus. Masked actions: 0 down, 1 up, 2 move, 5
         // pointer down, 6 pointer up.
-        if (toolType == 1) {
+        if (toolType == MotionEvent.TOOL_TYPE_FINGER) {
             RenderEngine renderEngine = RenderEngine.a;
             int mode = renderEngine.getMode();
             int actionMasked = motionEvent.getActionMasked();
-            if (actionMasked == 0) {
+            if (actionMasked == MotionEvent.ACTION_DOWN) {
                 listener.pointerCount = 1;
                 listener.awaitingStart = true;
                 Log.d("GraphicalView", "onFinger() ACTION_DOWN, ptrCnt: 1");
-            } else if (actionMasked == 1) {
+            } else if (actionMasked == MotionEvent.ACTION_UP) {
                 // Lifting the last finger resets gesture state and ends manipulation. In mode 0 it
                 // also posts message 0 after one second and broadcasts the current view as cached.
                 listener.pointerCount = 0;
@@ -105,11 +105,11 @@ public final class GestureDetectorWrapper extends GestureDetector {
                 }
                 listener.longPressed = false;
                 Log.d("GraphicalView", "onFinger() ACTION_UP, ptrCnt: " + listener.pointerCount);
-            } else if (actionMasked == 2) {
+            } else if (actionMasked == MotionEvent.ACTION_MOVE) {
                 if (listener.longPressed && listener.longPressed) {
                     motionEvent.getPointerCount();
                 }
-            } else if (actionMasked == 5) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_DOWN) {
                 listener.pointerCount++;
                 if (motionEvent.getPointerCount() == 2) {
                     float[] secondPointer = listener.secondPoint;
@@ -145,27 +145,27 @@ public final class GestureDetectorWrapper extends GestureDetector {
                     handled = true;
                 }
                 Log.d("GraphicalView", "onFinger() ACTION_POINTER_DOWN, ptrCnt: " + listener.pointerCount);
-            } else if (actionMasked == 6) {
+            } else if (actionMasked == MotionEvent.ACTION_POINTER_UP) {
                 Log.d("GraphicalView", "onFinger() ACTION_POINTER_UP, ptrCnt: " + --listener.pointerCount);
             }
-        } else if (toolType == 2) {
-            // Events with the secondary stylus button (64) are left to the base detector. Byte 7
-            // of a point is 1 only when the button state is exactly 32.
-            if (motionEvent.getButtonState() != 64) {
+        } else if (toolType == MotionEvent.TOOL_TYPE_STYLUS) {
+            // Events with the secondary stylus button are left to the base detector. Byte 7
+            // of a point is 1 only when the button state is exactly the primary stylus button.
+            if (motionEvent.getButtonState() != MotionEvent.BUTTON_STYLUS_SECONDARY) {
                 RenderEngine renderEngine = RenderEngine.a;
                 if (renderEngine.getMode() == 0) {
-                    boolean secondaryButton = motionEvent.getButtonState() == 32;
+                    boolean primaryButton = motionEvent.getButtonState() == MotionEvent.BUTTON_STYLUS_PRIMARY;
                     int action = motionEvent.getAction();
                     byte[] buffer = listener.scratch;
                     // stroke phase: 1 = down, 2 = move, 3 = up; other actions add no point
                     int phase = -1;
                     // A down resets the point count, so each stroke starts counting from zero.
-                    if (action == 0) {
+                    if (action == MotionEvent.ACTION_DOWN) {
                         listener.touchCount = 0;
                         phase = 1;
-                    } else if (action == 1) {
+                    } else if (action == MotionEvent.ACTION_UP) {
                         phase = 3;
-                    } else if (action == 2) {
+                    } else if (action == MotionEvent.ACTION_MOVE) {
                         phase = 2;
                     }
                     if (phase != -1) {
@@ -199,7 +199,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
                         point[4] = (byte) (lineWidth & 255);
                         point[5] = (byte) (lineWidth >> 8);
                         point[6] = b;
-                        point[7] = (byte) (secondaryButton ? 1 : 0);
+                        point[7] = (byte) (primaryButton ? 1 : 0);
                         // Bytes 56-59 hold the position of the last of eight 8-byte slots, and
                         // byte 62 holds its phase. A down (phase 1) always appends. A repeated
                         // position instead upgrades a buffered move phase, so an up at the same
@@ -229,7 +229,7 @@ public final class GestureDetectorWrapper extends GestureDetector {
                     // On up, the buffer is moved once more and its last slot zeroed before a final
                     // segment is drawn and sent. The whole buffer is then cleared so the next
                     // stroke starts empty.
-                    if (motionEvent.getAction() == 1) {
+                    if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                         byte[] strokeBuffer = listener.scratch;
                         k_2.l0(strokeBuffer, strokeBuffer, 0, 8, 0, 8);
                         byte[] flushBuffer = listener.scratch;
