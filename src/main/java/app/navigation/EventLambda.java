@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.graphics.Canvas;
 import android.view.DragEvent;
+import android.view.View;
 
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.w_2;
@@ -201,8 +202,7 @@ public final class EventLambda extends Lambda implements NavAction {
                 case 2: {
                     DrawCanvas canvas = ((DrawScope) o).getDrawContext().getCanvas();
                     FactoryViewHolder view = (FactoryViewHolder) this.firstCapture;
-                    // 8 is View.GONE
-                    if (view.getView().getVisibility() != 8) {
+                    if (view.getView().getVisibility() != View.GONE) {
                         // isDrawing is true only while the view draws below.
                         view.isDrawing = true;
                         ComposeOwnerView handler = ((LayoutNode) this.secondCapture).owner;
