@@ -18,7 +18,7 @@ public final class SuspendLambdaContinuation extends c_2 {
     public final Object l(Object result) {
         this.result = result;
         // flags the continuation as resumed so the suspend method picks it up again
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return this.block.load(this);
     }
 }
