@@ -1,5 +1,7 @@
 package app.haptic;
 
+import android.view.HapticFeedbackConstants;
+
 import v0.v_2;
 
 public final class HapticFeedbackHelper implements HapticTrigger {
@@ -11,7 +13,6 @@ public final class HapticFeedbackHelper implements HapticTrigger {
 
     @Override
     public final void performHapticClick() {
-        // 9 is HapticFeedbackConstants.TEXT_HANDLE_MOVE
-        this.view.performHapticFeedback(9);
+        this.view.performHapticFeedback(HapticFeedbackConstants.TEXT_HANDLE_MOVE);
     }
 }
