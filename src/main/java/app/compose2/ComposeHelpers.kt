@@ -827,7 +827,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun getDistance(effect: EdgeEffect): Float {
             // Before API 31 the distance cannot be read, so 0 is reported.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return effect.distance
             }
             return 0.0f
@@ -837,7 +837,7 @@ abstract class ComposeHelpers {
         fun getActivityResult(key: String, bundle: Bundle): Any? {
             // API 34 and above uses the typed getter. Older versions fetch any Parcelable and
             // return null when it is not an ActivityResult.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 return bundle.getParcelable(key, ActivityResult::class.java)
             }
             @Suppress("DEPRECATION")
@@ -852,7 +852,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun onPullDistance(effect: EdgeEffect, deltaDistance: Float, displacement: Float): Float {
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 return effect.onPullDistance(deltaDistance, displacement)
             }
             // onPull returns nothing, so the whole delta is reported as consumed.

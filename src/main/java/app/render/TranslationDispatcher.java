@@ -118,7 +118,7 @@ public final class TranslationDispatcher {
     public final void applyOnMainThread(final TranslationHost translationHost, final LongSparseArray<ViewTranslationResponse> longSparseArray) {
         // The view translation classes used here exist only from API 31, so older devices do
         // nothing.
-        if (Build.VERSION.SDK_INT < 31) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S) {
             return;
         }
         // Replace-text actions must run on the main thread. Off it, the work is posted to the view

@@ -598,7 +598,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     }
 
     public final void hideSystemBars() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SystemBars.prepare(this.getWindow());
             WindowInsetsController controller = this.getWindow().getInsetsController();
             if (controller != null) {
