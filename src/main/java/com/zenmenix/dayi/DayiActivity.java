@@ -602,16 +602,14 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             SystemBars.prepare(this.getWindow());
             WindowInsetsController controller = this.getWindow().getInsetsController();
             if (controller != null) {
-                int type = WindowInsets.Type.statusBars();
-                int type2 = WindowInsets.Type.navigationBars();
-                int types = type | type2;
-                controller.hide(types);
+                controller.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
                 SystemBars.applyBehavior(controller);
             }
         } else {
             View decorView = this.getWindow().getDecorView();
-            int MAGIC = 5894;
-            decorView.setSystemUiVisibility(MAGIC);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
 
     }
