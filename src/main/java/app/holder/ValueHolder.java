@@ -44,31 +44,31 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		intrinsics.Checks.requireParameter(a,"selector");primary=a;secondary=b;
 	}
 
-	public ValueHolder(layout.TreeNode a,theme.Theme b){
+	public ValueHolder(layout.TreeNode node,theme.Theme theme){
 		kind=19;
-		primary=a;
-		secondary=runtime.States.mutableStateOf(b, EmptyComposerValue.INSTANCE);
+		primary=node;
+		secondary=runtime.States.mutableStateOf(theme, EmptyComposerValue.INSTANCE);
 	}
 
-	public ValueHolder(solver.Row a){
-		kind=10;secondary=a;
+	public ValueHolder(solver.Row row){
+		kind=10;secondary=row;
 	}
 
-	public ValueHolder(int a,weak.WeakCache b){
+	public ValueHolder(int maxSize,weak.WeakCache weakCache){
 		kind=7;
-		primary=b;
-		secondary=new memory.BoundedCache(a,this);
+		primary=weakCache;
+		secondary=new memory.BoundedCache(maxSize,this);
 	}
 
-	public ValueHolder(View a){
+	public ValueHolder(View view){
 		kind=0;
-		primary=a;
+		primary=view;
 		secondary=lazy.Lazies.create(lazy.ThreadSafety.NONE, new HolderInitializer(0,this));
 	}
 
-	public ValueHolder(int a){
-		kind=a;
-		switch(a){
+	public ValueHolder(int kind){
+		this.kind=kind;
+		switch(kind){
 			case 3:
 				primary=new support.Pool(15);
 				secondary=new tracking.Tracker();
@@ -95,12 +95,12 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		}
 	}
 
-	public ValueHolder(widget.CompatEditText a){
+	public ValueHolder(widget.CompatEditText editText){
 		kind=25;
-		primary=a;
-		edit.EmojiWatcher watcher=new edit.EmojiWatcher(a);
+		primary=editText;
+		edit.EmojiWatcher watcher=new edit.EmojiWatcher(editText);
 		secondary=watcher;
-		a.addTextChangedListener(watcher);
+		editText.addTextChangedListener(watcher);
 		// the shared editable factory is created once, on first use
 		if(edit.EditableFactory.instance==null){
 			Object lock=edit.EditableFactory.LOCK;
@@ -117,19 +117,18 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 				}
 			}
 		}
-		a.setEditableFactory(edit.EditableFactory.instance);
+		editText.setEditableFactory(edit.EditableFactory.instance);
 	}
 
-	public ValueHolder(widget.CompatTextView a){
+	public ValueHolder(widget.CompatTextView textView){
 		kind=13;
-		secondary=a;
-		kind=13;
-		primary=a;
+		secondary=textView;
+		primary=textView;
 	}
 
-	public ValueHolder(gesture.GestureHandler a){
+	public ValueHolder(gesture.GestureHandler handler){
 		kind=16;
-		primary=a;
+		primary=handler;
 		secondary=androidx.compose.foundation.gestures.a_2.b;
 	}
 
@@ -449,14 +448,14 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 		}
 	}
 
-	public void resolveAtomicTask(work.TaskResult t){
-		int index=t.status;
-		work.SerialExecutor sp=(work.SerialExecutor)secondary;
-		support.TaskTarget o=(support.TaskTarget)primary;
-		if(index==0){
-			sp.execute(new widget.ExecutorTask(1,o,t.value,false));
+	public void resolveAtomicTask(work.TaskResult result){
+		int status=result.status;
+		work.SerialExecutor executor=(work.SerialExecutor)secondary;
+		support.TaskTarget target=(support.TaskTarget)primary;
+		if(status==0){
+			executor.execute(new widget.ExecutorTask(1,target,result.value,false));
 		}else{
-			sp.execute(new work.FailureTask(o,index));
+			executor.execute(new work.FailureTask(target,status));
 		}
 	}
 
