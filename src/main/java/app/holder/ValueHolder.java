@@ -498,36 +498,35 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,saver.
 
 	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){
 		text.TextRange selectionSpan=null;
-		input.EditOperation i=null;
+		input.EditOperation command=null;
 		try{
 			final int size=editCommands.size();
-			i=null;
+			command=null;
 			for(int index=0;index<size;index++){
-				i= editCommands.get(index);
-				i.applyTo(((input.EditBuffer)secondary));
+				command= editCommands.get(index);
+				command.applyTo(((input.EditBuffer)secondary));
 			}
 		}catch(Exception e){
 			StringBuilder stringBuilder = new StringBuilder();
 			int length =((input.EditBuffer) secondary).text.length();
 			String composition=String.valueOf(((input.EditBuffer)secondary).composition());
-			input.EditBuffer jBuffer = (input.EditBuffer) secondary;
-			long selection = packing.Packing.pack(jBuffer.selectionStart, jBuffer.selectionEnd);
+			input.EditBuffer buffer = (input.EditBuffer) secondary;
+			long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
 			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.TextRange.format(selection)+"):");
 			stringBuilder.append('\n');
-			joins.Joins.joinTo(editCommands,stringBuilder,new app.functions.FunctionBodies(13,i,this),60);
+			joins.Joins.joinTo(editCommands,stringBuilder,new app.functions.FunctionBodies(13,command,this),60);
 			String message=stringBuilder.toString();
 			intrinsics.Checks.requireValue(message,"StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(message,e);
 		}
-		input.EditBuffer jBuffer = (input.EditBuffer)secondary;
-		jBuffer.getClass();
-		text.StyledText transformed = new text.StyledText(jBuffer.text.toString(), null, 6);
 		input.EditBuffer buffer = (input.EditBuffer)secondary;
+		buffer.getClass();
+		text.StyledText transformed = new text.StyledText(buffer.text.toString(), null, 6);
 		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-		text.TextRange field = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
+		text.TextRange reversed = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
 		long oldSelection = ((textinput.TextValue)primary).selection;
 		if(text.TextRange.start(oldSelection) > text.TextRange.end(oldSelection)){
-			selectionSpan = field;
+			selectionSpan = reversed;
 		}
 		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.TextRange.start(selection), text.TextRange.end(selection));
 		text.TextRange composition = ((input.EditBuffer)secondary).composition();
