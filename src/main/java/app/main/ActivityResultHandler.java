@@ -1,5 +1,6 @@
 package app.main;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -24,14 +25,13 @@ public final class ActivityResultHandler implements e.b_2 {
     @Override
     public final void b(Object obj) {
         DayiActivity activity = this.activity;
-        int i = this.mode;
         e.a_2 activityResult = (e.a_2) obj;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 String[] strArr = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(activityResult, "result");
-                if (-1 == activityResult.d) {
+                if (Activity.RESULT_OK == activityResult.d) {
                     Intent intent = activityResult.e;
                     if (intent != null) {
                         Uri uri = intent.getData();
@@ -54,7 +54,7 @@ public final class ActivityResultHandler implements e.b_2 {
                 String[] strArr2 = DayiActivity.STRINGS;
                 W2.j_2.f(activity, "this$0");
                 W2.j_2.f(activityResult, "result");
-                if (-1 == activityResult.d) {
+                if (Activity.RESULT_OK == activityResult.d) {
                     File file = activity.photoFile;
                     if (file != null) {
                         Log.d("DayiActivity", "cameraResult: photo, " + file);
