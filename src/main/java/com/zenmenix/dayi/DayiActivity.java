@@ -153,8 +153,8 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     public boolean created;
     public long pictureCounter;
 
-    public static final void switchMode(DayiActivity activity, int i) {
-        activity.getViewModel().handleEvent(new MenuPageChanged(i));
+    public static final void switchMode(DayiActivity activity, int page) {
+        activity.getViewModel().handleEvent(new MenuPageChanged(page));
     }
 
     public static final void resetAll(DayiActivity activity) {
