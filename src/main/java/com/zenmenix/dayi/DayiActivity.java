@@ -347,13 +347,13 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             ValueHolder saver = new ValueHolder(6, saveState, restore);
 
             boolean condition = $composer.changed(context);
-            Object f = $composer.rememberedValue();
+            Object remembered = $composer.rememberedValue();
             Object emptyValue = Composition.EMPTY;
-            if (condition || f == emptyValue) {
-                f = new ContextLambda(8, context);
-                $composer.updateRememberedValue(f);
+            if (condition || remembered == emptyValue) {
+                remembered = new ContextLambda(8, context);
+                $composer.updateRememberedValue(remembered);
             }
-            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (ClickAction) f, $composer, 0, 4);
+            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (ClickAction) remembered, $composer, 0, 4);
             this.navController = navController;
             String route = "board";
             if (getViewModel().stateFlow.getValue().userId == 0) {
@@ -387,93 +387,93 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
 
             $composer.startReplaceGroup(775765625);
             boolean changed = $composer.changed(this);
-            Object f = $composer.rememberedValue();
+            Object remembered = $composer.rememberedValue();
             Object emptyValue = Composition.EMPTY;
-            if (changed || f == emptyValue) {
-                f = new ActivityHandler(this, 0);
-                $composer.updateRememberedValue(f);
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityHandler(this, 0);
+                $composer.updateRememberedValue(remembered);
             }
-            NavAction navAction = (NavAction) f;
+            NavAction navAction = (NavAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775767122);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 1);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 1);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction firstAction = (ClickAction) f;
+            ClickAction firstAction = (ClickAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775769267);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 2);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 2);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction secondAction = (ClickAction) f;
+            ClickAction secondAction = (ClickAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775770583);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 3);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 3);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction thirdAction = (ClickAction) f;
+            ClickAction thirdAction = (ClickAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775772056);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 4);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 4);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction fourthAction = (ClickAction) f;
+            ClickAction fourthAction = (ClickAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775773593);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 5);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 5);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction fifthAction = (ClickAction) f;
+            ClickAction fifthAction = (ClickAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775774991);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 6);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 6);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction sixthAction = (ClickAction) f;
+            ClickAction sixthAction = (ClickAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775777012);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityHandler(this, 2);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityHandler(this, 2);
+                $composer.updateRememberedValue(remembered);
             }
-            NavAction secondNavAction = (NavAction) f;
+            NavAction secondNavAction = (NavAction) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775778194);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 7);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 7);
+                $composer.updateRememberedValue(remembered);
             }
-            ClickAction clickAction = (ClickAction) f;
+            ClickAction clickAction = (ClickAction) remembered;
             $composer.end(false);
 
             MainScreen.Content(viewModel, navAction, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, secondNavAction, clickAction, $composer, 0);
@@ -483,32 +483,32 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                     DayiViewModel firstViewModel = this.getViewModel();
                     $composer.startReplaceGroup(775783785);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new ActivityHandler(this, 3);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ActivityHandler(this, 3);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    NavAction onBack = (NavAction) f;
+                    NavAction onBack = (NavAction) remembered;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775808332);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new DayiActionHandler(this, 1);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new DayiActionHandler(this, 1);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    SuspendBlock onSettings = (SuspendBlock) f;
+                    SuspendBlock onSettings = (SuspendBlock) remembered;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775833250);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new ActivityActions(this, 0);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ActivityActions(this, 0);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    ClickAction onAddPicture = (ClickAction) f;
+                    ClickAction onAddPicture = (ClickAction) remembered;
                     $composer.end(false);
                     FirstSubScreen.Content(firstViewModel, onBack, onSettings, onAddPicture, $composer, 0, 0);
                     $composer.end(false);
@@ -519,22 +519,22 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                     DayiViewModel secondViewModel = this.getViewModel();
                     $composer.startReplaceGroup(775839809);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new TripleArgHandler(0, this);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new TripleArgHandler(0, this);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    TripleArgAction tripleHandler = (TripleArgAction) f;
+                    TripleArgAction tripleHandler = (TripleArgAction) remembered;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775855826);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new ActivityHandler(this, 1);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ActivityHandler(this, 1);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    NavAction navHandler = (NavAction) f;
+                    NavAction navHandler = (NavAction) remembered;
                     $composer.end(false);
                     ActivityUtils.SecondSubScreen(secondViewModel, tripleHandler, navHandler, $composer, 0, 0);
                     $composer.end(false);
@@ -558,33 +558,19 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         if (bitmap.getWidth() >= 128 && bitmap.getHeight() >= 128) {
             int size = bitmap.getWidth() * bitmap.getHeight();
             int[] pixels = new int[size];
-            int width_ = bitmap.getWidth();
-            int y1 = 0;
-            int x0 = 0;
-            int y0 = 0;
-            int width__ = bitmap.getWidth();
-            int height_ = bitmap.getHeight();
-            bitmap.getPixels(pixels, y1, width_, x0, y0, width__, height_);
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
             int MAX_SIZE = 1536;
-            float min = Math.min(1.0F, Math.min((float) MAX_SIZE / (float) bitmap.getWidth(), (float) MAX_SIZE / (float) bitmap.getHeight()));
-            float ratio = min;
-            byte[] bytearrays_ = RenderEngine.INSTANCE.compressPicture(pixels, bitmap.getWidth(), bitmap.getHeight(), ratio);
-            String TAG = "DayiActivity";
-            if (bytearrays_ == null) {
-                String msg = "addPicture: compress picture failed";
-                Log.w(TAG, msg);
+            float ratio = Math.min(1.0F, Math.min((float) MAX_SIZE / (float) bitmap.getWidth(), (float) MAX_SIZE / (float) bitmap.getHeight()));
+            byte[] picture = RenderEngine.INSTANCE.compressPicture(pixels, bitmap.getWidth(), bitmap.getHeight(), ratio);
+            if (picture == null) {
+                Log.w("DayiActivity", "addPicture: compress picture failed");
             } else {
                 CloseableScope scope = androidx.lifecycle.L_2.h(this);
-                Builders.launch(scope, null, new RenderBitmapTask(this, bytearrays_, bitmap), 3);
+                Builders.launch(scope, null, new RenderBitmapTask(this, picture, bitmap), 3);
             }
         } else {
-            boolean status = true;
-            this.getViewModel().handleEvent(new PictureTooSmallChanged(status));
-            String TAG = "DayiActivity";
-            int pictureWidth = bitmap.getWidth();
-            int pictureHeight = bitmap.getHeight();
-            String msg = "addPicture: picture too small, width " + pictureWidth + ", height " + pictureHeight;
-            Log.w(TAG, msg);
+            this.getViewModel().handleEvent(new PictureTooSmallChanged(true));
+            Log.w("DayiActivity", "addPicture: picture too small, width " + bitmap.getWidth() + ", height " + bitmap.getHeight());
         }
 
     }
