@@ -4,9 +4,9 @@ public final class FloatRange {
     public final float start;
     public final float endInclusive;
 
-    public FloatRange(float f, float f2) {
-        this.start = f;
-        this.endInclusive = f2;
+    public FloatRange(float start, float endInclusive) {
+        this.start = start;
+        this.endInclusive = endInclusive;
     }
 
     public static boolean lessThanOrEqual(Float a, Float b) {

@@ -160,12 +160,12 @@ public final class EventLambda extends Lambda implements NavAction {
         this.thirdCapture = (Lambda) onFound;
     }
 
-    public EventLambda(Object o1, Object o2, Object o3, int caseId) {
+    public EventLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int caseId) {
         super(1);
         this.caseId = caseId;
-        this.firstCapture = o1;
-        this.secondCapture = o2;
-        this.thirdCapture = o3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override

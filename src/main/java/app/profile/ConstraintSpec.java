@@ -28,8 +28,8 @@ public final class ConstraintSpec implements NavAction {
     public static final ConstraintSpec centerLink = new ConstraintSpec(8);
     public final int mode;
 
-    public ConstraintSpec(int i) {
-        this.mode = i;
+    public ConstraintSpec(int mode) {
+        this.mode = mode;
     }
 
     @Override
