@@ -254,8 +254,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         Builders.launch(scope, io, new AwaitStateCoroutine(viewModel), 2);
         Builders.launch(androidx.lifecycle.L_2.j(viewModel), io, new CertificateSetupCoroutine(viewModel, actions, provider), 2);
         getBackDispatcher().addCallback(this, this.permissionCallback);
-        String[] PERMISSIONS_ = STRINGS;
-        permissionLauncher.launch(PERMISSIONS_);
+        permissionLauncher.launch(STRINGS);
     }
 
     @Override
@@ -263,7 +262,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         super.onResume();
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.layoutInDisplayCutoutMode = 1;
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setStatusBarColor(ColorConversions.toArgb(ColorPalette.STATUS_BAR));
         hideSystemBars();
 
