@@ -40,7 +40,7 @@ public final class FormScreenKt {
         MutableIntState account = (MutableIntState) ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         MutableIntState password = (MutableIntState) ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));
         MutableState email = (MutableState) ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         new FormScreenContent((MutableState) doneFlag, (ConstraintLayoutScope) scope, null, composer, viewModel, account, password,
                 state.infoMsg, context, 0, onSubmit, onSignUp).invoke(composer, 0);
         if (state.showResetPasswordDialog) {

@@ -29,7 +29,7 @@ public final class SignUpScreenKt {
         Object name = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         Object email = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));
         Object password = ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));
-        UiState state = (UiState) viewModel.stateFlow.getValue();
+        UiState state = viewModel.stateFlow.getValue();
         new ProfileSectionLambda((MutableState) visible, (LayoutScope) scope, null, (MutableState) name, (MutableState) email,
                 (MutableIntState) password, state.infoMsg, composer, viewModel, context, 0, onSignUp, onSignIn).invoke(composer, 0);
     }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
 
+import android.content.ComponentCallbacks2;
 import android.graphics.Bitmap;
 import android.text.Spannable;
 import android.text.SpannableString;
@@ -46,31 +47,31 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		Intrinsics.checkNotNullParameter(a,"selector");primary=a;secondary=b;
 	}
 
-	public ValueHolder(layout.TreeNode a,theme.Theme b){
+	public ValueHolder(layout.TreeNode node,theme.Theme theme){
 		kind=19;
-		primary=a;
-		secondary=SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
+		primary=node;
+		secondary=SnapshotStateKt.mutableStateOf(theme, SnapshotStateKt.structuralEqualityPolicy());
 	}
 
-	public ValueHolder(solver.Row a){
-		kind=10;secondary=a;
+	public ValueHolder(solver.Row row){
+		kind=10;secondary=row;
 	}
 
-	public ValueHolder(int a,weak.WeakCache b){
+	public ValueHolder(int maxSize,weak.WeakCache weakCache){
 		kind=7;
-		primary=b;
-		secondary=new memory.BoundedCache(a,this);
+		primary=weakCache;
+		secondary=new memory.BoundedCache(maxSize,this);
 	}
 
-	public ValueHolder(View a){
+	public ValueHolder(View view){
 		kind=0;
-		primary=a;
+		primary=view;
 		secondary=kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, new HolderInitializer(0,this));
 	}
 
-	public ValueHolder(int a){
-		kind=a;
-		switch(a){
+	public ValueHolder(int kind){
+		this.kind=kind;
+		switch(kind){
 			case 3:
 				primary=new support.Pool(15);
 				secondary=new tracking.Tracker();
@@ -97,12 +98,12 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		}
 	}
 
-	public ValueHolder(widget.CompatEditText a){
+	public ValueHolder(widget.CompatEditText editText){
 		kind=25;
-		primary=a;
-		edit.EmojiWatcher watcher=new edit.EmojiWatcher(a);
+		primary=editText;
+		edit.EmojiWatcher watcher=new edit.EmojiWatcher(editText);
 		secondary=watcher;
-		a.addTextChangedListener(watcher);
+		editText.addTextChangedListener(watcher);
 		// the shared editable factory is created once, on first use
 		if(edit.EditableFactory.instance==null){
 			Object lock=edit.EditableFactory.LOCK;
@@ -119,19 +120,18 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 				}
 			}
 		}
-		a.setEditableFactory(edit.EditableFactory.instance);
+		editText.setEditableFactory(edit.EditableFactory.instance);
 	}
 
-	public ValueHolder(widget.CompatTextView a){
+	public ValueHolder(widget.CompatTextView textView){
 		kind=13;
-		secondary=a;
-		kind=13;
-		primary=a;
+		secondary=textView;
+		primary=textView;
 	}
 
-	public ValueHolder(gesture.GestureHandler a){
+	public ValueHolder(gesture.GestureHandler handler){
 		kind=16;
-		primary=a;
+		primary=handler;
 		secondary=androidx.compose.foundation.gestures.a_2.b;
 	}
 
@@ -274,9 +274,9 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 	}
 
 	@Override
-	public Object save(SaverScope p1, Object p2) {
+	public Object save(SaverScope scope, Object value) {
 		kotlin.jvm.functions.Function2 func=(kotlin.jvm.functions.Function2)primary;
-		return func.invoke(p1,p2);
+		return func.invoke(scope,value);
 	}
 
 	@Override
@@ -290,55 +290,55 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 	}
 
 	@Override
-	public void setLineHeight(int p1, float p2) {
+	public void setLineHeight(int unit, float lineHeight) {
 
 	}
 
 	@Override
-	public void setTopInset(int p1) {
-		widget.CompatTextView.applyTopInset((widget.CompatTextView)secondary, p1);
+	public void setTopInset(int px) {
+		widget.CompatTextView.applyTopInset((widget.CompatTextView)secondary, px);
 	}
 
 	@Override
-	public void setBottomInset(int p1) {
-		widget.CompatTextView.applyBottomInset((widget.CompatTextView)secondary, p1);
+	public void setBottomInset(int px) {
+		widget.CompatTextView.applyBottomInset((widget.CompatTextView)secondary, px);
 	}
 
 	public boolean hasNodes() {
 		return !(((NodeSet)((ValueHolder)secondary).primary).isEmpty()&&((NodeSet)((ValueHolder)primary).primary).isEmpty());
 	}
 
-	public void addNode(layout.TreeNode p1) {
-		if(!p1.isAttached()){
+	public void addNode(layout.TreeNode node) {
+		if(!node.isAttached()){
 			errors.Errors.illegalState("DepthSortedSet.add called on an unattached node");
 			throw null;
 		}
-		((NodeSet)primary).add(p1);
+		((NodeSet)primary).add(node);
 	}
 
-	public boolean removeNode(layout.TreeNode p1) {
-		if(!p1.isAttached()){
+	public boolean removeNode(layout.TreeNode node) {
+		if(!node.isAttached()){
 			errors.Errors.illegalState("DepthSortedSet.remove called on an unattached node");
 			throw null;
 		}
-		return ((NodeSet)primary).remove(p1);
+		return ((NodeSet)primary).remove(node);
 	}
 
 	public void insertNode(layout.TreeNode node, boolean both) {
 		ValueHolder ctrl=(ValueHolder)this.secondary;
 		ValueHolder target=(ValueHolder)this.primary;
 		if(both){
-			((ValueHolder)target).addNode(node);
-			((ValueHolder)ctrl).addNode(node);
+			target.addNode(node);
+			ctrl.addNode(node);
 		}else{
-			if(!((NodeSet)target.primary).contains(node))((ValueHolder)ctrl).addNode(node);
+			if(!((NodeSet)target.primary).contains(node))ctrl.addNode(node);
 		}
 	}
 
 	@Override
-	public void log(String p1) {
+	public void log(String message) {
 		records.LogRecord log=new records.LogRecord();
-		log.message=p1;
+		log.message=message;
 		log.time=System.currentTimeMillis();
 		log.channel=(channels.LogChannel)primary;
 		log.threadName=Thread.currentThread().getName();
@@ -401,7 +401,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 	}
 
 	@Override
-	public void set(memory.CacheKey c, Bitmap bitmap, Map p3){
+	public void set(memory.CacheKey key, Bitmap bitmap, Map extras){
 		int size=util.Bitmaps.allocationSize(bitmap);
 		int maxSize;
 		cache.LruMap lru=(memory.BoundedCache)secondary;
@@ -409,39 +409,39 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 			maxSize=lru.maxSize;
 		}
 		if(size<=maxSize){
-			memory.BoundedCache this0=(memory.BoundedCache)secondary;
-			this0.put(c,new memory.CacheEntry(bitmap, p3, size));
+			memory.BoundedCache cache=(memory.BoundedCache)secondary;
+			cache.put(key,new memory.CacheEntry(bitmap, extras, size));
 		}else{
-			memory.BoundedCache this0=(memory.BoundedCache)secondary;
-			this0.getClass();
-			Object d = null;
-			synchronized (this0.lock){
-					collections.LinkedEntries e = this0.entries;
-					e.getClass();
-					Object f = e.map.remove(c);
-					if (f != null) {
-						this0.size -= this0.sizeOf(c, f);
-						d = f;
+			memory.BoundedCache cache=(memory.BoundedCache)secondary;
+			cache.getClass();
+			Object removed = null;
+			synchronized (cache.lock){
+					collections.LinkedEntries entries = cache.entries;
+					entries.getClass();
+					Object previous = entries.map.remove(key);
+					if (previous != null) {
+						cache.size -= cache.sizeOf(key, previous);
+						removed = previous;
 					}
 			}
-			if (d != null) {
-				this0.entryRemoved(c, d, null);
+			if (removed != null) {
+				cache.entryRemoved(key, removed, null);
 			}
-			((weak.WeakCache)primary).set(c, bitmap, p3, size);
+			((weak.WeakCache)primary).set(key, bitmap, extras, size);
 		}
 	}
 
 	@Override
-	public memory.CacheValue get(memory.CacheKey c){
-		memory.CacheEntry d=(memory.CacheEntry)((memory.BoundedCache) secondary).get(c);
-		return d==null?null:new memory.CacheValue(d.bitmap, d.extras);
+	public memory.CacheValue get(memory.CacheKey key){
+		memory.CacheEntry entry=(memory.CacheEntry)((memory.BoundedCache) secondary).get(key);
+		return entry==null?null:new memory.CacheValue(entry.bitmap, entry.extras);
 	}
 
 	@Override
-	public void trimMemory(int a){
-		if(a>=40){
+	public void trimMemory(int level){
+		if(level>=ComponentCallbacks2.TRIM_MEMORY_BACKGROUND){
 			((memory.BoundedCache) secondary).trimToSize(-1);
-		}else if((10<=a)&&(a<20)){
+		}else if((ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW<=level)&&(level<ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN)){
 			cache.LruMap lru = (memory.BoundedCache) secondary;
 			int currentSize;
 			synchronized(lru.lock){
@@ -451,14 +451,14 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		}
 	}
 
-	public void resolveAtomicTask(work.TaskResult t){
-		int index=t.status;
-		work.SerialExecutor sp=(work.SerialExecutor)secondary;
-		support.TaskTarget o=(support.TaskTarget)primary;
-		if(index==0){
-			sp.execute(new widget.ExecutorTask(1,o,t.value,false));
+	public void resolveAtomicTask(work.TaskResult result){
+		int status=result.status;
+		work.SerialExecutor executor=(work.SerialExecutor)secondary;
+		support.TaskTarget target=(support.TaskTarget)primary;
+		if(status==0){
+			executor.execute(new widget.ExecutorTask(1,target,result.value,false));
 		}else{
-			sp.execute(new work.FailureTask(o,index));
+			executor.execute(new work.FailureTask(target,status));
 		}
 	}
 
@@ -501,36 +501,35 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 
 	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){
 		text.TextRange selectionSpan=null;
-		input.EditOperation i=null;
+		input.EditOperation command=null;
 		try{
 			final int size=editCommands.size();
-			i=null;
+			command=null;
 			for(int index=0;index<size;index++){
-				i= editCommands.get(index);
-				i.applyTo(((input.EditBuffer)secondary));
+				command= editCommands.get(index);
+				command.applyTo(((input.EditBuffer)secondary));
 			}
 		}catch(Exception e){
 			StringBuilder stringBuilder = new StringBuilder();
 			int length =((input.EditBuffer) secondary).text.length();
 			String composition=String.valueOf(((input.EditBuffer)secondary).composition());
-			input.EditBuffer jBuffer = (input.EditBuffer) secondary;
-			long selection = packing.Packing.pack(jBuffer.selectionStart, jBuffer.selectionEnd);
+			input.EditBuffer buffer = (input.EditBuffer) secondary;
+			long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
 			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.TextRange.format(selection)+"):");
 			stringBuilder.append('\n');
-			joins.Joins.joinTo(editCommands,stringBuilder,new D.w_2(13,i,this),60);
+			joins.Joins.joinTo(editCommands,stringBuilder,new app.functions.FunctionBodies(13,command,this),60);
 			String message=stringBuilder.toString();
 			Intrinsics.checkNotNullExpressionValue(message,"StringBuilder().apply(builderAction).toString()");
 			throw new RuntimeException(message,e);
 		}
-		input.EditBuffer jBuffer = (input.EditBuffer)secondary;
-		jBuffer.getClass();
-		text.StyledText transformed = new text.StyledText(jBuffer.text.toString(), null, 6);
 		input.EditBuffer buffer = (input.EditBuffer)secondary;
+		buffer.getClass();
+		text.StyledText transformed = new text.StyledText(buffer.text.toString(), null, 6);
 		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-		text.TextRange field = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
+		text.TextRange reversed = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
 		long oldSelection = ((textinput.TextValue)primary).selection;
 		if(text.TextRange.start(oldSelection) > text.TextRange.end(oldSelection)){
-			selectionSpan = field;
+			selectionSpan = reversed;
 		}
 		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.TextRange.start(selection), text.TextRange.end(selection));
 		text.TextRange composition = ((input.EditBuffer)secondary).composition();

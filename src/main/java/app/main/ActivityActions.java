@@ -83,7 +83,7 @@ public final class ActivityActions implements Function0<Object> {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 GLSurfaceView gLSurfaceView = activity.glView;
                 if (gLSurfaceView != null) {
-                    gLSurfaceView.queueEvent(new b.l_2(activity, 1));
+                    gLSurfaceView.queueEvent(new ActivityRenderTask(activity, 1));
                 }
                 GLSurfaceView gLSurfaceView2 = activity.glView;
                 if (gLSurfaceView2 != null) {
@@ -104,7 +104,7 @@ public final class ActivityActions implements Function0<Object> {
                         if (view.viewModel.isSendingAllowed()) {
                             Log.d("GraphicalView", "sendRemovePicture, id = " + boardId);
                             app.viewmodel.DayiViewModel client = view.viewModel;
-                            client.sendToPeer(client.getLocalPeerId(), Y2.a_2.y(new RemovePictureRequest(boardId), (byte) 3));
+                            client.sendToPeer(client.getLocalPeerId(), app.codec.PacketCodec.encode(new RemovePictureRequest(boardId), (byte) 3));
                         }
                     }
                 }

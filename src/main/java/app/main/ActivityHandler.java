@@ -62,7 +62,7 @@ public final class ActivityHandler implements Function1<Object, Object> {
                 DayiActivity owner = this.activity;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 int localPeerId = owner.getViewModel().getLocalPeerId();
-                String roomName = ((UiState) owner.getViewModel().stateFlow.getValue()).roomName;
+                String roomName = owner.getViewModel().stateFlow.getValue().roomName;
                 if (roomName.length() <= 0) {
                     roomName = null;
                 }

@@ -36,7 +36,7 @@ public final class BoardRetryContinuation extends SuspendLambda implements Funct
         ResultKt.throwOnFailure(o);
         E1.F_2 navController = this.navController;
         NavigateToGraph navigateToGraph = new NavigateToGraph(navController, 1);
-        E1.F_2.l(navController, "board", Y2.a_2.J(navigateToGraph), 4);
+        E1.F_2.l(navController, "board", androidx.navigation.NavOptionsBuilderKt.navOptions(navigateToGraph), 4);
         return Unit.INSTANCE;
     }
 }

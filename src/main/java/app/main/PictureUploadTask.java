@@ -14,7 +14,6 @@ import app.gesture.NetworkHandler;
 import app.render.DispatchTask;
 import message.AddPictureMessage;
 import app.ui.ShowManipChanged;
-import app.ui.UiState;
 import app.viewmodel.DayiViewModel;
 
 public final class PictureUploadTask implements Runnable {
@@ -38,7 +37,7 @@ public final class PictureUploadTask implements Runnable {
                 {
                     DayiActivity activity = (DayiActivity) this.target;
                     // Picture id: user id in the upper bits, local counter in the lower ones.
-                    long pictureId = ((((UiState) activity.getViewModel().stateFlow.getValue()).userId & 0xffffffffL) << 16)
+                    long pictureId = ((activity.getViewModel().stateFlow.getValue().userId & 0xffffffffL) << 16)
                             + activity.pictureCounter++;
                     RenderEngine engine = RenderEngine.INSTANCE;
                     if (engine.addPicture(pictureId, (byte[]) this.delay, -1)) {
@@ -48,7 +47,7 @@ public final class PictureUploadTask implements Runnable {
                                 activity.getViewModel().handleEvent(new ShowManipChanged(true));
                                 GLSurfaceView view = activity.glView;
                                 if (view != null) {
-                                    view.queueEvent(new b.l_2(activity, 1));
+                                    view.queueEvent(new ActivityRenderTask(activity, 1));
                                 }
                                 GLSurfaceView view1 = activity.glView;
                                 if (view1 != null) {
@@ -72,7 +71,7 @@ public final class PictureUploadTask implements Runnable {
                                                 + pictureData.length);
                                         DayiViewModel viewModel = handlerView.viewModel;
                                         viewModel.sendToPeer(viewModel.getLocalPeerId(),
-                                                Y2.a_2.y(new AddPictureMessage(pictureId, pictureData, pictureLayer), (byte) 3));
+                                                app.codec.PacketCodec.encode(new AddPictureMessage(pictureId, pictureData, pictureLayer), (byte) 3));
                                     }
                                 }
                             }

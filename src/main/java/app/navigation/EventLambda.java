@@ -2,6 +2,7 @@ package app.navigation;
 
 import android.graphics.Canvas;
 import android.view.DragEvent;
+import android.view.View;
 
 import androidx.compose.ui.focus.b_2;
 import androidx.lifecycle.w_2;
@@ -155,12 +156,12 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
         this.thirdCapture = (Lambda) onFound;
     }
 
-    public EventLambda(Object o1, Object o2, Object o3, int caseId) {
+    public EventLambda(Object firstCapture, Object secondCapture, Object thirdCapture, int caseId) {
         super(1);
         this.caseId = caseId;
-        this.firstCapture = o1;
-        this.secondCapture = o2;
-        this.thirdCapture = o3;
+        this.firstCapture = firstCapture;
+        this.secondCapture = secondCapture;
+        this.thirdCapture = thirdCapture;
     }
 
     @Override
@@ -197,8 +198,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                 case 2: {
                     DrawCanvas canvas = ((DrawScope) o).getDrawContext().getCanvas();
                     FactoryViewHolder view = (FactoryViewHolder) this.firstCapture;
-                    // 8 is View.GONE
-                    if (view.getView().getVisibility() != 8) {
+                    if (view.getView().getVisibility() != View.GONE) {
                         // isDrawing is true only while the view draws below.
                         view.isDrawing = true;
                         ComposeOwnerView handler = ((LayoutNode) this.secondCapture).owner;

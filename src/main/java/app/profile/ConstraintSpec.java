@@ -26,8 +26,8 @@ public final class ConstraintSpec implements Function1<Object, Object> {
     public static final ConstraintSpec centerLink = new ConstraintSpec(8);
     public final int mode;
 
-    public ConstraintSpec(int i) {
-        this.mode = i;
+    public ConstraintSpec(int mode) {
+        this.mode = mode;
     }
 
     @Override

@@ -1,15 +1,15 @@
 package app.network.frame;
 
-import D0.p_2;
+import app.connection.FrameConnection;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendLambdaContinuation extends ContinuationImpl {
-    public p_2 savedBlock;
+    public FrameConnection savedBlock;
     public Object result;
     public int label;
-    public final p_2 block;
+    public final FrameConnection block;
 
-    public SuspendLambdaContinuation(p_2 block, ContinuationImpl completion) {
+    public SuspendLambdaContinuation(FrameConnection block, ContinuationImpl completion) {
         super(completion);
         this.block = block;
     }
@@ -18,7 +18,7 @@ public final class SuspendLambdaContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // flags the continuation as resumed so the suspend method picks it up again
-        this.label |= 0x80000000;
-        return this.block.p(this);
+        this.label |= Integer.MIN_VALUE;
+        return this.block.load(this);
     }
 }

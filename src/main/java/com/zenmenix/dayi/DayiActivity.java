@@ -152,12 +152,12 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     public boolean created;
     public long pictureCounter;
 
-    public static final void switchMode(DayiActivity activity, int i) {
-        activity.getViewModel().handleEvent(new MenuPageChanged(i));
+    public static final void switchMode(DayiActivity activity, int page) {
+        activity.getViewModel().handleEvent(new MenuPageChanged(page));
     }
 
     public static final void resetAll(DayiActivity activity) {
-        activity.getViewModel().handleEvent(new AddPeer(((UiState) activity.getViewModel().stateFlow.getValue()).userId, ((UiState) activity.getViewModel().stateFlow.getValue()).userName, ((UiState) activity.getViewModel().stateFlow.getValue()).userImage));
+        activity.getViewModel().handleEvent(new AddPeer(activity.getViewModel().stateFlow.getValue().userId, activity.getViewModel().stateFlow.getValue().userName, activity.getViewModel().stateFlow.getValue().userImage));
     }
 
     public DayiActivity() {
@@ -233,7 +233,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         ConstantProvider provider = new ConstantProvider(0);
         ActivityActions actions = new ActivityActions(this, 8);
         MutableState state = viewModel.mutableState;
-        UiState current = (UiState) viewModel.stateFlow.getValue();
+        UiState current = viewModel.stateFlow.getValue();
         SharedPreferences prefs = viewModel.prefs;
         int account = prefs.getInt("account", 0);
         String name = prefs.getString("name", "");
@@ -253,8 +253,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         BuildersKt.launch(scope, io, CoroutineStart.DEFAULT, new AwaitStateCoroutine(viewModel));
         BuildersKt.launch(androidx.lifecycle.L_2.j(viewModel), io, CoroutineStart.DEFAULT, new CertificateSetupCoroutine(viewModel, actions, provider));
         getBackDispatcher().addCallback(this, this.permissionCallback);
-        String[] PERMISSIONS_ = STRINGS;
-        permissionLauncher.launch(PERMISSIONS_);
+        permissionLauncher.launch(STRINGS);
     }
 
     @Override
@@ -262,7 +261,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         super.onResume();
         Window window = this.getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        params.layoutInDisplayCutoutMode = 1;
+        params.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
         window.setStatusBarColor(ColorConversions.toArgb(ColorPalette.STATUS_BAR));
         hideSystemBars();
 
@@ -346,16 +345,16 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             ValueHolder saver = new ValueHolder(6, saveState, restore);
 
             boolean condition = $composer.changed(context);
-            Object f = $composer.rememberedValue();
+            Object remembered = $composer.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (condition || f == emptyValue) {
-                f = new ContextLambda(8, context);
-                $composer.updateRememberedValue(f);
+            if (condition || remembered == emptyValue) {
+                remembered = new ContextLambda(8, context);
+                $composer.updateRememberedValue(remembered);
             }
-            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (Function0) f, $composer, 0, 4);
+            NavController navController = (NavController) ComposeSupport.rememberSaveable(elementArray, saver, (Function0) remembered, $composer, 0, 4);
             this.navController = navController;
             String route = "board";
-            if (((UiState) getViewModel().stateFlow.getValue()).userId == 0) {
+            if (getViewModel().stateFlow.getValue().userId == 0) {
                 route = "splash";
             }
             $composer.startReplaceGroup(288644624);
@@ -381,98 +380,98 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         if (((($composer.changed(this) ? 4 : 2) | $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            int subScreenId = ((UiState) this.getViewModel().stateFlow.getValue()).subScreenId;
+            int subScreenId = this.getViewModel().stateFlow.getValue().subScreenId;
             DayiViewModel viewModel = this.getViewModel();
 
             $composer.startReplaceGroup(775765625);
             boolean changed = $composer.changed(this);
-            Object f = $composer.rememberedValue();
+            Object remembered = $composer.rememberedValue();
             Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (changed || f == emptyValue) {
-                f = new ActivityHandler(this, 0);
-                $composer.updateRememberedValue(f);
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityHandler(this, 0);
+                $composer.updateRememberedValue(remembered);
             }
-            Function1 navAction = (Function1) f;
+            Function1 navAction = (Function1) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775767122);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 1);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 1);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 firstAction = (Function0) f;
+            Function0 firstAction = (Function0) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775769267);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 2);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 2);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 secondAction = (Function0) f;
+            Function0 secondAction = (Function0) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775770583);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 3);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 3);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 thirdAction = (Function0) f;
+            Function0 thirdAction = (Function0) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775772056);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 4);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 4);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 fourthAction = (Function0) f;
+            Function0 fourthAction = (Function0) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775773593);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 5);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 5);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 fifthAction = (Function0) f;
+            Function0 fifthAction = (Function0) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775774991);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 6);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 6);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 sixthAction = (Function0) f;
+            Function0 sixthAction = (Function0) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775777012);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityHandler(this, 2);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityHandler(this, 2);
+                $composer.updateRememberedValue(remembered);
             }
-            Function1 secondNavAction = (Function1) f;
+            Function1 secondNavAction = (Function1) remembered;
             $composer.end(false);
 
             $composer.startReplaceGroup(775778194);
             changed = $composer.changed(this);
-            f = $composer.rememberedValue();
-            if (changed || f == emptyValue) {
-                f = new ActivityActions(this, 7);
-                $composer.updateRememberedValue(f);
+            remembered = $composer.rememberedValue();
+            if (changed || remembered == emptyValue) {
+                remembered = new ActivityActions(this, 7);
+                $composer.updateRememberedValue(remembered);
             }
-            Function0 clickAction = (Function0) f;
+            Function0 clickAction = (Function0) remembered;
             $composer.end(false);
 
             MainScreen.Content(viewModel, navAction, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, secondNavAction, clickAction, $composer, 0);
@@ -482,32 +481,32 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                     DayiViewModel firstViewModel = this.getViewModel();
                     $composer.startReplaceGroup(775783785);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new ActivityHandler(this, 3);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ActivityHandler(this, 3);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function1 onBack = (Function1) f;
+                    Function1 onBack = (Function1) remembered;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775808332);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new DayiActionHandler(this, 1);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new DayiActionHandler(this, 1);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function2 onSettings = (Function2) f;
+                    Function2 onSettings = (Function2) remembered;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775833250);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new ActivityActions(this, 0);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ActivityActions(this, 0);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function0 onAddPicture = (Function0) f;
+                    Function0 onAddPicture = (Function0) remembered;
                     $composer.end(false);
                     FirstSubScreen.Content(firstViewModel, onBack, onSettings, onAddPicture, $composer, 0, 0);
                     $composer.end(false);
@@ -518,22 +517,22 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
                     DayiViewModel secondViewModel = this.getViewModel();
                     $composer.startReplaceGroup(775839809);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new TripleArgHandler(0, this);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new TripleArgHandler(0, this);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function3 tripleHandler = (Function3) f;
+                    Function3 tripleHandler = (Function3) remembered;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(775855826);
                     changed = $composer.changed(this);
-                    f = $composer.rememberedValue();
-                    if (changed || f == emptyValue) {
-                        f = new ActivityHandler(this, 1);
-                        $composer.updateRememberedValue(f);
+                    remembered = $composer.rememberedValue();
+                    if (changed || remembered == emptyValue) {
+                        remembered = new ActivityHandler(this, 1);
+                        $composer.updateRememberedValue(remembered);
                     }
-                    Function1 navHandler = (Function1) f;
+                    Function1 navHandler = (Function1) remembered;
                     $composer.end(false);
                     ActivityUtils.SecondSubScreen(secondViewModel, tripleHandler, navHandler, $composer, 0, 0);
                     $composer.end(false);
@@ -557,33 +556,19 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         if (bitmap.getWidth() >= 128 && bitmap.getHeight() >= 128) {
             int size = bitmap.getWidth() * bitmap.getHeight();
             int[] pixels = new int[size];
-            int width_ = bitmap.getWidth();
-            int y1 = 0;
-            int x0 = 0;
-            int y0 = 0;
-            int width__ = bitmap.getWidth();
-            int height_ = bitmap.getHeight();
-            bitmap.getPixels(pixels, y1, width_, x0, y0, width__, height_);
+            bitmap.getPixels(pixels, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
             int MAX_SIZE = 1536;
-            float min = Math.min(1.0F, Math.min((float) MAX_SIZE / (float) bitmap.getWidth(), (float) MAX_SIZE / (float) bitmap.getHeight()));
-            float ratio = min;
-            byte[] bytearrays_ = RenderEngine.INSTANCE.compressPicture(pixels, bitmap.getWidth(), bitmap.getHeight(), ratio);
-            String TAG = "DayiActivity";
-            if (bytearrays_ == null) {
-                String msg = "addPicture: compress picture failed";
-                Log.w(TAG, msg);
+            float ratio = Math.min(1.0F, Math.min((float) MAX_SIZE / (float) bitmap.getWidth(), (float) MAX_SIZE / (float) bitmap.getHeight()));
+            byte[] picture = RenderEngine.INSTANCE.compressPicture(pixels, bitmap.getWidth(), bitmap.getHeight(), ratio);
+            if (picture == null) {
+                Log.w("DayiActivity", "addPicture: compress picture failed");
             } else {
                 CloseableScope scope = androidx.lifecycle.L_2.h(this);
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderBitmapTask(this, bytearrays_, bitmap));
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RenderBitmapTask(this, picture, bitmap));
             }
         } else {
-            boolean status = true;
-            this.getViewModel().handleEvent(new PictureTooSmallChanged(status));
-            String TAG = "DayiActivity";
-            int pictureWidth = bitmap.getWidth();
-            int pictureHeight = bitmap.getHeight();
-            String msg = "addPicture: picture too small, width " + pictureWidth + ", height " + pictureHeight;
-            Log.w(TAG, msg);
+            this.getViewModel().handleEvent(new PictureTooSmallChanged(true));
+            Log.w("DayiActivity", "addPicture: picture too small, width " + bitmap.getWidth() + ", height " + bitmap.getHeight());
         }
 
     }
@@ -597,20 +582,18 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
     }
 
     public final void hideSystemBars() {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             SystemBars.prepare(this.getWindow());
             WindowInsetsController controller = this.getWindow().getInsetsController();
             if (controller != null) {
-                int type = WindowInsets.Type.statusBars();
-                int type2 = WindowInsets.Type.navigationBars();
-                int types = type | type2;
-                controller.hide(types);
+                controller.hide(WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars());
                 SystemBars.applyBehavior(controller);
             }
         } else {
             View decorView = this.getWindow().getDecorView();
-            int MAGIC = 5894;
-            decorView.setSystemUiVisibility(MAGIC);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                    | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN
+                    | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
         }
 
     }

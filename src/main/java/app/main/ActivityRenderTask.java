@@ -1,16 +1,16 @@
-package b;
+package app.main;
 
 import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 import app.ui.UiState;
 
-/** R8-merged runnables of the activity, run on the board's GL thread: kind 1 gives the selected picture the bounds the sliders show. */
-public final class l_2 implements Runnable {
+/** Runnables of the activity, run on the board's GL thread: kind 1 gives the selected picture the bounds the sliders show. */
+public final class ActivityRenderTask implements Runnable {
     public final DayiActivity activity;
     public final int kind;
 
-    public l_2(DayiActivity activity, int kind) {
+    public ActivityRenderTask(DayiActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
@@ -22,7 +22,7 @@ public final class l_2 implements Runnable {
             long pictureId = engine.getPictureId();
             float[] rect = engine.getPictureRect(pictureId);
             if (rect != null) {
-                UiState state = (UiState) activity.getViewModel().stateFlow.getValue();
+                UiState state = activity.getViewModel().stateFlow.getValue();
                 engine.modifyPicture(pictureId, engine.getPictureLayer(pictureId), rect,
                         new int[]{(int) state.lowBoundValue, (int) state.highBoundValue});
             }
