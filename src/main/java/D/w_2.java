@@ -340,9 +340,9 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return line.append(description).toString();
             }
             case 14 -> {
-                // j combines arg with g, and only the combined value is handed to Q.
-                V.o_2 combined = ((V.o_2) arg).j((V.o_2) g);
-                ((u0.z_2) this.f).Q(combined);
+                // then combines arg with g, and only the combined value is handed to setModifier.
+                androidx.compose.ui.Modifier combined = ((androidx.compose.ui.Modifier) arg).then((androidx.compose.ui.Modifier) g);
+                ((androidx.compose.ui.node.LayoutNode) this.f).setModifier(combined);
                 return Unit.INSTANCE;
             }
             case 15 -> {

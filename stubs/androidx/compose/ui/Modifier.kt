@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read). V.o_2 is its R8 name, ui.Modifier and modifier.Modifier renamed ones.
+// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read). ui.Modifier and modifier.Modifier are renamed names of it.
 package androidx.compose.ui
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.NodeCoordinator
 
-interface Modifier : V.o_2, ui.Modifier, modifier.Modifier {
+interface Modifier : ui.Modifier, modifier.Modifier {
     /** The elements of this chain, outermost first. */
     val elements: List<Element>
 
@@ -13,9 +13,6 @@ interface Modifier : V.o_2, ui.Modifier, modifier.Modifier {
         elements.isEmpty() -> other
         else -> CombinedModifier(elements + other.elements)
     }
-
-    /** The R8 name of then. */
-    override fun j(other: V.o_2): V.o_2 = then(other as Modifier)
 
     interface Element : Modifier {
         override val elements: List<Element> get() = listOf(this)

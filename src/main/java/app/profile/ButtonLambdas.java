@@ -48,7 +48,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 40));
+                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558469, composer);
                     long color = m2.b_2.a;
                     I0.k_2 fontWeight = I0.k_2.h;
@@ -78,7 +78,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 40));
+                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558551, composer);
                     long color = m2.b_2.a;
                     I0.k_2 fontWeight = I0.k_2.h;
