@@ -5,6 +5,7 @@ import G.K0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.G_2;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function3;
 
@@ -52,7 +53,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                     String text = f0.a_2.A(2131558469, composer);
                     long color = m2.b_2.a;
                     I0.k_2 fontWeight = I0.k_2.h;
-                    K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+                    K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
@@ -82,7 +83,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                     String text = f0.a_2.A(2131558551, composer);
                     long color = m2.b_2.a;
                     I0.k_2 fontWeight = I0.k_2.h;
-                    K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+                    K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;

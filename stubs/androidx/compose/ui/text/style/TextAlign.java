@@ -1,8 +1,10 @@
 package androidx.compose.ui.text.style;
 
-/** Stand-in: androidx.compose.ui.text.style.TextAlign (boxed); one type with O0.g_2: 3 is Center. */
-public final class TextAlign extends O0.g_2 {
+/** Stand-in: androidx.compose.ui.text.style.TextAlign (boxed): 3 is Center. */
+public final class TextAlign {
+    public final int value;
+
     public TextAlign(int value) {
-        super(value);
+        this.value = value;
     }
 }
