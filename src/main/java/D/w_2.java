@@ -205,7 +205,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 // "sans-serif", and any other family throws.
                 boolean isDefault = family == null ? true : family instanceof I0.b_2;
                 int fontStyle = request.c;
-                I0.k_2 fontWeight = request.b;
+                androidx.compose.ui.text.font.FontWeight fontWeight = request.b;
                 resolve: {
                     Typeface typeface;
                     if (isDefault) {

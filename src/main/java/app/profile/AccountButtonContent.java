@@ -16,7 +16,7 @@ import resources.StringResources;
 
 import theme.AppColors;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.text.style.TextAlign;
 
@@ -44,7 +44,7 @@ public final class AccountButtonContent implements Function3<Object, Object, Obj
         } else {
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifiers.EMPTY, 40));
             String label = StringResources.stringResource(this.accountText.getIntValue(), composer);
-            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.main, Weight.heavy, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.main, FontWeight.Companion.getBold(), 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
             Images.image(Images.painter(R.drawable.account_import_icon, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
         }
         return Unit.INSTANCE;

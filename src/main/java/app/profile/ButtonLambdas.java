@@ -5,6 +5,7 @@ import G.K0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.G_2;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function3;
@@ -36,7 +37,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, m2.b_2.a, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,7 +53,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                     w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558469, composer);
                     long color = m2.b_2.a;
-                    I0.k_2 fontWeight = I0.k_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
@@ -66,7 +67,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558472, composer), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    K0_2.b(f0.a_2.A(2131558472, composer), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,7 +83,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                     w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558551, composer);
                     long color = m2.b_2.a;
-                    I0.k_2 fontWeight = I0.k_2.h;
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
                     K0_2.b(text, G_2.a(rowScope), 0L, color, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
@@ -96,7 +97,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558554, composer), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    K0_2.b(f0.a_2.A(2131558554, composer), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -108,7 +109,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, m2.b_2.a, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -120,7 +121,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, m2.b_2.a, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }

@@ -17,7 +17,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import colors.ColorValues;
 
-import fonts.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import images.ImageComposables;
 
@@ -116,7 +116,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
             long titleColor = ColorValues.of(4294967295L);
             long titleSize = TextUnitKt.getSp(40);
             long titleLineHeight = TextUnitKt.getSp(50);
-            Weight titleWeight = Weight.title;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Texts.text(titleText, ConstraintLayoutScope.constrainAs(modifier, titleRef, Constraints.buttonRowTitle),
                     titleColor, titleSize, titleWeight, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null,
                     composer, 200064, 6, 129488);

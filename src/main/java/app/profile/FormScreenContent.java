@@ -32,7 +32,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import colors.ColorValues;
 
-import fonts.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import images.ImageComposables;
 
@@ -133,7 +133,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             long white = ColorValues.of(4294967295L);
             long titleSize = TextUnitKt.getSp(32);
             long titleLineHeight = TextUnitKt.getSp(40);
-            Weight titleWeight = Weight.title;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             composer.startReplaceGroup(-743445667);
             boolean titleRefChanged = composer.changed(backgroundRef);
             Object titleConstraint = composer.rememberedValue();

@@ -40,7 +40,7 @@ import compose.ActionWrapper;
 import app.ui.UiEvent;
 import viewmodel.ProfileViewModel;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import helpers.StringHelpers;
 import image.ImageComposables;
 import layout.Arrangements;
@@ -177,7 +177,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         String titleText = Strings.stringResource(2131558564, $composer);
                         long whiteColor = Colors.of(4294967295L);
                         long titleFontSize = TextUnits.sp(32);
-                        FontWeight boldWeight = FontWeight.bold;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         long titleLineHeight = TextUnits.sp(39);
                         $composer.startGroup(1659512822);
                         boolean cacheCircle = $composer.changed(anchors);
@@ -377,7 +377,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long whiteColor = Colors.of(4294967295L);
                         long titleFontSize = TextUnits.sp(32);
                         long titleLineHeight = TextUnits.sp(40);
-                        FontWeight boldWeight = FontWeight.bold;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         $composer.startGroup(992350771);
                         boolean cacheCircle = $composer.changed(anchors);
                         Object titleAnchorRef = $composer.rememberedValue();

@@ -11,6 +11,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.profile.ItemContent;
 import app.profile.TextFieldContent;
@@ -29,7 +30,7 @@ public final class ProfileComponents {
     public static void itemSection(float top, int labelRes, int changed, Composer composer) {
         composer.startRestartGroup(-1085376541);
         J.p_2 c = J.p_2.wrap(composer);
-        G.K0_2.b(f0.a_2.A(labelRes, c), a_2.g(Modifier.Companion, 0f, top, 0f, 0f, 13), 0L, m2.b_2.a, I0.k_2.h, 0L, null, 0L, 0,
+        G.K0_2.b(f0.a_2.A(labelRes, c), a_2.g(Modifier.Companion, 0f, top, 0f, 0f, 13), 0L, m2.b_2.a, FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131068);
         ComposeNode scope = composer.endRestartGroup();
         if (scope != null) {
