@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
@@ -494,7 +495,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 long infoColor = Colors.fromArgb(4292927712L);
                 long infoFontSize = TextUnits.sp(12);
                 long infoLineHeight = TextUnits.sp(16);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 10, 0.0F, 2);
+                Modifier paddedModifier = PaddingKt.padding(modifier, 10, 0.0F, 2);
                 composer.startReplaceGroup(402340494);
                 boolean infoConstraintsChanged = composer.changed(hasPeers) | composer.changed(peersRef);
                 Object infoConstraintsRemembered = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
 import G.K0_2;
 
 import kotlin.Unit;
@@ -50,7 +51,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 40));
+                    w.b_2.a(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558469, composer);
                     long color = m2.b_2.a;
                     FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -80,7 +81,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(androidx.compose.ui.Modifier.Companion, 40));
+                    w.b_2.a(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558551, composer);
                     long color = m2.b_2.a;
                     FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ActionButton;
@@ -158,7 +160,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         ContentScale fitScale = ContentScales.fit;
                         ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
 
-                        Modifier swirlModifier = androidx.compose.foundation.layout.b_2.b(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
+                        Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
                         ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
 
                         Painter circlePainter = ImageComposables.painterResource(2131165346, $composer, 0);
@@ -259,7 +261,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558567, textSpec, textAction, $composer, 221622);
                         $composer.endGroup(true);
 
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+                        Modifier columnModifier = PaddingKt.padding(milestoneSizeModifier, 0.0F, 0.0F, 0.0F, 40, 7);
                         Modifier alignedColumn = LayoutScope.modify(columnModifier, buttonAnchors, SectionConstraints.firstFooter);
 
                         MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
@@ -283,7 +285,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long labelFontSize = Dimens.fontSize;
                         long labelLineHeight = Dimens.lineHeight;
                         long labelColor = Palette.primary;
-                        Modifier localModifier = androidx.compose.foundation.layout.a_2.f(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
+                        Modifier localModifier = PaddingKt.padding(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
                         HorizontalAlignment startAlignment = Alignments.start;
                         Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
                         TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
@@ -294,7 +296,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         Padding globalPadding = new Padding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                         float cornerRadius = 50;
                         CornerShape checkedLabelShape = CornerShapes.rounded(cornerRadius);
-                        Modifier profilePicModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8), cardHeight);
+                        Modifier profilePicModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8), cardHeight);
                         $composer.startGroup(-1586479475);
                         Composer outerComposer = composer;
                         ProfileViewModel dataSourceLocal = dataSource;
@@ -318,7 +320,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         ButtonColors colors = ButtonDefaults.colors(Colors.of(4289713333L), Palette.secondary, $composer, 12);
                         CornerShape downloadShape = CornerShapes.rounded(cornerRadius);
-                        Modifier downloadButtonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.d(milestoneSizeModifier, horizontalPadding).then(androidx.compose.foundation.layout.b_2.a), cardHeight);
+                        Modifier downloadButtonModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding).then(SizeKt.FillWholeMaxWidth), cardHeight);
                         $composer.startGroup(-1586434919);
                         boolean changedDefault = (flagsLocal & 0x1c00) == 2048;
                         Object defaultDialogAction = $composer.rememberedValue();
@@ -357,7 +359,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         ContentScale fitScale = ContentScales.fit;
                         ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
 
-                        Modifier swirlModifier = androidx.compose.foundation.layout.b_2.b(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);
+                        Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);
                         ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
 
                         Painter circlePainter = ImageComposables.painterResource(2131165345, $composer, 0);
@@ -469,7 +471,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558610, versionSpec, editorAction, $composer, 221622);
                         $composer.endGroup(true);
 
-                        Modifier alignedColumn = androidx.compose.foundation.layout.a_2.g(LayoutScope.modify(milestoneSizeModifier, buttonAnchors, SectionConstraints.secondFooter), 0.0F, 0.0F, 0.0F, 40, 7);
+                        Modifier alignedColumn = PaddingKt.padding(LayoutScope.modify(milestoneSizeModifier, buttonAnchors, SectionConstraints.secondFooter), 0.0F, 0.0F, 0.0F, 40, 7);
 
                         MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int columnCompositeKey = $composer.compositeKeyHash;
@@ -492,7 +494,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long labelFontSize = Dimens.fontSize;
                         long labelLineHeight = Dimens.lineHeight;
                         long labelColor = Palette.primary;
-                        Modifier localModifier = androidx.compose.foundation.layout.a_2.f(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
+                        Modifier localModifier = PaddingKt.padding(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
                         HorizontalAlignment startAlignment = Alignments.start;
                         Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
                         TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
@@ -506,7 +508,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         CornerSize cornerSize = new CornerSize(cornerRadius);
                         CornerShape checkedLabelShape = new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         float horizontalPadding = 32;
-                        Modifier profilePicModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, horizontalPadding, 15, horizontalPadding, 0.0F, 8), cardHeight);
+                        Modifier profilePicModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding, 15, horizontalPadding, 0.0F, 8), cardHeight);
                         $composer.startGroup(142177473);
                         Composer outerComposer = composer;
                         ProfileViewModel dataSourceLocal = dataSource;
@@ -531,7 +533,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         ButtonColors colors = ButtonDefaults.colors(Colors.of(4289713333L), Palette.secondary, $composer, 12);
                         CornerSize downloadCornerSize = new CornerSize(cornerRadius);
                         CornerShape downloadShape = new CornerShape(downloadCornerSize, downloadCornerSize, downloadCornerSize, downloadCornerSize);
-                        Modifier downloadButtonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.d(milestoneSizeModifier, horizontalPadding).then(androidx.compose.foundation.layout.b_2.a), cardHeight);
+                        Modifier downloadButtonModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding).then(SizeKt.FillWholeMaxWidth), cardHeight);
                         $composer.startGroup(142222935);
                         boolean changedDefault = (flagsLocal & 0x380) == 256;
                         Object defaultDialogAction = $composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
 import G.J_2;
 
 import app.canvas.I_2;
@@ -18,7 +19,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
         } else {
             i0.g_2 icon = m0.c_2.G();
             long tint = I_2.d(4283453520L);
-            J_2.a(icon, androidx.compose.foundation.layout.b_2.e(androidx.compose.ui.Modifier.Companion, 30), tint, composer, 3504);
+            J_2.a(icon, SizeKt.size(androidx.compose.ui.Modifier.Companion, 30), tint, composer, 3504);
         }
         return Unit.INSTANCE;
     }

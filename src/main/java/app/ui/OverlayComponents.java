@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -18,13 +20,13 @@ public final class OverlayComponents {
     public static void valueSlider(float width, float value, FloatRange range, Function1 onChange, Function0 onRelease,
             runtime.Composer composer, int changed) {
         androidx.compose.material3.SliderKt.Slider(value, onChange,
-                androidx.compose.foundation.layout.b_2.h(Modifier.Companion, width),
+                SizeKt.width(Modifier.Companion, width),
                 kotlin.ranges.RangesKt.rangeTo(range.start, range.endInclusive), onRelease, composer, 0);
     }
 
     public static void optionButton(int option, int selected, float padding, int icon, long tint, Function0 onClick,
             runtime.Composer composer, int changed) {
-        Modifier modifier = androidx.compose.foundation.layout.a_2.d(Modifier.Companion, padding);
+        Modifier modifier = PaddingKt.padding(Modifier.Companion, padding);
         widgets.Buttons.iconButton(onClick, modifier, true, null, iconContent(icon), composer, 0);
     }
 
@@ -35,7 +37,7 @@ public final class OverlayComponents {
     public static void peerItem(String name, ui.painter.Painter avatar, boolean isDefault, boolean inactive, runtime.Composer composer,
             int changed) {
         J.p_2 c = J.p_2.wrap(composer);
-        e3.j_2.b(avatar, null, androidx.compose.foundation.layout.b_2.e(Modifier.Companion, 40), null, inactive ? 0.5f : 1f, null, c, 0, 0);
+        e3.j_2.b(avatar, null, SizeKt.size(Modifier.Companion, 40), null, inactive ? 0.5f : 1f, null, c, 0, 0);
         G.K0_2.b(name, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(12), null, 0L, null, 0L, 0, false, 1, 1, null, c, 0, 0, 0);
     }
 

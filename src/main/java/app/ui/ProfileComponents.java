@@ -1,10 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSourceKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.a_2;
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +29,7 @@ public final class ProfileComponents {
     public static void itemSection(float top, int labelRes, int changed, Composer composer) {
         composer.startRestartGroup(-1085376541);
         J.p_2 c = J.p_2.wrap(composer);
-        G.K0_2.b(f0.a_2.A(labelRes, c), a_2.g(Modifier.Companion, 0f, top, 0f, 0f, 13), 0L, m2.b_2.a, FontWeight.Companion.getBold(), 0L, null, 0L, 0,
+        G.K0_2.b(f0.a_2.A(labelRes, c), PaddingKt.padding(Modifier.Companion, 0f, top, 0f, 0f, 13), 0L, m2.b_2.a, FontWeight.Companion.getBold(), 0L, null, 0L, 0,
                 false, 0, 0, null, c, 0, 0, 131068);
         ComposeNode scope = composer.endRestartGroup();
         if (scope != null) {
@@ -61,7 +60,7 @@ public final class ProfileComponents {
             }
             return Unit.INSTANCE;
         };
-        Modifier modifier = b_2.b(a_2.g(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, top, 0f, 0f, 13), height);
+        Modifier modifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, top, 0f, 0f, 13), height);
         BasicTextFieldKt.BasicTextField(textState.getValue(), onValueChange, modifier, TextStyle.Companion.getDefault(),
                 (KeyboardOptions) options, true, interactionSource, new TextFieldSlot(interactionSource, textState, hintRes, onChange),
                 composer, 0);

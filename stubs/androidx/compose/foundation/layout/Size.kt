@@ -32,3 +32,11 @@ val FillWholeMaxWidth = FillElement(Direction.Horizontal, 1f)
 /** Java's form of height(height.dp), dp as a float. */
 @JvmName("height")
 fun heightOf(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+/** Java's form of width(width.dp), dp as a float. */
+@JvmName("width")
+fun widthOf(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+/** Java's form of size(size.dp), dp as a float. */
+@JvmName("size")
+fun sizeOf(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
