@@ -10,6 +10,6 @@ public abstract class c_2 {
     public interface Params {
         long h();
 
-        P0.k_2 getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
     }
 }

@@ -6,5 +6,5 @@ public interface MeasureScope extends androidx.compose.ui.unit.Density {
         return Math.round(dp * getDensity());
     }
 
-    unit.LayoutDirection getLayoutDirection();
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -14,7 +14,7 @@ public class Padding {
         this.bottom = bottom;
     }
 
-    public float startFor(unit.LayoutDirection direction) {
-        return direction == unit.LayoutDirection.Ltr ? start : end;
+    public float startFor(androidx.compose.ui.unit.LayoutDirection direction) {
+        return direction == androidx.compose.ui.unit.LayoutDirection.Ltr ? start : end;
     }
 }

@@ -4,5 +4,5 @@ package node;
 public abstract class DrawScope implements e0.d_2 {
     public drawing.Owner owner;
 
-    public abstract unit.LayoutDirection getLayoutDirection();
+    public abstract androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

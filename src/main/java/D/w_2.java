@@ -189,7 +189,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
             case 6 -> {
                 Z.c_2 cacheScope = (Z.c_2) arg;
                 long size = cacheScope.d.h();
-                P0.k_2 layoutDirection = cacheScope.d.getLayoutDirection();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
                 // The outline is built from the current size and layout direction, then drawn by
                 // body 5 with the shared color state.
                 app.canvas.G_2 outline = ((app.canvas.N_2) this.f).f(size, layoutDirection, cacheScope);

@@ -19,7 +19,7 @@ import sizing.SizeFactory;
 
 import transform.Canvas;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Base painter. draw applies alpha, color filter and layout direction, then calls onDraw inside a

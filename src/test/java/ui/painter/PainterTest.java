@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import sizing.SizeFactory;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Under Robolectric for android.graphics.
 @RunWith(RobolectricTestRunner.class)
