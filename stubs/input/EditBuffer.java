@@ -1,6 +1,6 @@
 package input;
 
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 
 /** Stand-in: androidx.compose.ui.text.input.EditingBuffer under a renamed package: text, selection and composition. */
 public final class EditBuffer {

@@ -4,11 +4,11 @@ package textinput;
 public final class TextValue {
     public final text.StyledText text;
     public final long selection;
-    public final text.TextRange composition;
+    public final androidx.compose.ui.text.TextRange composition;
     public final text.StyledText a;
     public final long b;
 
-    public TextValue(text.StyledText text, long selection, text.TextRange composition) {
+    public TextValue(text.StyledText text, long selection, androidx.compose.ui.text.TextRange composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;

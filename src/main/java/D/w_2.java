@@ -80,7 +80,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
             case 1 -> {
                 t.g_2 menu = (t.g_2) arg;
                 X_2 manager = (X_2) this.f;
-                boolean selectionCollapsed = D0.H_2.b(manager.j().b);
+                boolean selectionCollapsed = androidx.compose.ui.text.TextRange.isCollapsed(manager.j().b);
                 MutableState editable = manager.j;
                 // The first item needs a non-collapsed selection and an editable field; the second
                 // needs only a non-collapsed selection.
@@ -108,7 +108,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 t.g_2.b(menu, new z.h_2(3), canPaste, new b0_2(menuState, manager, 2));
                 // handled is still true in this branch, so the last item is disabled only when c()
                 // of the selection equals the text length.
-                boolean notFullySelected = D0.H_2.c(manager.j().b) == manager.j().a.d.length() ? false : handled;
+                boolean notFullySelected = androidx.compose.ui.text.TextRange.max(manager.j().b) == manager.j().a.d.length() ? false : handled;
                 t.g_2.b(menu, new z.h_2(4), notFullySelected, new b0_2(menuState, manager, 3));
                 return Unit.INSTANCE;
             }

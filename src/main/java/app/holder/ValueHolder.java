@@ -500,7 +500,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 	}
 
 	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){
-		text.TextRange selectionSpan=null;
+		androidx.compose.ui.text.TextRange selectionSpan=null;
 		input.EditOperation i=null;
 		try{
 			final int size=editCommands.size();
@@ -515,7 +515,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 			String composition=String.valueOf(((input.EditBuffer)secondary).composition());
 			input.EditBuffer jBuffer = (input.EditBuffer) secondary;
 			long selection = packing.Packing.pack(jBuffer.selectionStart, jBuffer.selectionEnd);
-			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.TextRange.format(selection)+"):");
+			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+androidx.compose.ui.text.TextRange.format(selection)+"):");
 			stringBuilder.append('\n');
 			joins.Joins.joinTo(editCommands,stringBuilder,new D.w_2(13,i,this),60);
 			String message=stringBuilder.toString();
@@ -527,13 +527,13 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		text.StyledText transformed = new text.StyledText(jBuffer.text.toString(), null, 6);
 		input.EditBuffer buffer = (input.EditBuffer)secondary;
 		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-		text.TextRange field = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
+		androidx.compose.ui.text.TextRange field = new androidx.compose.ui.text.TextRange(packing.Packing.pack(androidx.compose.ui.text.TextRange.end(selection), androidx.compose.ui.text.TextRange.start(selection)));
 		long oldSelection = ((textinput.TextValue)primary).selection;
-		if(text.TextRange.start(oldSelection) > text.TextRange.end(oldSelection)){
+		if(androidx.compose.ui.text.TextRange.start(oldSelection) > androidx.compose.ui.text.TextRange.end(oldSelection)){
 			selectionSpan = field;
 		}
-		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.TextRange.start(selection), text.TextRange.end(selection));
-		text.TextRange composition = ((input.EditBuffer)secondary).composition();
+		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(androidx.compose.ui.text.TextRange.start(selection), androidx.compose.ui.text.TextRange.end(selection));
+		androidx.compose.ui.text.TextRange composition = ((input.EditBuffer)secondary).composition();
 		textinput.TextValue state = new textinput.TextValue(transformed, newSelection, composition);
 		primary = state;
 		return state;

@@ -118,7 +118,7 @@ import text.MultiParagraph;
 import text.ParagraphEntry;
 import text.SpanStyle;
 import text.StyledText;
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 
 import textfield.LayoutProxy;
 import textfield.TextFieldState;

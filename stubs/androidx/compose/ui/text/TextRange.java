@@ -1,6 +1,6 @@
-package text;
+package androidx.compose.ui.text;
 
-/** Stand-in: androidx.compose.ui.text.TextRange under a renamed package: packed start (high) and end (low). */
+/** Stand-in: androidx.compose.ui.text.TextRange: packed start (high) and end (low). */
 public class TextRange {
     public final long packed;
 
@@ -18,6 +18,10 @@ public class TextRange {
 
     public static boolean isCollapsed(long packed) {
         return start(packed) == end(packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max(start(packed), end(packed));
     }
 
     public static String format(long packed) {
