@@ -303,33 +303,33 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                J0.i command = (J0.i) arg;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) arg;
                 // " > " marks the command that is the same instance as f; every other command gets
                 // three spaces so the lines align.
-                String prefix = (J0.i) this.f == command ? " > " : "   ";
+                String prefix = (androidx.compose.ui.text.input.EditCommand) this.f == command ? " > " : "   ";
                 StringBuilder line = new StringBuilder().append(prefix);
                 String description;
-                if (command instanceof J0.a_2) {
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     // Commit and composing commands log only the text length and the cursor
                     // position, never the text itself.
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
-                    J0.a_2 commit = (J0.a_2) command;
-                    description = C.e_2.k(text.append(commit.a.d.length()).append(", newCursorPosition="), commit.b, ')');
-                } else if (command instanceof J0.w_2) {
+                    androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) command;
+                    description = C.e_2.k(text.append(commit.annotatedString.d.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
-                    J0.w_2 composing = (J0.w_2) command;
-                    description = C.e_2.k(text.append(composing.a.d.length()).append(", newCursorPosition="), composing.b, ')');
-                } else if (command instanceof J0.v_2) {
+                    androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
+                    description = C.e_2.k(text.append(composing.annotatedString.d.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.g_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.h_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.x_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.k_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof J0.f_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     // Other command types log their class name, or a placeholder when the class

@@ -499,9 +499,9 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		return (theme.Theme)((MutableState)secondary).getValue();
 	}
 
-	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){
+	public textinput.TextValue applyEdits(List<? extends androidx.compose.ui.text.input.EditCommand> editCommands){
 		androidx.compose.ui.text.TextRange selectionSpan=null;
-		input.EditOperation i=null;
+		androidx.compose.ui.text.input.EditCommand i=null;
 		try{
 			final int size=editCommands.size();
 			i=null;

@@ -9,6 +9,9 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.StandardSocketOptions;
@@ -95,7 +98,7 @@ public class ValueHolderTest {
         ValueHolder processor = new ValueHolder(0, new TextValue(new StyledText("hello", null, 6), Packing.pack(5, 5), null),
                 new input.EditBuffer("hello", Packing.pack(5, 5)));
 
-        TextValue value = processor.applyEdits(Arrays.asList(new J0.a_2(new StyledText(" world", null, 6), 1), new J0.x_2(6, 0)));
+        TextValue value = processor.applyEdits(Arrays.asList(new CommitTextCommand(new StyledText(" world", null, 6), 1), new SetSelectionCommand(6, 0)));
         assertEquals("hello world", value.text.toString());
         assertEquals(Packing.pack(0, 6), value.selection);
         assertNull(value.composition);
@@ -103,14 +106,14 @@ public class ValueHolderTest {
 
         ValueHolder reversed = new ValueHolder(0, new TextValue(new StyledText("hello", null, 6), Packing.pack(4, 1), null),
                 new input.EditBuffer("hello", Packing.pack(4, 1)));
-        assertEquals(Packing.pack(5, 2), reversed.applyEdits(Arrays.asList(new J0.x_2(2, 5))).selection);
+        assertEquals(Packing.pack(5, 2), reversed.applyEdits(Arrays.asList(new SetSelectionCommand(2, 5))).selection);
     }
 
     @Test
     public void aFailingEditNamesTheBatchAndTheCommandThatFailed() {
         ValueHolder processor = new ValueHolder(0, new TextValue(new StyledText("ab", null, 6), Packing.pack(2, 2), null),
                 new input.EditBuffer("ab", Packing.pack(2, 2)));
-        J0.i failing = new J0.i() {
+        EditCommand failing = new EditCommand() {
             @Override
             public void applyTo(input.EditBuffer buffer) {
                 throw new IllegalStateException("bad edit");
@@ -118,7 +121,7 @@ public class ValueHolderTest {
         };
 
         RuntimeException error = assertThrows(RuntimeException.class,
-                () -> processor.applyEdits(Arrays.asList(new J0.a_2(new StyledText("c", null, 6), 1), failing)));
+                () -> processor.applyEdits(Arrays.asList(new CommitTextCommand(new StyledText("c", null, 6), 1), failing)));
         assertEquals("Error while applying EditCommand batch to buffer (length=3, composition=null, selection=TextRange(3, 3)):\n"
                 + "   CommitTextCommand(text.length=1, newCursorPosition=1)\n"
                 + " > Unknown EditCommand: {anonymous EditCommand}", error.getMessage());

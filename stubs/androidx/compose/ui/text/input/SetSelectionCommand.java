@@ -1,13 +1,13 @@
-package J0;
+package androidx.compose.ui.text.input;
 
 import input.EditBuffer;
 
-/** Stand-in: androidx.compose.ui.text.input.SetSelectionCommand under its R8 name. */
-public final class x_2 implements i {
+/** Stand-in: androidx.compose.ui.text.input.SetSelectionCommand. */
+public final class SetSelectionCommand implements EditCommand {
     public final int start;
     public final int end;
 
-    public x_2(int start, int end) {
+    public SetSelectionCommand(int start, int end) {
         this.start = start;
         this.end = end;
     }
