@@ -55,7 +55,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
     public final Object invoke(Object arg) {
         long targetSize = 0L;
         boolean handled = true;
-        I0.r_2 loadedFont = null;
+        androidx.compose.ui.text.font.TypefaceResult.Immutable loadedFont = null;
         // the index picks which of the merged lambda bodies runs
         switch (e) {
             case 0 -> {
@@ -198,25 +198,25 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return cacheScope.a(new A0.j_2(18, drawOutline));
             }
             case 7 -> {
-                I0.e_2 loader = (I0.e_2) this.f;
-                I0.q_2 request = (I0.q_2) g;
-                I0.p_2 family = request.a;
-                // A null family or an I0.b_2 uses the default typeface, I0.m_2 maps to
+                androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter loader = (androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter) this.f;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) g;
+                androidx.compose.ui.text.font.FontFamily family = request.fontFamily;
+                // A null family or a DefaultFontFamily uses the default typeface, a GenericFontFamily maps to
                 // "sans-serif", and any other family throws.
-                boolean isDefault = family == null ? true : family instanceof I0.b_2;
-                int fontStyle = request.c;
-                androidx.compose.ui.text.font.FontWeight fontWeight = request.b;
+                boolean isDefault = family == null ? true : family instanceof androidx.compose.ui.text.font.DefaultFontFamily;
+                int fontStyle = request.fontStyle;
+                androidx.compose.ui.text.font.FontWeight fontWeight = request.fontWeight;
                 resolve: {
                     Typeface typeface;
                     if (isDefault) {
                         typeface = A3.d_2.m(null, fontWeight, fontStyle);
                     } else {
-                        if (!(family instanceof I0.m_2)) {
+                        if (!(family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                             break resolve;
                         }
                         typeface = A3.d_2.m("sans-serif", fontWeight, fontStyle);
                     }
-                    loadedFont = new I0.r_2(typeface, true);
+                    loadedFont = new androidx.compose.ui.text.font.TypefaceResult.Immutable(typeface, true);
                 }
                 if (loadedFont == null) {
                     throw new IllegalStateException("Could not load font");
@@ -224,14 +224,14 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return loadedFont;
             }
             case 8 -> {
-                I0.r_2 result = (I0.r_2) arg;
+                androidx.compose.ui.text.font.TypefaceResult.Immutable result = (androidx.compose.ui.text.font.TypefaceResult.Immutable) arg;
                 B.y_2 cache = (B.y_2) this.f;
                 A3.d_2 lock = (A3.d_2) cache.e;
-                I0.q_2 request = (I0.q_2) g;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) g;
                 synchronized (lock) {
-                    // Under the cache's lock, results with e set go to b together with the
+                    // Under the cache's lock, cacheable results go to b together with the
                     // request; for all others only the request goes to c.
-                    if (result.e) {
+                    if (result.cacheable) {
                         ((H0.b_2) cache.f_3).b(request, result);
                     } else {
                         ((H0.b_2) cache.f_3).c(request);

@@ -1,5 +1,0 @@
-package I0;
-
-/** Stand-in: androidx.compose.ui.text.font.FontFamily under its R8 name (only its type is used). */
-public abstract class p_2 {
-}
