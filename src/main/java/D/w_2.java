@@ -225,16 +225,16 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
             }
             case 8 -> {
                 androidx.compose.ui.text.font.TypefaceResult.Immutable result = (androidx.compose.ui.text.font.TypefaceResult.Immutable) arg;
-                B.y_2 cache = (B.y_2) this.f;
-                A3.d_2 lock = (A3.d_2) cache.e;
+                androidx.compose.ui.text.font.TypefaceRequestCache cache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.f;
+                A3.d_2 lock = (A3.d_2) cache.lock;
                 androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) g;
                 synchronized (lock) {
-                    // Under the cache's lock, cacheable results go to b together with the
-                    // request; for all others only the request goes to c.
+                    // Under the cache's lock, cacheable results are put in the result cache together
+                    // with the request; for all others only the request is removed from it.
                     if (result.cacheable) {
-                        ((H0.b_2) cache.f_3).b(request, result);
+                        ((androidx.compose.ui.text.caches.LruCache) cache.resultCache).put(request, result);
                     } else {
-                        ((H0.b_2) cache.f_3).c(request);
+                        ((androidx.compose.ui.text.caches.LruCache) cache.resultCache).remove(request);
                     }
                 }
                 return Unit.INSTANCE;
