@@ -187,15 +187,15 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                Z.c_2 cacheScope = (Z.c_2) arg;
-                long size = cacheScope.d.h();
-                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.d.getLayoutDirection();
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
+                long size = cacheScope.cacheParams.getSize();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                 // The outline is built from the current size and layout direction, then drawn by
                 // body 5 with the shared color state.
                 app.canvas.G_2 outline = ((app.canvas.N_2) this.f).f(size, layoutDirection, cacheScope);
                 B0_2 colorState = (B0_2) g;
                 w_2 drawOutline = new w_2(5, outline, colorState);
-                return cacheScope.a(new A0.j_2(18, drawOutline));
+                return cacheScope.onDrawBehind(new A0.j_2(18, drawOutline));
             }
             case 7 -> {
                 androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter loader = (androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter) this.f;
