@@ -346,11 +346,11 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                T0.z_2 popupLayout = (T0.z_2) this.f;
-                // The provider is set before l() so that l() runs with the new provider already in
-                // place.
-                popupLayout.setPositionProvider((T0.C_2) g);
-                popupLayout.l();
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.f;
+                // The provider is set before updatePosition() so that updatePosition() runs with the
+                // new provider already in place.
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) g);
+                popupLayout.updatePosition();
                 return new T0.i();
             }
             case 16 -> {
