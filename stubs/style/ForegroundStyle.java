@@ -2,7 +2,7 @@ package style;
 
 /** Stand-in: androidx.compose.ui.text.style.TextForegroundStyle under a renamed package: brush, alpha, colour. */
 public interface ForegroundStyle {
-    graphics.Brush getBrush();
+    androidx.compose.ui.graphics.Brush getBrush();
 
     float getAlpha();
 

@@ -5,7 +5,7 @@ public final class UnspecifiedStyle implements ForegroundStyle {
     public static final UnspecifiedStyle INSTANCE = new UnspecifiedStyle();
 
     @Override
-    public graphics.Brush getBrush() {
+    public androidx.compose.ui.graphics.Brush getBrush() {
         return null;
     }
 

@@ -7,7 +7,7 @@ public class MultiParagraph {
     public float height;
     public boolean exceedsMaxLines;
 
-    public static void paint(MultiParagraph paragraph, graphics.DrawCanvas canvas, graphics.Brush brush, float alpha, graphics.Shadow shadow,
+    public static void paint(MultiParagraph paragraph, graphics.DrawCanvas canvas, androidx.compose.ui.graphics.Brush brush, float alpha, graphics.Shadow shadow,
             style.Decoration decoration, drawing.DrawStyle drawStyle) {
     }
 }

@@ -433,13 +433,13 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
             case 24 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (app.canvas.P_2) g, 0.0F, null, 60);
+                e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (androidx.compose.ui.graphics.Brush) g, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 25 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, (c0.i) this.f, (app.canvas.P_2) g, 0.0F, null, 60);
+                e0.d_2.j(drawScope, (c0.i) this.f, (androidx.compose.ui.graphics.Brush) g, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 26 -> {

@@ -46,7 +46,7 @@ import gestures.ContentScroller;
 import gestures.ScrollHolder;
 import gestures.ScrollLogic;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.CanvasHelper;
 import graphics.ColorValue;
 import graphics.DrawCanvas;

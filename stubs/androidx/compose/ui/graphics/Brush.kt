@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.ui.graphics.Brush and SolidColor (app.canvas.P_2 is Brush's R8 name).
+// Stand-in: androidx.compose.ui.graphics.Brush and SolidColor.
 package androidx.compose.ui.graphics
 
-abstract class Brush : app.canvas.P_2
+abstract class Brush
 
 class SolidColor(val value: Color) : Brush()
