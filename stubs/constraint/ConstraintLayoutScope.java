@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
  * constrainAs on a LayoutRef hands on to the androidx one. */
 public class ConstraintLayoutScope extends androidx.constraintlayout.compose.ConstraintLayoutScope {
     @SuppressWarnings("unchecked")
-    public static ui.Modifier constrainAs(ui.Modifier modifier, LayoutRef ref, Function1 block) {
-        return androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs((androidx.compose.ui.Modifier) modifier,
+    public static androidx.compose.ui.Modifier constrainAs(androidx.compose.ui.Modifier modifier, LayoutRef ref, Function1 block) {
+        return androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier,
                 (ConstrainedLayoutReference) ref, block);
     }
 }

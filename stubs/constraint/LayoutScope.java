@@ -17,7 +17,7 @@ public class LayoutScope extends ConstraintLayoutScope {
         return new ScopeBounds(createRef().id);
     }
 
-    public static androidx.compose.ui.Modifier modify(modifier.Modifier modifier, ScopeBounds ref, Function1 block) {
-        return androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs((androidx.compose.ui.Modifier) modifier, ref, block);
+    public static androidx.compose.ui.Modifier modify(androidx.compose.ui.Modifier modifier, ScopeBounds ref, Function1 block) {
+        return androidx.constraintlayout.compose.ConstraintLayoutScope.constrainAs(modifier, ref, block);
     }
 }

@@ -4,7 +4,7 @@ package layouts;
 public final class ColumnLayout {
     public static final ColumnLayout INSTANCE = new ColumnLayout();
 
-    public void render(scopes.ContentScope scope, ui.Modifier modifier, FlowParent parent, graphics.Shape shape, runtime.Composer composer,
+    public void render(scopes.ContentScope scope, androidx.compose.ui.Modifier modifier, FlowParent parent, graphics.Shape shape, runtime.Composer composer,
             int changed) {
     }
 }

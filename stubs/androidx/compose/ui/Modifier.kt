@@ -1,14 +1,14 @@
-// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read). ui.Modifier and modifier.Modifier are renamed names of it.
+// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read).
 package androidx.compose.ui
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.NodeCoordinator
 
-interface Modifier : ui.Modifier, modifier.Modifier {
+interface Modifier {
     /** The elements of this chain, outermost first. */
     val elements: List<Element>
 
-    override infix fun then(other: Modifier): Modifier = when {
+    infix fun then(other: Modifier): Modifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other
         else -> CombinedModifier(elements + other.elements)

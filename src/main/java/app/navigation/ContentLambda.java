@@ -30,7 +30,7 @@ import scopes.ContentScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body in three forms picked by caseId: 0 renders a back stack entry, 1 a flow layout,

@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
