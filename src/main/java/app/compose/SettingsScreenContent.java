@@ -56,7 +56,6 @@ import text.Texts;
 import theme.Palette;
 
 import ui.Alignments;
-import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
@@ -126,7 +125,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             DayiViewModel viewModel = this.viewModel;
             boolean showManip = ((UiState) viewModel.getUiState().getValue()).showManip;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.runtime.State state = viewModel.getUiState();
             int changedFlags = this.changedFlags;
             Composer outerComposer = this.outerComposer;

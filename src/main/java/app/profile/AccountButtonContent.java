@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableIntState;
 import layout.RowContentScope;
 import layout.Spacers;
 
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
@@ -43,7 +43,7 @@ public final class AccountButtonContent implements Function3<Object, Object, Obj
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, SizeKt.width(Modifiers.EMPTY, 40));
+            Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 40));
             String label = StringResources.stringResource(this.accountText.getIntValue(), composer);
             TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.main, FontWeight.Companion.getBold(), 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
             Images.image(Images.painter(R.drawable.account_import_icon, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);

@@ -23,7 +23,6 @@ import lambdas.ComposableLambdas;
 import modifier.Alignments;
 import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierCompanion;
 import modifier.ModifierHelper;
 
 import constraint.LayoutScope;
@@ -158,7 +157,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
                         ContentScale fitScale = ContentScales.fit;
-                        ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
+                        Modifier.Companion milestoneSizeModifier = Modifier.Companion;
 
                         Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
                         ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
@@ -357,7 +356,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
                         ContentScale fitScale = ContentScales.fit;
-                        ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
+                        Modifier.Companion milestoneSizeModifier = Modifier.Companion;
 
                         Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);
                         ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
