@@ -2,9 +2,9 @@
 package androidx.compose.ui
 
 interface Alignment {
-    interface Horizontal : ui.HorizontalAlignment
+    interface Horizontal
 
-    interface Vertical : ui.VerticalAlignment
+    interface Vertical
 
     companion object {
         val Start: Horizontal = BiasAlignment.Horizontal(-1f)
@@ -15,7 +15,7 @@ interface Alignment {
 }
 
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment {
-    data class Horizontal(val bias: Float) : modifier.HorizontalAlignment
+    data class Horizontal(val bias: Float) : Alignment.Horizontal
 
     data class Vertical(val bias: Float) : Alignment.Vertical
 }

@@ -55,11 +55,9 @@ import text.Texts;
 
 import theme.Palette;
 
-import ui.Alignments;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import app.viewmodel.DayiViewModel;
 
@@ -131,7 +129,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             Composer outerComposer = this.outerComposer;
             if (showManip) {
                 Modifier manipModifier = ConstraintLayoutScope.constrainAs(modifier, manipRef, AnchorConstraints.TOP_START);
-                HorizontalAlignment manipAlignment = Alignments.centerHorizontally;
+                Alignment.Horizontal manipAlignment = Alignment.Companion.getCenterHorizontally();
                 ColumnPolicy manipPolicy = ColumnLayout.policy(Arrangements.column, manipAlignment, composer, 48);
                 int manipKeyHash = composer.compoundKeyHash;
                 LocalMap manipLocalMap = composer.currentLocalMap();
@@ -212,7 +210,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             }
             composer.end(false);
             Modifier toolbarModifier = ConstraintLayoutScope.constrainAs(modifier, toolbarRef, AnchorConstraints.TOP_END);
-            ColumnPolicy toolbarPolicy = ColumnLayout.policy(Arrangements.column, Alignments.start, composer, 0);
+            ColumnPolicy toolbarPolicy = ColumnLayout.policy(Arrangements.column, Alignment.Companion.getStart(), composer, 0);
             int toolbarKeyHash = composer.compoundKeyHash;
             LocalMap toolbarLocalMap = composer.currentLocalMap();
             Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
@@ -309,7 +307,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             composer.end(false);
             composer.end(true);
             Modifier menuModifier = ConstraintLayoutScope.constrainAs(modifier, menuRef, AnchorConstraints.BOTTOM_END);
-            HorizontalAlignment menuAlignment = Alignments.end;
+            Alignment.Horizontal menuAlignment = Alignment.Companion.getEnd();
             ColumnPolicy menuPolicy = ColumnLayout.policy(Arrangements.column, menuAlignment, composer, 48);
             int menuKeyHash = composer.compoundKeyHash;
             LocalMap menuLocalMap = composer.currentLocalMap();
@@ -333,7 +331,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             NodeUpdater.set(composer, setModifier, menuMaterialized);
             composer.startReplaceGroup(-765579016);
             boolean showMenu = ((UiState) state.getValue()).showMenu;
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             if (showMenu) {
                 composer.startReplaceGroup(-765578130);
                 if (((UiState) state.getValue()).logged && ((UiState) state.getValue()).roomId == 0) {

@@ -20,8 +20,7 @@ import runtime.LocalMap;
 
 import lambdas.ComposableLambdas;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierHelper;
 
@@ -204,7 +203,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int compositeKey = $composer.compositeKeyHash;
@@ -285,7 +284,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long labelLineHeight = Dimens.lineHeight;
                         long labelColor = Palette.primary;
                         Modifier localModifier = PaddingKt.padding(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
                         TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
 
@@ -403,7 +402,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int compositeKey = $composer.compositeKeyHash;
@@ -494,7 +493,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long labelLineHeight = Dimens.lineHeight;
                         long labelColor = Palette.primary;
                         Modifier localModifier = PaddingKt.padding(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
                         TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
 
