@@ -57,7 +57,7 @@ import theme.Palette;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.viewmodel.DayiViewModel;
 
@@ -133,7 +133,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 ColumnPolicy manipPolicy = ColumnLayout.policy(Arrangements.column, manipAlignment, composer, 48);
                 int manipKeyHash = composer.compoundKeyHash;
                 LocalMap manipLocalMap = composer.currentLocalMap();
-                Modifier manipMaterialized = ModifierMaterializer.materialize(composer, manipModifier);
+                Modifier manipMaterialized = ComposedModifierKt.materializeModifier(composer, manipModifier);
                 Function0 manipFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -213,7 +213,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             ColumnPolicy toolbarPolicy = ColumnLayout.policy(Arrangements.column, Alignment.Companion.getStart(), composer, 0);
             int toolbarKeyHash = composer.compoundKeyHash;
             LocalMap toolbarLocalMap = composer.currentLocalMap();
-            Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             Function0 toolbarFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -311,7 +311,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             ColumnPolicy menuPolicy = ColumnLayout.policy(Arrangements.column, menuAlignment, composer, 48);
             int menuKeyHash = composer.compoundKeyHash;
             LocalMap menuLocalMap = composer.currentLocalMap();
-            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             Function0 nodeFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -351,7 +351,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 RowPolicy firstRowPolicy = RowLayout.policy(rowArrangement, rowAlignment, composer, 0);
                 int firstRowKeyHash = composer.compoundKeyHash;
                 LocalMap firstRowLocalMap = composer.currentLocalMap();
-                Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -388,7 +388,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 RowPolicy secondRowPolicy = RowLayout.policy(rowArrangement, rowAlignment, composer, 0);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 LocalMap secondRowLocalMap = composer.currentLocalMap();
-                Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -449,7 +449,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 RowPolicy peersPolicy = RowLayout.policy(Arrangements.row, rowAlignment, composer, 0);
                 int peersKeyHash = composer.compoundKeyHash;
                 LocalMap peersLocalMap = composer.currentLocalMap();
-                Modifier peersMaterialized = ModifierMaterializer.materialize(composer, peersModifier);
+                Modifier peersMaterialized = ComposedModifierKt.materializeModifier(composer, peersModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import modifier.ModifierHelper;
+import androidx.compose.ui.ComposedModifierKt;
 
 import constraint.LayoutScope;
 import constraint.ScopeBounds;
@@ -208,7 +208,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int compositeKey = $composer.compositeKeyHash;
                         LocalMap localMap = $composer.compositionLocalMap();
-                        Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
+                        Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, subtitleModifier);
 
                         Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
@@ -265,7 +265,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int columnCompositeKey = $composer.compositeKeyHash;
                         LocalMap columnLocalMap = $composer.compositionLocalMap();
-                        Modifier columnMaterialModifier = ModifierHelper.materialize($composer, alignedColumn);
+                        Modifier columnMaterialModifier = ComposedModifierKt.materializeModifier($composer, alignedColumn);
 
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -407,7 +407,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int compositeKey = $composer.compositeKeyHash;
                         LocalMap localMap = $composer.compositionLocalMap();
-                        Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
+                        Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, subtitleModifier);
 
                         Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
@@ -474,7 +474,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int columnCompositeKey = $composer.compositeKeyHash;
                         LocalMap columnLocalMap = $composer.compositionLocalMap();
-                        Modifier columnMaterialModifier = ModifierHelper.materialize($composer, alignedColumn);
+                        Modifier columnMaterialModifier = ComposedModifierKt.materializeModifier($composer, alignedColumn);
 
                         $composer.startNode();
                         if ($composer.inserting) {
