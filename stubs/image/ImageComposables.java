@@ -7,9 +7,9 @@ public final class ImageComposables {
         return images.ImageComposables.loadPainter(id, composer, changed);
     }
 
-    public static void image(ui.painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment, scale.ContentScale contentScale,
+    public static void image(ui.painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale,
             float alpha, Object colorFilter, runtime.Composer composer, int changed, int defaults) {
-        images.ImageComposables.image(painter, modifier, alignment, (scaling.ScaleMode) contentScale, alpha,
+        images.ImageComposables.image(painter, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, defaults);
     }
 }

@@ -7,7 +7,7 @@ public final class ImageComposables {
         return e3.j_2.v(id, J.p_2.wrap(composer), changed);
     }
 
-    public static void image(ui.painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment, scaling.ScaleMode contentScale,
+    public static void image(ui.painter.Painter painter, androidx.compose.ui.Modifier modifier, Object alignment, androidx.compose.ui.layout.ContentScale contentScale,
             float alpha, Object colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

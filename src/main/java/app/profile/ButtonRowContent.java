@@ -29,8 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.Strings;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
 
 import theme.AppColors;
 
@@ -82,7 +81,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
             ConstrainedLayoutReference confirmRef = refs.component7();
             ConstrainedLayoutReference statusRef = refs.component8();
             Painter backgroundPainter = ImageComposables.loadPainter(2131165266, composer, 0);
-            ScaleMode scaleMode = ScaleModes.background;
+            ContentScale scaleMode = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             ImageComposables.image(backgroundPainter,
                     ConstraintLayoutScope.constrainAs(modifier, backgroundRef, Constraints.buttonRowBackground), null,

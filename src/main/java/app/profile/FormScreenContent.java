@@ -47,8 +47,7 @@ import nodes.NodeHelpers;
 
 import resources.Strings;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -111,7 +110,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             ConstrainedLayoutReference formRef = refs.component4();
             ConstrainedLayoutReference bottomRef = refs.component5();
             Painter backgroundPainter = ImageComposables.loadPainter(2131165342, composer, 0);
-            ScaleMode scaleMode = ScaleModes.background;
+            ContentScale scaleMode = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             ImageComposables.image(backgroundPainter,
                     SizeKt.height(ConstraintLayoutScope.constrainAs(modifier, backgroundRef, Constraints.formBackground), 250),

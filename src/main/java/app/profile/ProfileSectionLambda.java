@@ -51,8 +51,7 @@ import layout.VerticalArrangement;
 import nodes.ComposeNodes;
 import ui.painter.Painter;
 import resources.Strings;
-import scale.ContentScale;
-import scale.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shapes.CornerSize;
@@ -155,7 +154,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         $composer.endGroup(false);
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
-                        ContentScale fitScale = ContentScales.fit;
+                        ContentScale fitScale = ContentScale.Companion.getFit();
                         Modifier.Companion milestoneSizeModifier = Modifier.Companion;
 
                         Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
@@ -354,7 +353,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         ScopeBounds buttonAnchors = scope.bounds();
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
-                        ContentScale fitScale = ContentScales.fit;
+                        ContentScale fitScale = ContentScale.Companion.getFit();
                         Modifier.Companion milestoneSizeModifier = Modifier.Companion;
 
                         Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);

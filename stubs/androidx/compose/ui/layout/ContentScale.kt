@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.layout.ContentScale (Crop and Fit, as markers); scaling.ScaleMode and scale.ContentScale are its renamed names.
+// Stand-in: androidx.compose.ui.layout.ContentScale (Crop and Fit, as markers).
 package androidx.compose.ui.layout
 
-interface ContentScale : scaling.ScaleMode, scale.ContentScale {
+interface ContentScale {
     companion object {
         val Crop: ContentScale = object : ContentScale {
             override fun toString() = "Crop"
