@@ -55,7 +55,7 @@ import androidx.compose.ui.layout.ContentScale;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shapes.CornerSize;
-import text.ItemSpec;
+import androidx.compose.foundation.text.KeyboardOptions;
 import theme.Dimens;
 import theme.Palette;
 import units.TextUnits;
@@ -232,7 +232,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.heading(horizontalPadding, 2131558562, 6, $composer);
                         float cardHeight = 55;
                         float itemSpacing = 8;
-                        ItemSpec profileSpec = new ItemSpec(3, 123);
+                        KeyboardOptions profileSpec = new KeyboardOptions(3, 123);
                         $composer.startGroup(-1586514298);
                         Object actionRef = $composer.rememberedValue();
                         if (actionRef == sentinel) {
@@ -245,7 +245,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         float sectionSpacing = 22;
                         UiEvent.heading(sectionSpacing, 2131558566, 6, $composer);
-                        ItemSpec textSpec = new ItemSpec(8, 123);
+                        KeyboardOptions textSpec = new KeyboardOptions(8, 123);
                         $composer.startGroup(-1586499361);
                         Object valueActionRef = $composer.rememberedValue();
                         if (valueActionRef == sentinel) {
@@ -430,7 +430,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.heading(22, 2131558607, 6, $composer);
                         float cardHeight = 55;
                         float itemSpacing = 8;
-                        ItemSpec profileSpec = new ItemSpec(1, 123);
+                        KeyboardOptions profileSpec = new KeyboardOptions(1, 123);
                         $composer.startGroup(142138661);
                         Object valueActionRef = $composer.rememberedValue();
                         if (valueActionRef == sentinel) {
@@ -443,7 +443,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         float headingPadding = 12;
                         UiEvent.heading(headingPadding, 2131558605, 6, $composer);
-                        ItemSpec textSpec = new ItemSpec(6, 123);
+                        KeyboardOptions textSpec = new KeyboardOptions(6, 123);
                         $composer.startGroup(142148134);
                         Object textActionRef = $composer.rememberedValue();
                         if (textActionRef == sentinel) {
@@ -456,7 +456,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.iconButton(cardHeight, itemSpacing, 32, 2131558606, textSpec, textAction, $composer, 221622);
 
                         UiEvent.heading(headingPadding, 2131558609, 6, $composer);
-                        ItemSpec versionSpec = new ItemSpec(8, 123);
+                        KeyboardOptions versionSpec = new KeyboardOptions(8, 123);
                         $composer.startGroup(142158204);
                         Object editorActionRef = $composer.rememberedValue();
                         if (editorActionRef == sentinel) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.Composer;
 
-import input.FieldOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import app.ui.ProfileComponents;
 
@@ -16,11 +16,11 @@ public final class TextFieldContent implements Function2<Object, Object, Object>
     public final float bottomMargin;
     public final int rows;
     public final int columns;
-    public final FieldOptions style;
+    public final KeyboardOptions style;
     public final Function1 content;
     public final int flags;
 
-    public TextFieldContent(float topMargin, float bottomMargin, int rows, int columns, FieldOptions style, Function1 navAction, int flags) {
+    public TextFieldContent(float topMargin, float bottomMargin, int rows, int columns, KeyboardOptions style, Function1 navAction, int flags) {
         this.topMargin = topMargin;
         this.bottomMargin = bottomMargin;
         this.rows = rows;

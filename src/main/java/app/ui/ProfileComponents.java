@@ -17,7 +17,6 @@ import app.profile.TextFieldContent;
 import app.profile.TextFieldSlot;
 import app.runtime.ComposeNode;
 
-import input.FieldOptions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class ProfileComponents {
     }
 
     @SuppressWarnings("unchecked")
-    public static void textFieldSection(float height, float top, int maxLength, int hintRes, FieldOptions options, Function1 onChange,
+    public static void textFieldSection(float height, float top, int maxLength, int hintRes, KeyboardOptions options, Function1 onChange,
             Composer composer, int changed) {
         composer.startRestartGroup(1402398717);
         Object text = composer.rememberedValue();
@@ -62,7 +61,7 @@ public final class ProfileComponents {
         };
         Modifier modifier = SizeKt.height(PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1f), 0f, top, 0f, 0f, 13), height);
         BasicTextFieldKt.BasicTextField(textState.getValue(), onValueChange, modifier, TextStyle.Companion.getDefault(),
-                (KeyboardOptions) options, true, interactionSource, new TextFieldSlot(interactionSource, textState, hintRes, onChange),
+                options, true, interactionSource, new TextFieldSlot(interactionSource, textState, hintRes, onChange),
                 composer, 0);
         ComposeNode scope = composer.endRestartGroup();
         if (scope != null) {

@@ -41,7 +41,7 @@ public abstract class UiEvent {
         }
     }
 
-    public static void iconButton(float height, float top, int maxLength, int hintRes, text.ItemSpec options, Function1 onChange,
+    public static void iconButton(float height, float top, int maxLength, int hintRes, androidx.compose.foundation.text.KeyboardOptions options, Function1 onChange,
             runtime.Composer composer, int changed) {
         ProfileComponents.textFieldSection(height, top, maxLength, hintRes, options, onChange, composer, changed);
     }
