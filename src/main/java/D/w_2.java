@@ -443,8 +443,8 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                v.i interaction = (v.i) g;
-                ((v.j_2) this.f).b(interaction);
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) g;
+                ((androidx.compose.foundation.interaction.MutableInteractionSource) this.f).tryEmit(interaction);
                 return Unit.INSTANCE;
             }
             case 27 -> {

@@ -1,15 +1,17 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource (v.j_2 is its R8 name: b is tryEmit).
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource: tryEmit.
 package androidx.compose.foundation.interaction
 
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-interface MutableInteractionSource : v.j_2
+interface MutableInteractionSource {
+    fun tryEmit(interaction: Interaction): Boolean
+}
 
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
 private class MutableInteractionSourceImpl : MutableInteractionSource {
-    val interactions = MutableSharedFlow<v.i>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val interactions = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    override fun b(interaction: v.i): Boolean = interactions.tryEmit(interaction)
+    override fun tryEmit(interaction: Interaction): Boolean = interactions.tryEmit(interaction)
 }
