@@ -158,7 +158,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 }
                 Function0 onIconClick = (Function0) iconRemembered;
                 composer.end(false);
-                Images.image(manipIcon, null, androidx.compose.foundation.a_2.e(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
+                Images.image(manipIcon, null, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
                         120);
                 float highWidth = 120;
                 float highValue = ((UiState) state.getValue()).highBoundValue;

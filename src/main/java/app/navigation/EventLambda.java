@@ -3,7 +3,7 @@ package app.navigation;
 import android.graphics.Canvas;
 import android.view.DragEvent;
 
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.lifecycle.w_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -147,7 +147,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
     /**
      * Focus-search form; always case 4.
      */
-    public EventLambda(TwoWayConverter converter, b_2 focusOwner, Function1 onFound) {
+    public EventLambda(TwoWayConverter converter, FocusOwnerImpl focusOwner, Function1 onFound) {
         super(1);
         this.caseId = 4;
         this.firstCapture = converter;
@@ -243,7 +243,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                     if (Intrinsics.areEqual(target, (TwoWayConverter) this.firstCapture)) {
                         found = false;
                     } else {
-                        if (Intrinsics.areEqual(target, ((b_2) this.secondCapture).f_3)) {
+                        if (Intrinsics.areEqual(target, ((FocusOwnerImpl) this.secondCapture).rootFocusNode)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) ((Function1) (Lambda) this.thirdCapture).invoke(target);

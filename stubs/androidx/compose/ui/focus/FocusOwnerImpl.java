@@ -1,0 +1,6 @@
+package androidx.compose.ui.focus;
+
+/** Stand-in: androidx.compose.ui.focus.FocusOwnerImpl: rootFocusNode. */
+public class FocusOwnerImpl {
+    public focus.TwoWayConverter rootFocusNode;
+}
