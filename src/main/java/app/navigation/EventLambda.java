@@ -35,7 +35,7 @@ import events.DragEventHolder;
 import extensions.OutputHelpers;
 import extensions.RectHelpers;
 
-import focus.TwoWayConverter;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -147,7 +147,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
     /**
      * Focus-search form; always case 4.
      */
-    public EventLambda(TwoWayConverter converter, FocusOwnerImpl focusOwner, Function1 onFound) {
+    public EventLambda(FocusTargetNode converter, FocusOwnerImpl focusOwner, Function1 onFound) {
         super(1);
         this.caseId = 4;
         this.firstCapture = converter;
@@ -238,9 +238,9 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                 // the root. Any other node goes to the wrapped callback, and its Boolean is
                 // returned.
                 case 4: {
-                    TwoWayConverter target = (TwoWayConverter) o;
+                    FocusTargetNode target = (FocusTargetNode) o;
                     boolean found;
-                    if (Intrinsics.areEqual(target, (TwoWayConverter) this.firstCapture)) {
+                    if (Intrinsics.areEqual(target, (FocusTargetNode) this.firstCapture)) {
                         found = false;
                     } else {
                         if (Intrinsics.areEqual(target, ((FocusOwnerImpl) this.secondCapture).rootFocusNode)) {

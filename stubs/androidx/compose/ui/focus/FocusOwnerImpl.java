@@ -2,5 +2,5 @@ package androidx.compose.ui.focus;
 
 /** Stand-in: androidx.compose.ui.focus.FocusOwnerImpl: rootFocusNode. */
 public class FocusOwnerImpl {
-    public focus.TwoWayConverter rootFocusNode;
+    public FocusTargetNode rootFocusNode;
 }
