@@ -14,7 +14,7 @@ public class DrawCanvas extends app.canvas.DrawCanvas {
         internalCanvas.translate(dx, dy);
     }
 
-    public void drawPath(c0.i path, Paint paint) {
+    public void drawPath(androidx.compose.ui.graphics.Path path, Paint paint) {
     }
 
     public static void clipRect(DrawCanvas canvas, shapes.Bounds bounds) {

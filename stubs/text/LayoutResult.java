@@ -12,8 +12,8 @@ public class LayoutResult {
         this.size = size;
     }
 
-    public c0.i getPathForRange(int start, int end) {
-        return new c0.i() {
+    public androidx.compose.ui.graphics.Path getPathForRange(int start, int end) {
+        return new androidx.compose.ui.graphics.Path() {
         };
     }
 }

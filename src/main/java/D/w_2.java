@@ -183,7 +183,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 // The color is read from g on every draw, so a new color shows without rebuilding
                 // the outline.
                 long color = ((c0.s_2) ((B0_2) g).d.get()).a;
-                app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.f, color);
+                app.canvas.I_2.n(drawScope, (androidx.compose.ui.graphics.Outline) this.f, color);
                 return Unit.INSTANCE;
             }
             case 6 -> {
@@ -192,7 +192,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                 // The outline is built from the current size and layout direction, then drawn by
                 // body 5 with the shared color state.
-                app.canvas.G_2 outline = ((app.canvas.N_2) this.f).f(size, layoutDirection, cacheScope);
+                androidx.compose.ui.graphics.Outline outline = ((app.canvas.N_2) this.f).f(size, layoutDirection, cacheScope);
                 B0_2 colorState = (B0_2) g;
                 w_2 drawOutline = new w_2(5, outline, colorState);
                 return cacheScope.onDrawBehind(new A0.j_2(18, drawOutline));
@@ -433,13 +433,13 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
             case 24 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, ((app.canvas.D_2) this.f).a, (androidx.compose.ui.graphics.Brush) g, 0.0F, null, 60);
+                e0.d_2.j(drawScope, ((androidx.compose.ui.graphics.Outline.Generic) this.f).path, (androidx.compose.ui.graphics.Brush) g, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 25 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, (c0.i) this.f, (androidx.compose.ui.graphics.Brush) g, 0.0F, null, 60);
+                e0.d_2.j(drawScope, (androidx.compose.ui.graphics.Path) this.f, (androidx.compose.ui.graphics.Brush) g, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 26 -> {
