@@ -2,9 +2,9 @@ package m0;
 
 /** Stand-in: the Compose base class that app.progress.OwnedBinding extends, under its R8 name: G is Icons.Filled.Clear. */
 public abstract class c_2 {
-    private static final i0.g_2 CLEAR = new i0.g_2("Filled.Clear");
+    private static final androidx.compose.ui.graphics.vector.ImageVector CLEAR = new androidx.compose.ui.graphics.vector.ImageVector("Filled.Clear");
 
-    public static i0.g_2 G() {
+    public static androidx.compose.ui.graphics.vector.ImageVector G() {
         return CLEAR;
     }
 }

@@ -17,7 +17,7 @@ public final class SurfaceContent implements Function2<Object, Object, Object> {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            i0.g_2 icon = m0.c_2.G();
+            androidx.compose.ui.graphics.vector.ImageVector icon = m0.c_2.G();
             long tint = I_2.d(4283453520L);
             J_2.a(icon, SizeKt.size(androidx.compose.ui.Modifier.Companion, 30), tint, composer, 3504);
         }
