@@ -456,7 +456,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 p0.c_2 tracker = (p0.c_2) this.f;
                 f0.a_2.d(tracker, change);
                 ProvidableCompositionLocal<Object> configurationLocal = j0_2.q;
-                u.K_2 node = (u.K_2) g;
+                androidx.compose.foundation.gestures.DragGestureNode node = (androidx.compose.foundation.gestures.DragGestureNode) g;
                 // One configured maximum fling velocity bounds both axes.
                 float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();
                 long maximumVelocity = F3.l_2.d(maxVelocity, maxVelocity);
@@ -481,7 +481,7 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 ArraysKt.fill(yTracker.b, null, 0, yTracker.b.length);
                 yTracker.c = 0;
                 tracker.c = 0L;
-                j3.u_2 channel = node.w;
+                j3.u_2 channel = node.channel;
                 if (channel != null) {
                     u.L_2 companion = u.M_2.a;
                     // NaN components are replaced by 0 before the velocity is sent.
@@ -493,13 +493,13 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
             }
             default -> {
                 long delta = ((u.r_2) arg).a;
-                u.Q_2 node = (u.Q_2) g;
-                // When F is set the delta is negated; Vertical uses the y part and any other
-                // orientation uses the x part.
-                long scaled = b0.c_2.i(delta, node.F ? -1.0F : 1.0F);
-                u.U_2 orientation = node.B;
+                androidx.compose.foundation.gestures.ScrollableNode node = (androidx.compose.foundation.gestures.ScrollableNode) g;
+                // When reverseDirection is set the delta is negated; Vertical uses the y part and any
+                // other orientation uses the x part.
+                long scaled = b0.c_2.i(delta, node.reverseDirection ? -1.0F : 1.0F);
+                androidx.compose.foundation.gestures.Orientation orientation = node.orientation;
                 u.L_2 companion = u.M_2.a;
-                float amount = orientation == u.U_2.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
+                float amount = orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
                 ((s0_2) this.f).a.a(amount);
                 return Unit.INSTANCE;
             }
