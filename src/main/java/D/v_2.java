@@ -4,7 +4,7 @@ package D;
  * Continuation state for F3.l_2.g: i holds the resumed result and j the label bits.
  */
 public final class v_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M2.d_2 {
-    public o0.z_2 g;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope g;
     public A3.e_2 h;
     public Object i;
     public int j;

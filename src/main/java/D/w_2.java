@@ -59,21 +59,21 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
         // the index picks which of the merged lambda bodies runs
         switch (e) {
             case 0 -> {
-                o0.r_2 change = (o0.r_2) arg;
-                long position = change.c;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                long position = change.position;
                 q_2 adjustment = (q_2) g;
                 A3.e_2 observer = (A3.e_2) this.f;
                 X_2 manager = (X_2) observer.d;
                 z.K_2 layoutResult;
                 // The selection is adjusted only when h() holds, the text is non-empty and a
-                // layout with d() exists; otherwise a() is never called on the change.
+                // layout with d() exists; otherwise consume() is never called on the change.
                 if (manager.h() && manager.j().a.d.length() != 0 && (layoutResult = manager.d) != null && layoutResult.d() != null) {
                     observer.C(manager.j(), position, false, adjustment);
                 } else {
                     handled = false;
                 }
                 if (handled) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }
@@ -452,8 +452,8 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                o0.r_2 change = (o0.r_2) arg;
-                p0.c_2 tracker = (p0.c_2) this.f;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.f;
                 f0.a_2.d(tracker, change);
                 ProvidableCompositionLocal<Object> configurationLocal = j0_2.q;
                 androidx.compose.foundation.gestures.DragGestureNode node = (androidx.compose.foundation.gestures.DragGestureNode) g;
@@ -469,18 +469,18 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                     throw null;
                 }
                 float limitX = P0.o_2.b(maximumVelocity);
-                p0.b_2 xTracker = tracker.a;
-                float velocityX = xTracker.b(limitX);
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D xTracker = tracker.xVelocityTracker;
+                float velocityX = xTracker.calculateVelocity(limitX);
                 float limitY = P0.o_2.c(maximumVelocity);
-                p0.b_2 yTracker = tracker.b;
-                long velocity = F3.l_2.d(velocityX, yTracker.b(limitY));
-                // Per-axis state and tracker.c are reset after the velocity is read, even when no
-                // channel exists.
-                ArraysKt.fill(xTracker.b, null, 0, xTracker.b.length);
-                xTracker.c = 0;
-                ArraysKt.fill(yTracker.b, null, 0, yTracker.b.length);
-                yTracker.c = 0;
-                tracker.c = 0L;
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D yTracker = tracker.yVelocityTracker;
+                long velocity = F3.l_2.d(velocityX, yTracker.calculateVelocity(limitY));
+                // Per-axis state and tracker.lastMoveEventTimeStamp are reset after the velocity is
+                // read, even when no channel exists.
+                ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
+                xTracker.index = 0;
+                ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
+                yTracker.index = 0;
+                tracker.lastMoveEventTimeStamp = 0L;
                 j3.u_2 channel = node.channel;
                 if (channel != null) {
                     u.L_2 companion = u.M_2.a;

@@ -4,9 +4,9 @@ package D;
  * Continuation state for F3.l_2.h: j holds the resumed result and k the label bits.
  */
 public final class z_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M2.d_2 {
-    public o0.z_2 g;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope g;
     public z.T_2 h;
-    public o0.r_2 i;
+    public androidx.compose.ui.input.pointer.PointerInputChange i;
     public Object j;
     public int k;
 
