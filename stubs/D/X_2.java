@@ -4,7 +4,7 @@ package D;
 public abstract class X_2 {
     public z.K_2 d;
     public androidx.compose.runtime.MutableState j;
-    public v0.g0_2 f;
+    public androidx.compose.ui.platform.ClipboardManager f;
 
     public abstract boolean h();
 

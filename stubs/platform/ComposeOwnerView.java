@@ -1,7 +1,7 @@
 package platform;
 
-/** Stand-in: androidx.compose.ui.platform.AndroidComposeView under a renamed package (a v0.v_2 and an Owner): its android views handler and drag-and-drop manager. */
-public abstract class ComposeOwnerView extends v0.v_2 implements androidx.compose.ui.node.Owner {
+/** Stand-in: androidx.compose.ui.platform.AndroidComposeView under a renamed package (an AndroidComposeView and an Owner): its android views handler and drag-and-drop manager. */
+public abstract class ComposeOwnerView extends androidx.compose.ui.platform.AndroidComposeView implements androidx.compose.ui.node.Owner {
     public android.view.ViewGroup androidViewsHandler;
     public final DragDropManager dragAndDropManager = new DragDropManager();
 

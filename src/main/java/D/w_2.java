@@ -26,8 +26,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import v0.Q0_2;
-import v0.j0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -91,9 +89,9 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 t.g_2.b(menu, new z.h_2(2), !selectionCollapsed, new b0_2(menuState, manager, 1));
                 boolean canPaste;
                 if ((Boolean) editable.getValue()) {
-                    v0.g0_2 clipboard = manager.f;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = manager.f;
                     if (clipboard != null) {
-                        ClipDescription primaryClipDescription = ((v0.h_2) clipboard).a.getPrimaryClipDescription();
+                        ClipDescription primaryClipDescription = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).clipboardManager.getPrimaryClipDescription();
                         if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
                             canPaste = true;
                         } else {
@@ -455,10 +453,10 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                 androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.f;
                 f0.a_2.d(tracker, change);
-                ProvidableCompositionLocal<Object> configurationLocal = j0_2.q;
+                ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> configurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
                 androidx.compose.foundation.gestures.DragGestureNode node = (androidx.compose.foundation.gestures.DragGestureNode) g;
                 // One configured maximum fling velocity bounds both axes.
-                float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();
+                float maxVelocity = ((androidx.compose.ui.platform.ViewConfiguration) e3.j_2.p(node, configurationLocal)).getMaximumFlingVelocity();
                 long maximumVelocity = F3.l_2.d(maxVelocity, maxVelocity);
                 float maxX = P0.o_2.b(maximumVelocity);
                 float fallback = 0.0F;

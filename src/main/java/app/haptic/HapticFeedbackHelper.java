@@ -1,11 +1,11 @@
 package app.haptic;
 
-import v0.v_2;
+import androidx.compose.ui.platform.AndroidComposeView;
 
 public final class HapticFeedbackHelper implements HapticTrigger {
-    public final v_2 view;
+    public final AndroidComposeView view;
 
-    public HapticFeedbackHelper(v_2 view) {
+    public HapticFeedbackHelper(AndroidComposeView view) {
         this.view = view;
     }
 

@@ -3,6 +3,7 @@ package app.haptic;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.compose.ui.platform.AndroidComposeView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -12,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 public class HapticFeedbackHelperTest {
     @Test
     public void aHapticClickIsATextHandleMoveOnTheView() {
-        v0.v_2 view = new v0.v_2(RuntimeEnvironment.getApplication()) {
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication()) {
             @Override
             protected void onLayout(boolean changed, int l, int t, int r, int b) {
             }
