@@ -34,7 +34,7 @@ public final class FormScreenKt {
     public static void FormScreen(DayiViewModel viewModel, Function2 onSubmit, Function0 onSignUp, Function2 onResetPassword, J.p_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(1622512916);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object doneFlag = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(composer, ConstraintLayoutScope::new);
         MutableIntState account = (MutableIntState) ComposerUtils.remember(composer, () -> SnapshotIntStateKt.mutableIntStateOf(0));

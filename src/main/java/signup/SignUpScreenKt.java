@@ -23,7 +23,7 @@ import runtime.ComposerUtils;
 /** The sign-up route: the sign-up form (ProfileSectionLambda's second variant) with its name, email and password. */
 public final class SignUpScreenKt {
     public static void SignUpScreen(DayiViewModel viewModel, Function3 onSignUp, Function0 onSignIn, J.p_2 composer, int changed, int defaults) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object visible = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(composer, LayoutScope::new);
         Object name = ComposerUtils.remember(composer, () -> SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy()));

@@ -30,7 +30,7 @@ public final class FirstSubScreen {
             int changed, int defaults) {
         J.p_2 c = J.p_2.wrap(composer);
         c.startRestartGroup(-2036113870);
-        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object visible = ComposerUtils.remember(c, () -> SnapshotStateKt.mutableStateOf(Unit.INSTANCE, SnapshotStateKt.structuralEqualityPolicy()));
         Object scope = ComposerUtils.remember(c, LayoutScope::new);
         Object code = ComposerUtils.remember(c, () -> SnapshotIntStateKt.mutableIntStateOf(-1));

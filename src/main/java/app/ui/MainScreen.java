@@ -33,7 +33,7 @@ public final class MainScreen {
             Function0 onCamera, Function0 onSliderReleased, Function0 onRemovePicture, Function0 onRoom,
             Function1 onLeaveRoom, Function0 onExit, Composer composer, int changed) {
         J.p_2 c = J.p_2.wrap(composer);
-        Activity activity = (Activity) c.consume(AndroidCompositionLocals_androidKt.b);
+        Activity activity = (Activity) c.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         ComposerUtils.remember(c, () -> {
             GraphicalView view = new GraphicalView((BaseActivity) activity, viewModel);
             ((ViewGroup) activity.findViewById(android.R.id.content)).addView(view, 0);

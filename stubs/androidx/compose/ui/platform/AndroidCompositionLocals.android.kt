@@ -1,5 +1,4 @@
-// Stand-in: androidx.compose.ui.platform's LocalContext and LocalConfiguration, real CompositionLocals the host provides;
-// b is LocalContext under its R8 name.
+// Stand-in: androidx.compose.ui.platform's LocalContext and LocalConfiguration, real CompositionLocals the host provides.
 package androidx.compose.ui.platform
 
 import android.content.Context
@@ -13,6 +12,3 @@ val LocalConfiguration = compositionLocalOf<Configuration>(neverEqualPolicy()) {
 }
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
-
-@JvmField
-val b = LocalContext

@@ -337,7 +337,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
             $composer.skipToGroupEnd();
         } else {
             Navigator[] navigators = new Navigator[0];
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] elementArray = Arrays.copyOf(navigators, 0);
 
             SaveStateLambda saveState = SaveStateLambda.INSTANCE;
