@@ -2,7 +2,7 @@ package D;
 
 /** Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under its R8 name: h() focused, j() value, d layout result, j editable, f clipboard. */
 public abstract class X_2 {
-    public z.K_2 d;
+    public androidx.compose.foundation.text.TextLayoutResultProxy d;
     public androidx.compose.runtime.MutableState j;
     public androidx.compose.ui.platform.ClipboardManager f;
 

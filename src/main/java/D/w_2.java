@@ -62,10 +62,10 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 q_2 adjustment = (q_2) g;
                 A3.e_2 observer = (A3.e_2) this.f;
                 X_2 manager = (X_2) observer.d;
-                z.K_2 layoutResult;
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutResult;
                 // The selection is adjusted only when h() holds, the text is non-empty and a
-                // layout with d() exists; otherwise consume() is never called on the change.
-                if (manager.h() && manager.j().a.d.length() != 0 && (layoutResult = manager.d) != null && layoutResult.d() != null) {
+                // layout with a value exists; otherwise consume() is never called on the change.
+                if (manager.h() && manager.j().a.d.length() != 0 && (layoutResult = manager.d) != null && layoutResult.getValue() != null) {
                     observer.C(manager.j(), position, false, adjustment);
                 } else {
                     handled = false;

@@ -120,7 +120,7 @@ import text.SpanStyle;
 import text.StyledText;
 import androidx.compose.ui.text.TextRange;
 
-import textfield.LayoutProxy;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import textfield.TextFieldState;
 
 import textinput.InputSession;
@@ -421,7 +421,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                 case 15: {
                     DrawScope scope = (DrawScope) o;
                     TextFieldState state = (TextFieldState) this.firstCapture;
-                    LayoutProxy selection = state.getLayoutResult();
+                    TextLayoutResultProxy selection = state.getLayoutResult();
                     if (selection == null) {
                         return Unit.INSTANCE;
                     }
@@ -431,7 +431,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                     long handleColor = state.highlightColor;
                     boolean empty = TextRange.isCollapsed(charStart);
                     OffsetMap map = (OffsetMap) this.thirdCapture;
-                    LayoutResult annotatedText = selection.result;
+                    LayoutResult annotatedText = selection.value;
                     LayoutInput annotatedString = annotatedText.input;
                     Paint selectionBackground = state.selectionPaint;
                     if (empty) {
