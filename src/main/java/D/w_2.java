@@ -352,26 +352,26 @@ public final class w_2 extends Lambda<Object> implements Function1<Object, Objec
                 return new T0.i();
             }
             case 16 -> {
-                s0.C_2 placementScope = (s0.C_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 Function1 layerBlock = ((c0.n_2) g).q;
-                s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer(placementScope, (androidx.compose.ui.layout.Placeable) this.f, layerBlock);
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                s0.C_2 placementScope = (s0.C_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 A0.j_2 layerBlock = ((app.canvas.O_2) g).B;
-                s0.C_2.h(placementScope, (s0.D_2) this.f, layerBlock);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer(placementScope, (androidx.compose.ui.layout.Placeable) this.f, layerBlock);
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                s0.C_2 placementScope = (s0.C_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 float zIndex = ((q.v_2) g).c.g();
-                s0.D_2 placeable = (s0.D_2) this.f;
-                // The origin (0, 0) is combined with placeable.h by P0.h_2.c to give the position;
-                // the z-index comes from g.c.
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.f;
+                // The origin (0, 0) is combined with placeable.apparentToRealOffset by P0.h_2.c to give
+                // the position; the z-index comes from g.c.
                 long position = a.a_2.d(0, 0);
-                s0.C_2.a(placementScope, placeable);
-                placeable.a0(P0.h_2.c(position, placeable.h), zIndex, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable);
+                placeable.placeAt(P0.h_2.c(position, placeable.apparentToRealOffset), zIndex, null);
                 return Unit.INSTANCE;
             }
             case 19 -> {
