@@ -1,6 +1,8 @@
 package geometry;
 
-/** Stand-in: DragAndDropNode's contains(positionInRoot) under a renamed package: an attached node whose coordinator (its bounds in the root, a geometry.Rect) holds the offset. */
+import androidx.compose.ui.geometry.Rect;
+
+/** Stand-in: DragAndDropNode's contains(positionInRoot) under a renamed package: an attached node whose coordinator (its bounds in the root, a Rect) holds the offset. */
 public final class HitTest {
     public static boolean contains(modifier.ChainNode node, long offset) {
         if (!node.attached || !(node.coordinator instanceof Rect)) {

@@ -17,7 +17,7 @@ public class DrawCanvas extends app.canvas.DrawCanvas {
     public void drawPath(androidx.compose.ui.graphics.Path path, Paint paint) {
     }
 
-    public static void clipRect(DrawCanvas canvas, shapes.Bounds bounds) {
+    public static void clipRect(DrawCanvas canvas, androidx.compose.ui.geometry.Rect bounds) {
         canvas.internalCanvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -8,7 +8,7 @@ public class DrawCanvas {
         this.internalCanvas = internalCanvas;
     }
 
-    public void saveLayer(geometry.Rect bounds, Paint paint) {
+    public void saveLayer(androidx.compose.ui.geometry.Rect bounds, Paint paint) {
         internalCanvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.internalPaint);
     }
 

@@ -104,7 +104,7 @@ import platform.DragDropManager;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
 
-import shapes.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -479,7 +479,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                     // the overflow mode matches 3.
                     boolean needsClip = (((int) (layoutSize >> 32)) < paragraph.width || paragraph.exceedsMaxLines || ((int) (layoutSize & 0xFFFFFFFFL)) < paragraph.height) && !GeometryHelpers.matches(annotatedString.overflow, 3);
                     if (needsClip) {
-                        Bounds clip = RectHelpers.rectOf(0L, Helpers.packSize((int) (layoutSize >> 32), (int) (layoutSize & 0xFFFFFFFFL)));
+                        Rect clip = RectHelpers.rectOf(0L, Helpers.packSize((int) (layoutSize >> 32), (int) (layoutSize & 0xFFFFFFFFL)));
                         // Matched by the restore in the finally block, so the clip is undone even
                         // if painting throws.
                         coords.save();

@@ -7,7 +7,7 @@ import app.canvas.RenderNodeFlusher;
 
 import drawing.Owner;
 
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import geometry.Size;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -32,7 +32,7 @@ public class DropTargetTest {
     private DropTarget target(float from, float to, boolean active) {
         DropTarget target = new DropTarget();
         target.attached = true;
-        target.coordinator = new geometry.Rect(from, from, to, to);
+        target.coordinator = new androidx.compose.ui.geometry.Rect(from, from, to, to);
         if (active) owner.getDragAndDropManager().activeTargets.add(target);
         return target;
     }

@@ -11,7 +11,7 @@ import app.canvas.CanvasHandle;
 import app.canvas.ImageBitmap;
 import app.canvas.Paint;
 import app.canvas.RenderNodeFlusher;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.List;
 import node.DrawScope;

@@ -1,6 +1,6 @@
-package geometry;
+package androidx.compose.ui.geometry;
 
-/** Stand-in: androidx.compose.ui.geometry.Rect under a renamed package (shapes.Bounds is one). */
+/** Stand-in: androidx.compose.ui.geometry.Rect. */
 public class Rect {
     public final float left;
     public final float top;
