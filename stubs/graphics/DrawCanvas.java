@@ -14,10 +14,10 @@ public class DrawCanvas extends app.canvas.DrawCanvas {
         internalCanvas.translate(dx, dy);
     }
 
-    public void drawPath(c0.i path, Paint paint) {
+    public void drawPath(androidx.compose.ui.graphics.Path path, Paint paint) {
     }
 
-    public static void clipRect(DrawCanvas canvas, shapes.Bounds bounds) {
+    public static void clipRect(DrawCanvas canvas, androidx.compose.ui.geometry.Rect bounds) {
         canvas.internalCanvas.clipRect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 }

@@ -4,7 +4,7 @@ package textfield;
  * Continuation state for F3.l_2.g (a text-field selection gesture): i holds the resumed result and j the label bits.
  */
 public final class SelectionGestureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements M2.d_2 {
-    public o0.z_2 g;
+    public androidx.compose.ui.input.pointer.AwaitPointerEventScope g;
     public A3.e_2 h;
     public Object i;
     public int j;

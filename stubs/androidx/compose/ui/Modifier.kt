@@ -1,21 +1,18 @@
-// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read). V.o_2 is its R8 name, ui.Modifier and modifier.Modifier renamed ones.
+// Stand-in: androidx.compose.ui.Modifier (a plain chain of elements; Modifier.Node holds the node fields callers read).
 package androidx.compose.ui
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.NodeCoordinator
 
-interface Modifier : V.o_2, ui.Modifier, modifier.Modifier {
+interface Modifier {
     /** The elements of this chain, outermost first. */
     val elements: List<Element>
 
-    override infix fun then(other: Modifier): Modifier = when {
+    infix fun then(other: Modifier): Modifier = when {
         other.elements.isEmpty() -> this
         elements.isEmpty() -> other
         else -> CombinedModifier(elements + other.elements)
     }
-
-    /** The R8 name of then. */
-    override fun j(other: V.o_2): V.o_2 = then(other as Modifier)
 
     interface Element : Modifier {
         override val elements: List<Element> get() = listOf(this)

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.foundation.layout.PaddingKt;
 import constraint.ConstraintLayoutScope;
 import constraint.LayoutRef;
 
@@ -54,12 +55,9 @@ import text.Texts;
 
 import theme.Palette;
 
-import ui.Alignments;
-import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import app.viewmodel.DayiViewModel;
 
@@ -125,17 +123,17 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             DayiViewModel viewModel = this.viewModel;
             boolean showManip = ((UiState) viewModel.getUiState().getValue()).showManip;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             androidx.compose.runtime.State state = viewModel.getUiState();
             int changedFlags = this.changedFlags;
             Composer outerComposer = this.outerComposer;
             if (showManip) {
                 Modifier manipModifier = ConstraintLayoutScope.constrainAs(modifier, manipRef, AnchorConstraints.TOP_START);
-                HorizontalAlignment manipAlignment = Alignments.centerHorizontally;
+                Alignment.Horizontal manipAlignment = Alignment.Companion.getCenterHorizontally();
                 ColumnPolicy manipPolicy = ColumnLayout.policy(Arrangements.column, manipAlignment, composer, 48);
                 int manipKeyHash = composer.compoundKeyHash;
                 LocalMap manipLocalMap = composer.currentLocalMap();
-                Modifier manipMaterialized = ModifierMaterializer.materialize(composer, manipModifier);
+                Modifier manipMaterialized = ComposedModifierKt.materializeModifier(composer, manipModifier);
                 Function0 manipFactory = NodeSetters.factory;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -160,7 +158,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 }
                 Function0 onIconClick = (Function0) iconRemembered;
                 composer.end(false);
-                Images.image(manipIcon, null, androidx.compose.foundation.a_2.e(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
+                Images.image(manipIcon, null, androidx.compose.foundation.ClickableKt.clickable(modifier, false, null, onIconClick, 7), null, 0.0F, null, composer, 48,
                         120);
                 float highWidth = 120;
                 float highValue = ((UiState) state.getValue()).highBoundValue;
@@ -212,10 +210,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             }
             composer.end(false);
             Modifier toolbarModifier = ConstraintLayoutScope.constrainAs(modifier, toolbarRef, AnchorConstraints.TOP_END);
-            ColumnPolicy toolbarPolicy = ColumnLayout.policy(Arrangements.column, Alignments.start, composer, 0);
+            ColumnPolicy toolbarPolicy = ColumnLayout.policy(Arrangements.column, Alignment.Companion.getStart(), composer, 0);
             int toolbarKeyHash = composer.compoundKeyHash;
             LocalMap toolbarLocalMap = composer.currentLocalMap();
-            Modifier toolbarMaterialized = ModifierMaterializer.materialize(composer, toolbarModifier);
+            Modifier toolbarMaterialized = ComposedModifierKt.materializeModifier(composer, toolbarModifier);
             Function0 toolbarFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -309,11 +307,11 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             composer.end(false);
             composer.end(true);
             Modifier menuModifier = ConstraintLayoutScope.constrainAs(modifier, menuRef, AnchorConstraints.BOTTOM_END);
-            HorizontalAlignment menuAlignment = Alignments.end;
+            Alignment.Horizontal menuAlignment = Alignment.Companion.getEnd();
             ColumnPolicy menuPolicy = ColumnLayout.policy(Arrangements.column, menuAlignment, composer, 48);
             int menuKeyHash = composer.compoundKeyHash;
             LocalMap menuLocalMap = composer.currentLocalMap();
-            Modifier menuMaterialized = ModifierMaterializer.materialize(composer, menuModifier);
+            Modifier menuMaterialized = ComposedModifierKt.materializeModifier(composer, menuModifier);
             Function0 nodeFactory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -333,7 +331,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             NodeUpdater.set(composer, setModifier, menuMaterialized);
             composer.startReplaceGroup(-765579016);
             boolean showMenu = ((UiState) state.getValue()).showMenu;
-            VerticalAlignment rowAlignment = Alignments.centerVertically;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             if (showMenu) {
                 composer.startReplaceGroup(-765578130);
                 if (((UiState) state.getValue()).logged && ((UiState) state.getValue()).roomId == 0) {
@@ -353,7 +351,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 RowPolicy firstRowPolicy = RowLayout.policy(rowArrangement, rowAlignment, composer, 0);
                 int firstRowKeyHash = composer.compoundKeyHash;
                 LocalMap firstRowLocalMap = composer.currentLocalMap();
-                Modifier firstRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier firstRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -390,7 +388,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 RowPolicy secondRowPolicy = RowLayout.policy(rowArrangement, rowAlignment, composer, 0);
                 int secondRowKeyHash = composer.compoundKeyHash;
                 LocalMap secondRowLocalMap = composer.currentLocalMap();
-                Modifier secondRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                Modifier secondRowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -451,7 +449,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 RowPolicy peersPolicy = RowLayout.policy(Arrangements.row, rowAlignment, composer, 0);
                 int peersKeyHash = composer.compoundKeyHash;
                 LocalMap peersLocalMap = composer.currentLocalMap();
-                Modifier peersMaterialized = ModifierMaterializer.materialize(composer, peersModifier);
+                Modifier peersMaterialized = ComposedModifierKt.materializeModifier(composer, peersModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -494,7 +492,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 long infoColor = Colors.fromArgb(4292927712L);
                 long infoFontSize = TextUnits.sp(12);
                 long infoLineHeight = TextUnits.sp(16);
-                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.f(modifier, 10, 0.0F, 2);
+                Modifier paddedModifier = PaddingKt.padding(modifier, 10, 0.0F, 2);
                 composer.startReplaceGroup(402340494);
                 boolean infoConstraintsChanged = composer.changed(hasPeers) | composer.changed(peersRef);
                 Object infoConstraintsRemembered = composer.rememberedValue();

@@ -30,8 +30,6 @@ import kotlin.sequences.SequencesKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import v0.Q0_2;
-import v0.j0_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -59,32 +57,32 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
     public final Object invoke(Object arg) {
         long targetSize = 0L;
         boolean handled = true;
-        I0.r_2 loadedFont = null;
+        androidx.compose.ui.text.font.TypefaceResult.Immutable loadedFont = null;
         // the kind picks which of the merged lambda bodies runs
         switch (kind) {
             case 0 -> {
-                o0.r_2 change = (o0.r_2) arg;
-                long position = change.c;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                long position = change.position;
                 q_2 adjustment = (q_2) secondCapture;
                 A3.e_2 observer = (A3.e_2) this.firstCapture;
                 X_2 manager = (X_2) observer.d;
-                z.K_2 layoutResult;
+                androidx.compose.foundation.text.TextLayoutResultProxy layoutResult;
                 // The selection is adjusted only when h() holds, the text is non-empty and a
-                // layout with d() exists; otherwise a() is never called on the change.
-                if (manager.h() && manager.j().a.d.length() != 0 && (layoutResult = manager.d) != null && layoutResult.d() != null) {
+                // layout with a value exists; otherwise consume() is never called on the change.
+                if (manager.h() && manager.j().a.d.length() != 0 && (layoutResult = manager.d) != null && layoutResult.getValue() != null) {
                     observer.C(manager.j(), position, false, adjustment);
                 } else {
                     handled = false;
                 }
                 if (handled) {
-                    change.a();
+                    change.consume();
                 }
                 return Unit.INSTANCE;
             }
             case 1 -> {
                 t.g_2 menu = (t.g_2) arg;
                 X_2 manager = (X_2) this.firstCapture;
-                boolean selectionCollapsed = D0.H_2.b(manager.j().b);
+                boolean selectionCollapsed = androidx.compose.ui.text.TextRange.isCollapsed(manager.j().b);
                 MutableState editable = manager.j;
                 // The first item needs a non-collapsed selection and an editable field; the second
                 // needs only a non-collapsed selection.
@@ -95,9 +93,9 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 t.g_2.b(menu, new z.h_2(2), !selectionCollapsed, new b0_2(menuState, manager, 1));
                 boolean canPaste;
                 if ((Boolean) editable.getValue()) {
-                    v0.g0_2 clipboard = manager.f;
+                    androidx.compose.ui.platform.ClipboardManager clipboard = manager.f;
                     if (clipboard != null) {
-                        ClipDescription primaryClipDescription = ((v0.h_2) clipboard).a.getPrimaryClipDescription();
+                        ClipDescription primaryClipDescription = ((androidx.compose.ui.platform.AndroidClipboardManager) clipboard).clipboardManager.getPrimaryClipDescription();
                         if (primaryClipDescription != null ? primaryClipDescription.hasMimeType("text/*") : false) {
                             canPaste = true;
                         } else {
@@ -112,7 +110,7 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 t.g_2.b(menu, new z.h_2(3), canPaste, new b0_2(menuState, manager, 2));
                 // handled is still true in this branch, so the last item is disabled only when c()
                 // of the selection equals the text length.
-                boolean notFullySelected = D0.H_2.c(manager.j().b) == manager.j().a.d.length() ? false : handled;
+                boolean notFullySelected = androidx.compose.ui.text.TextRange.max(manager.j().b) == manager.j().a.d.length() ? false : handled;
                 t.g_2.b(menu, new z.h_2(4), notFullySelected, new b0_2(menuState, manager, 3));
                 return Unit.INSTANCE;
             }
@@ -187,40 +185,40 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 // The color is read from secondCapture on every draw, so a new color shows without rebuilding
                 // the outline.
                 long color = ((c0.s_2) ((B0_2) secondCapture).d.get()).a;
-                app.canvas.I_2.n(drawScope, (app.canvas.G_2) this.firstCapture, color);
+                app.canvas.I_2.n(drawScope, (androidx.compose.ui.graphics.Outline) this.firstCapture, color);
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                Z.c_2 cacheScope = (Z.c_2) arg;
-                long size = cacheScope.d.h();
-                P0.k_2 layoutDirection = cacheScope.d.getLayoutDirection();
+                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) arg;
+                long size = cacheScope.cacheParams.getSize();
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = cacheScope.cacheParams.getLayoutDirection();
                 // The outline is built from the current size and layout direction, then drawn by
                 // body 5 with the shared color state.
-                app.canvas.G_2 outline = ((app.canvas.N_2) this.firstCapture).f(size, layoutDirection, cacheScope);
+                androidx.compose.ui.graphics.Outline outline = ((app.canvas.N_2) this.firstCapture).f(size, layoutDirection, cacheScope);
                 B0_2 colorState = (B0_2) secondCapture;
                 FunctionBodies drawOutline = new FunctionBodies(5, outline, colorState);
-                return cacheScope.a(new A0.j_2(18, drawOutline));
+                return cacheScope.onDrawBehind(new A0.j_2(18, drawOutline));
             }
             case 7 -> {
-                I0.e_2 loader = (I0.e_2) this.firstCapture;
-                I0.q_2 request = (I0.q_2) secondCapture;
-                I0.p_2 family = request.a;
-                // A null family or an I0.b_2 uses the default typeface, I0.m_2 maps to
+                androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter loader = (androidx.compose.ui.text.font.PlatformFontFamilyTypefaceAdapter) this.firstCapture;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) secondCapture;
+                androidx.compose.ui.text.font.FontFamily family = request.fontFamily;
+                // A null family or a DefaultFontFamily uses the default typeface, a GenericFontFamily maps to
                 // "sans-serif", and any other family throws.
-                boolean isDefault = family == null ? true : family instanceof I0.b_2;
-                int fontStyle = request.c;
-                I0.k_2 fontWeight = request.b;
+                boolean isDefault = family == null ? true : family instanceof androidx.compose.ui.text.font.DefaultFontFamily;
+                int fontStyle = request.fontStyle;
+                androidx.compose.ui.text.font.FontWeight fontWeight = request.fontWeight;
                 resolve: {
                     Typeface typeface;
                     if (isDefault) {
                         typeface = A3.d_2.m(null, fontWeight, fontStyle);
                     } else {
-                        if (!(family instanceof I0.m_2)) {
+                        if (!(family instanceof androidx.compose.ui.text.font.GenericFontFamily)) {
                             break resolve;
                         }
                         typeface = A3.d_2.m("sans-serif", fontWeight, fontStyle);
                     }
-                    loadedFont = new I0.r_2(typeface, true);
+                    loadedFont = new androidx.compose.ui.text.font.TypefaceResult.Immutable(typeface, true);
                 }
                 if (loadedFont == null) {
                     throw new IllegalStateException("Could not load font");
@@ -228,17 +226,17 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 return loadedFont;
             }
             case 8 -> {
-                I0.r_2 result = (I0.r_2) arg;
-                B.y_2 cache = (B.y_2) this.firstCapture;
-                A3.d_2 lock = (A3.d_2) cache.e;
-                I0.q_2 request = (I0.q_2) secondCapture;
+                androidx.compose.ui.text.font.TypefaceResult.Immutable result = (androidx.compose.ui.text.font.TypefaceResult.Immutable) arg;
+                androidx.compose.ui.text.font.TypefaceRequestCache cache = (androidx.compose.ui.text.font.TypefaceRequestCache) this.firstCapture;
+                A3.d_2 lock = (A3.d_2) cache.lock;
+                androidx.compose.ui.text.font.TypefaceRequest request = (androidx.compose.ui.text.font.TypefaceRequest) secondCapture;
                 synchronized (lock) {
-                    // Under the cache's lock, results with e set go to b together with the
-                    // request; for all others only the request goes to c.
-                    if (result.e) {
-                        ((H0.b_2) cache.f_3).b(request, result);
+                    // Under the cache's lock, cacheable results are put in the result cache together
+                    // with the request; for all others only the request is removed from it.
+                    if (result.cacheable) {
+                        ((androidx.compose.ui.text.caches.LruCache) cache.resultCache).put(request, result);
                     } else {
-                        ((H0.b_2) cache.f_3).c(request);
+                        ((androidx.compose.ui.text.caches.LruCache) cache.resultCache).remove(request);
                     }
                 }
                 return Unit.INSTANCE;
@@ -307,33 +305,33 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                J0.i command = (J0.i) arg;
+                androidx.compose.ui.text.input.EditCommand command = (androidx.compose.ui.text.input.EditCommand) arg;
                 // " > " marks the command that is the same instance as firstCapture; every other command gets
                 // three spaces so the lines align.
-                String prefix = (J0.i) this.firstCapture == command ? " > " : "   ";
+                String prefix = (androidx.compose.ui.text.input.EditCommand) this.firstCapture == command ? " > " : "   ";
                 StringBuilder line = new StringBuilder().append(prefix);
                 String description;
-                if (command instanceof J0.a_2) {
+                if (command instanceof androidx.compose.ui.text.input.CommitTextCommand) {
                     // Commit and composing commands log only the text length and the cursor
                     // position, never the text itself.
                     StringBuilder text = new StringBuilder("CommitTextCommand(text.length=");
-                    J0.a_2 commit = (J0.a_2) command;
-                    description = C.e_2.k(text.append(commit.a.d.length()).append(", newCursorPosition="), commit.b, ')');
-                } else if (command instanceof J0.w_2) {
+                    androidx.compose.ui.text.input.CommitTextCommand commit = (androidx.compose.ui.text.input.CommitTextCommand) command;
+                    description = C.e_2.k(text.append(commit.annotatedString.d.length()).append(", newCursorPosition="), commit.newCursorPosition, ')');
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingTextCommand) {
                     StringBuilder text = new StringBuilder("SetComposingTextCommand(text.length=");
-                    J0.w_2 composing = (J0.w_2) command;
-                    description = C.e_2.k(text.append(composing.a.d.length()).append(", newCursorPosition="), composing.b, ')');
-                } else if (command instanceof J0.v_2) {
+                    androidx.compose.ui.text.input.SetComposingTextCommand composing = (androidx.compose.ui.text.input.SetComposingTextCommand) command;
+                    description = C.e_2.k(text.append(composing.annotatedString.d.length()).append(", newCursorPosition="), composing.newCursorPosition, ')');
+                } else if (command instanceof androidx.compose.ui.text.input.SetComposingRegionCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.g_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.h_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.x_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.SetSelectionCommand) {
                     description = command.toString();
-                } else if (command instanceof J0.k_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.FinishComposingTextCommand) {
                     description = "FinishComposingTextCommand()";
-                } else if (command instanceof J0.f_2) {
+                } else if (command instanceof androidx.compose.ui.text.input.DeleteAllCommand) {
                     description = "DeleteAllCommand()";
                 } else {
                     // Other command types log their class name, or a placeholder when the class
@@ -344,40 +342,40 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 return line.append(description).toString();
             }
             case 14 -> {
-                // j combines arg with secondCapture, and only the combined value is handed to Q.
-                V.o_2 combined = ((V.o_2) arg).j((V.o_2) secondCapture);
-                ((u0.z_2) this.firstCapture).Q(combined);
+                // then combines arg with secondCapture, and only the combined value is handed to setModifier.
+                androidx.compose.ui.Modifier combined = ((androidx.compose.ui.Modifier) arg).then((androidx.compose.ui.Modifier) secondCapture);
+                ((androidx.compose.ui.node.LayoutNode) this.firstCapture).setModifier(combined);
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                T0.z_2 popupLayout = (T0.z_2) this.firstCapture;
-                // The provider is set before l() so that l() runs with the new provider already in
-                // place.
-                popupLayout.setPositionProvider((T0.C_2) secondCapture);
-                popupLayout.l();
+                androidx.compose.ui.window.PopupLayout popupLayout = (androidx.compose.ui.window.PopupLayout) this.firstCapture;
+                // The provider is set before updatePosition() so that updatePosition() runs with the
+                // new provider already in place.
+                popupLayout.setPositionProvider((androidx.compose.ui.window.PopupPositionProvider) secondCapture);
+                popupLayout.updatePosition();
                 return new T0.i();
             }
             case 16 -> {
-                s0.C_2 placementScope = (s0.C_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 Function1 layerBlock = ((c0.n_2) secondCapture).q;
-                s0.C_2.h(placementScope, (s0.D_2) this.firstCapture, layerBlock);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer(placementScope, (androidx.compose.ui.layout.Placeable) this.firstCapture, layerBlock);
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                s0.C_2 placementScope = (s0.C_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 A0.j_2 layerBlock = ((app.canvas.O_2) secondCapture).B;
-                s0.C_2.h(placementScope, (s0.D_2) this.firstCapture, layerBlock);
+                androidx.compose.ui.layout.Placeable.PlacementScope.placeWithLayer(placementScope, (androidx.compose.ui.layout.Placeable) this.firstCapture, layerBlock);
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                s0.C_2 placementScope = (s0.C_2) arg;
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope = (androidx.compose.ui.layout.Placeable.PlacementScope) arg;
                 float zIndex = ((q.v_2) secondCapture).c.g();
-                s0.D_2 placeable = (s0.D_2) this.firstCapture;
-                // The origin (0, 0) is combined with placeable.h by P0.h_2.c to give the position;
-                // the z-index comes from secondCapture.c.
+                androidx.compose.ui.layout.Placeable placeable = (androidx.compose.ui.layout.Placeable) this.firstCapture;
+                // The origin (0, 0) is combined with placeable.apparentToRealOffset by P0.h_2.c to give
+                // the position; the z-index comes from secondCapture.c.
                 long position = a.a_2.d(0, 0);
-                s0.C_2.a(placementScope, placeable);
-                placeable.a0(P0.h_2.c(position, placeable.h), zIndex, null);
+                androidx.compose.ui.layout.Placeable.PlacementScope.place(placementScope, placeable);
+                placeable.placeAt(P0.h_2.c(position, placeable.apparentToRealOffset), zIndex, null);
                 return Unit.INSTANCE;
             }
             case 19 -> {
@@ -437,18 +435,18 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
             case 24 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, ((app.canvas.D_2) this.firstCapture).a, (app.canvas.P_2) secondCapture, 0.0F, null, 60);
+                e0.d_2.j(drawScope, ((androidx.compose.ui.graphics.Outline.Generic) this.firstCapture).path, (androidx.compose.ui.graphics.Brush) secondCapture, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 25 -> {
                 u0.B_2 drawScope = (u0.B_2) arg;
                 drawScope.a();
-                e0.d_2.j(drawScope, (c0.i) this.firstCapture, (app.canvas.P_2) secondCapture, 0.0F, null, 60);
+                e0.d_2.j(drawScope, (androidx.compose.ui.graphics.Path) this.firstCapture, (androidx.compose.ui.graphics.Brush) secondCapture, 0.0F, null, 60);
                 return Unit.INSTANCE;
             }
             case 26 -> {
-                v.i interaction = (v.i) secondCapture;
-                ((v.j_2) this.firstCapture).b(interaction);
+                androidx.compose.foundation.interaction.Interaction interaction = (androidx.compose.foundation.interaction.Interaction) secondCapture;
+                ((androidx.compose.foundation.interaction.MutableInteractionSource) this.firstCapture).tryEmit(interaction);
                 return Unit.INSTANCE;
             }
             case 27 -> {
@@ -456,13 +454,13 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                 return Unit.INSTANCE;
             }
             case 28 -> {
-                o0.r_2 change = (o0.r_2) arg;
-                p0.c_2 tracker = (p0.c_2) this.firstCapture;
+                androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
+                androidx.compose.ui.input.pointer.util.VelocityTracker tracker = (androidx.compose.ui.input.pointer.util.VelocityTracker) this.firstCapture;
                 f0.a_2.d(tracker, change);
-                ProvidableCompositionLocal<Object> configurationLocal = j0_2.q;
-                u.K_2 node = (u.K_2) secondCapture;
+                ProvidableCompositionLocal<androidx.compose.ui.platform.ViewConfiguration> configurationLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration();
+                androidx.compose.foundation.gestures.DragGestureNode node = (androidx.compose.foundation.gestures.DragGestureNode) secondCapture;
                 // One configured maximum fling velocity bounds both axes.
-                float maxVelocity = ((Q0_2) e3.j_2.p(node, configurationLocal)).d();
+                float maxVelocity = ((androidx.compose.ui.platform.ViewConfiguration) e3.j_2.p(node, configurationLocal)).getMaximumFlingVelocity();
                 long maximumVelocity = F3.l_2.d(maxVelocity, maxVelocity);
                 float maxX = P0.o_2.b(maximumVelocity);
                 float fallback = 0.0F;
@@ -473,19 +471,19 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
                     throw null;
                 }
                 float limitX = P0.o_2.b(maximumVelocity);
-                p0.b_2 xTracker = tracker.a;
-                float velocityX = xTracker.b(limitX);
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D xTracker = tracker.xVelocityTracker;
+                float velocityX = xTracker.calculateVelocity(limitX);
                 float limitY = P0.o_2.c(maximumVelocity);
-                p0.b_2 yTracker = tracker.b;
-                long velocity = F3.l_2.d(velocityX, yTracker.b(limitY));
-                // Per-axis state and tracker.c are reset after the velocity is read, even when no
-                // channel exists.
-                ArraysKt.fill(xTracker.b, null, 0, xTracker.b.length);
-                xTracker.c = 0;
-                ArraysKt.fill(yTracker.b, null, 0, yTracker.b.length);
-                yTracker.c = 0;
-                tracker.c = 0L;
-                j3.u_2 channel = node.w;
+                androidx.compose.ui.input.pointer.util.VelocityTracker1D yTracker = tracker.yVelocityTracker;
+                long velocity = F3.l_2.d(velocityX, yTracker.calculateVelocity(limitY));
+                // Per-axis state and tracker.lastMoveEventTimeStamp are reset after the velocity is
+                // read, even when no channel exists.
+                ArraysKt.fill(xTracker.samples, null, 0, xTracker.samples.length);
+                xTracker.index = 0;
+                ArraysKt.fill(yTracker.samples, null, 0, yTracker.samples.length);
+                yTracker.index = 0;
+                tracker.lastMoveEventTimeStamp = 0L;
+                j3.u_2 channel = node.channel;
                 if (channel != null) {
                     u.L_2 companion = u.M_2.a;
                     // NaN components are replaced by 0 before the velocity is sent.
@@ -497,13 +495,13 @@ public final class FunctionBodies extends Lambda<Object> implements Function1<Ob
             }
             default -> {
                 long delta = ((u.r_2) arg).a;
-                u.Q_2 node = (u.Q_2) secondCapture;
-                // When F is set the delta is negated; Vertical uses the y part and any other
-                // orientation uses the x part.
-                long scaled = b0.c_2.i(delta, node.F ? -1.0F : 1.0F);
-                u.U_2 orientation = node.B;
+                androidx.compose.foundation.gestures.ScrollableNode node = (androidx.compose.foundation.gestures.ScrollableNode) secondCapture;
+                // When reverseDirection is set the delta is negated; Vertical uses the y part and any
+                // other orientation uses the x part.
+                long scaled = b0.c_2.i(delta, node.reverseDirection ? -1.0F : 1.0F);
+                androidx.compose.foundation.gestures.Orientation orientation = node.orientation;
                 u.L_2 companion = u.M_2.a;
-                float amount = orientation == u.U_2.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
+                float amount = orientation == androidx.compose.foundation.gestures.Orientation.Vertical ? b0.c_2.e(scaled) : b0.c_2.d(scaled);
                 ((s0_2) this.firstCapture).a.a(amount);
                 return Unit.INSTANCE;
             }

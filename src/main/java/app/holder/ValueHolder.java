@@ -499,9 +499,9 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		return (theme.Theme)((MutableState)secondary).getValue();
 	}
 
-	public textinput.TextValue applyEdits(List<? extends input.EditOperation> editCommands){
-		text.TextRange selectionSpan=null;
-		input.EditOperation command=null;
+	public textinput.TextValue applyEdits(List<? extends androidx.compose.ui.text.input.EditCommand> editCommands){
+		androidx.compose.ui.text.TextRange selectionSpan=null;
+		androidx.compose.ui.text.input.EditCommand command=null;
 		try{
 			final int size=editCommands.size();
 			command=null;
@@ -515,7 +515,7 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 			String composition=String.valueOf(((input.EditBuffer)secondary).composition());
 			input.EditBuffer buffer = (input.EditBuffer) secondary;
 			long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+text.TextRange.format(selection)+"):");
+			stringBuilder.append("Error while applying EditCommand batch to buffer (length="+length+", composition="+composition+", selection="+androidx.compose.ui.text.TextRange.format(selection)+"):");
 			stringBuilder.append('\n');
 			joins.Joins.joinTo(editCommands,stringBuilder,new app.functions.FunctionBodies(13,command,this),60);
 			String message=stringBuilder.toString();
@@ -526,13 +526,13 @@ public class ValueHolder implements segment.SegmentFinder,logging.LogSink,Saver<
 		buffer.getClass();
 		text.StyledText transformed = new text.StyledText(buffer.text.toString(), null, 6);
 		long selection = packing.Packing.pack(buffer.selectionStart, buffer.selectionEnd);
-		text.TextRange reversed = new text.TextRange(packing.Packing.pack(text.TextRange.end(selection), text.TextRange.start(selection)));
+		androidx.compose.ui.text.TextRange reversed = new androidx.compose.ui.text.TextRange(packing.Packing.pack(androidx.compose.ui.text.TextRange.end(selection), androidx.compose.ui.text.TextRange.start(selection)));
 		long oldSelection = ((textinput.TextValue)primary).selection;
-		if(text.TextRange.start(oldSelection) > text.TextRange.end(oldSelection)){
+		if(androidx.compose.ui.text.TextRange.start(oldSelection) > androidx.compose.ui.text.TextRange.end(oldSelection)){
 			selectionSpan = reversed;
 		}
-		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(text.TextRange.start(selection), text.TextRange.end(selection));
-		text.TextRange composition = ((input.EditBuffer)secondary).composition();
+		long newSelection = selectionSpan!=null?selectionSpan.packed:packing.Packing.pack(androidx.compose.ui.text.TextRange.start(selection), androidx.compose.ui.text.TextRange.end(selection));
+		androidx.compose.ui.text.TextRange composition = ((input.EditBuffer)secondary).composition();
 		textinput.TextValue state = new textinput.TextValue(transformed, newSelection, composition);
 		primary = state;
 		return state;

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.view.DragEvent;
 import android.view.View;
 
-import androidx.compose.ui.focus.b_2;
+import androidx.compose.ui.focus.FocusOwnerImpl;
 import androidx.lifecycle.w_2;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +36,7 @@ import events.DragEventHolder;
 import extensions.OutputHelpers;
 import extensions.RectHelpers;
 
-import focus.TwoWayConverter;
+import androidx.compose.ui.focus.FocusTargetNode;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +47,7 @@ import gestures.ContentScroller;
 import gestures.ScrollHolder;
 import gestures.ScrollLogic;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Brush;
 import graphics.CanvasHelper;
 import graphics.ColorValue;
 import graphics.DrawCanvas;
@@ -80,8 +80,8 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
 import layout.MeasureScope;
-import layout.Placeable;
-import layout.PlacementScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 
 import modifiers.OffsetNode;
 import modifiers.Padding;
@@ -105,7 +105,7 @@ import platform.DragDropManager;
 import saveable.RegistryHolder;
 import saveable.StateHolder;
 
-import shapes.Bounds;
+import androidx.compose.ui.geometry.Rect;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
@@ -119,9 +119,9 @@ import text.MultiParagraph;
 import text.ParagraphEntry;
 import text.SpanStyle;
 import text.StyledText;
-import text.TextRange;
+import androidx.compose.ui.text.TextRange;
 
-import textfield.LayoutProxy;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
 import textfield.TextFieldState;
 
 import textinput.InputSession;
@@ -148,7 +148,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
     /**
      * Focus-search form; always case 4.
      */
-    public EventLambda(TwoWayConverter converter, b_2 focusOwner, Function1 onFound) {
+    public EventLambda(FocusTargetNode converter, FocusOwnerImpl focusOwner, Function1 onFound) {
         super(1);
         this.caseId = 4;
         this.firstCapture = converter;
@@ -238,12 +238,12 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                 // the root. Any other node goes to the wrapped callback, and its Boolean is
                 // returned.
                 case 4: {
-                    TwoWayConverter target = (TwoWayConverter) o;
+                    FocusTargetNode target = (FocusTargetNode) o;
                     boolean found;
-                    if (Intrinsics.areEqual(target, (TwoWayConverter) this.firstCapture)) {
+                    if (Intrinsics.areEqual(target, (FocusTargetNode) this.firstCapture)) {
                         found = false;
                     } else {
-                        if (Intrinsics.areEqual(target, ((b_2) this.secondCapture).f_3)) {
+                        if (Intrinsics.areEqual(target, ((FocusOwnerImpl) this.secondCapture).rootFocusNode)) {
                             throw new IllegalStateException("Focus search landed at the root.");
                         }
                         found = (Boolean) ((Function1) (Lambda) this.thirdCapture).invoke(target);
@@ -421,7 +421,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                 case 15: {
                     DrawScope scope = (DrawScope) o;
                     TextFieldState state = (TextFieldState) this.firstCapture;
-                    LayoutProxy selection = state.getLayoutResult();
+                    TextLayoutResultProxy selection = state.getLayoutResult();
                     if (selection == null) {
                         return Unit.INSTANCE;
                     }
@@ -431,7 +431,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                     long handleColor = state.highlightColor;
                     boolean empty = TextRange.isCollapsed(charStart);
                     OffsetMap map = (OffsetMap) this.thirdCapture;
-                    LayoutResult annotatedText = selection.result;
+                    LayoutResult annotatedText = selection.value;
                     LayoutInput annotatedString = annotatedText.input;
                     Paint selectionBackground = state.selectionPaint;
                     if (empty) {
@@ -479,7 +479,7 @@ public final class EventLambda extends Lambda<Object> implements Function1<Objec
                     // the overflow mode matches 3.
                     boolean needsClip = (((int) (layoutSize >> 32)) < paragraph.width || paragraph.exceedsMaxLines || ((int) (layoutSize & 0xFFFFFFFFL)) < paragraph.height) && !GeometryHelpers.matches(annotatedString.overflow, 3);
                     if (needsClip) {
-                        Bounds clip = RectHelpers.rectOf(0L, Helpers.packSize((int) (layoutSize >> 32), (int) (layoutSize & 0xFFFFFFFFL)));
+                        Rect clip = RectHelpers.rectOf(0L, Helpers.packSize((int) (layoutSize >> 32), (int) (layoutSize & 0xFFFFFFFFL)));
                         // Matched by the restore in the finally block, so the clip is undone even
                         // if painting throws.
                         coords.save();

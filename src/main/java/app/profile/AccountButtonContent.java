@@ -1,5 +1,6 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.TextComponents;
@@ -10,15 +11,15 @@ import androidx.compose.runtime.MutableIntState;
 import layout.RowContentScope;
 import layout.Spacers;
 
-import ui.Modifiers;
+import androidx.compose.ui.Modifier;
 
 import resources.StringResources;
 
 import theme.AppColors;
 
-import font.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import style.TextAlignment;
+import androidx.compose.ui.text.style.TextAlign;
 
 import graphics.Images;
 
@@ -42,9 +43,9 @@ public final class AccountButtonContent implements Function3<Object, Object, Obj
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.h(Modifiers.EMPTY, 40));
+            Spacers.spacer(composer, SizeKt.width(Modifier.Companion, 40));
             String label = StringResources.stringResource(this.accountText.getIntValue(), composer);
-            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.labelFontSize, Weight.heavy, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+            TextComponents.text(label, RowContentScope.modifierFor(scope), 0L, AppColors.labelFontSize, FontWeight.Companion.getBold(), 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
             Images.image(Images.painter(R.drawable.account_import_icon, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
         }
         return Unit.INSTANCE;

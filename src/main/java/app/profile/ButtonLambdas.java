@@ -1,10 +1,13 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
 import G.K0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import w.G_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,7 +38,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558559, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -48,11 +51,11 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 40));
+                    w.b_2.a(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558469, composer);
                     long fontSize = app.ui.theme.ThemeKt.getInputFontSize();
-                    I0.k_2 fontWeight = I0.k_2.h;
-                    K0_2.b(text, G_2.a(rowScope), 0L, fontSize, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    K0_2.b(text, G_2.a(rowScope), 0L, fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
@@ -65,7 +68,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558472, composer), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    K0_2.b(f0.a_2.A(2131558472, composer), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -78,11 +81,11 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((dirty & 19) == 18 && composer.y()) {
                     composer.L();
                 } else {
-                    w.b_2.a(composer, androidx.compose.foundation.layout.b_2.h(V.l_2.a, 40));
+                    w.b_2.a(composer, SizeKt.width(androidx.compose.ui.Modifier.Companion, 40));
                     String text = f0.a_2.A(2131558551, composer);
                     long fontSize = app.ui.theme.ThemeKt.getInputFontSize();
-                    I0.k_2 fontWeight = I0.k_2.h;
-                    K0_2.b(text, G_2.a(rowScope), 0L, fontSize, fontWeight, 0L, new O0.g_2(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
+                    FontWeight fontWeight = FontWeight.Companion.getBold();
+                    K0_2.b(text, G_2.a(rowScope), 0L, fontSize, fontWeight, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130516);
                     e3.j_2.b(e3.j_2.v(2131165277, composer, 0), null, null, null, 0.0f, null, composer, 48, 124);
                 }
                 return Unit.INSTANCE;
@@ -95,7 +98,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558554, composer), null, 0L, 0L, I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                    K0_2.b(f0.a_2.A(2131558554, composer), null, 0L, 0L, FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                 }
                 return Unit.INSTANCE;
             }
@@ -107,7 +110,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558580, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +122,7 @@ public final class ButtonLambdas implements Function3<Object, Object, Object, Ob
                 if ((intValue & 17) == 16 && composer.y()) {
                     composer.L();
                 } else {
-                    K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), I0.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                    K0_2.b(f0.a_2.A(2131558581, composer), null, 0L, app.ui.theme.ThemeKt.getInputFontSize(), FontWeight.Companion.getBold(), 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
                 }
                 return Unit.INSTANCE;
             }

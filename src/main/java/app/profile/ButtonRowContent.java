@@ -17,7 +17,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import colors.ColorValues;
 
-import fonts.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import images.ImageComposables;
 
@@ -29,8 +29,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.Strings;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
 
 import theme.AppColors;
 
@@ -82,7 +81,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
             ConstrainedLayoutReference confirmRef = refs.component7();
             ConstrainedLayoutReference statusRef = refs.component8();
             Painter backgroundPainter = ImageComposables.loadPainter(2131165266, composer, 0);
-            ScaleMode scaleMode = ScaleModes.background;
+            ContentScale scaleMode = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             ImageComposables.image(backgroundPainter,
                     ConstraintLayoutScope.constrainAs(modifier, backgroundRef, Constraints.buttonRowBackground), null,
@@ -116,7 +115,7 @@ public final class ButtonRowContent extends Lambda implements Function2 {
             long titleColor = ColorValues.of(4294967295L);
             long titleSize = TextUnitKt.getSp(40);
             long titleLineHeight = TextUnitKt.getSp(50);
-            Weight titleWeight = Weight.title;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             Texts.text(titleText, ConstraintLayoutScope.constrainAs(modifier, titleRef, Constraints.buttonRowTitle),
                     titleColor, titleSize, titleWeight, 0L, new TextAlign(3), titleLineHeight, 0, false, 0, 0, null,
                     composer, 200064, 6, 129488);

@@ -32,7 +32,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import colors.ColorValues;
 
-import fonts.Weight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import images.ImageComposables;
 
@@ -47,8 +47,7 @@ import nodes.NodeHelpers;
 
 import resources.Strings;
 
-import scaling.ScaleMode;
-import scaling.ScaleModes;
+import androidx.compose.ui.layout.ContentScale;
 
 import theme.AppColors;
 import theme.AppDimens;
@@ -111,7 +110,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             ConstrainedLayoutReference formRef = refs.component4();
             ConstrainedLayoutReference bottomRef = refs.component5();
             Painter backgroundPainter = ImageComposables.loadPainter(2131165342, composer, 0);
-            ScaleMode scaleMode = ScaleModes.background;
+            ContentScale scaleMode = ContentScale.Companion.getCrop();
             Modifier.Companion modifier = Modifier.Companion;
             ImageComposables.image(backgroundPainter,
                     SizeKt.height(ConstraintLayoutScope.constrainAs(modifier, backgroundRef, Constraints.formBackground), 250),
@@ -133,7 +132,7 @@ public final class FormScreenContent extends Lambda implements Function2 {
             long white = ColorValues.of(4294967295L);
             long titleSize = TextUnitKt.getSp(32);
             long titleLineHeight = TextUnitKt.getSp(40);
-            Weight titleWeight = Weight.title;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             composer.startReplaceGroup(-743445667);
             boolean titleRefChanged = composer.changed(backgroundRef);
             Object titleConstraint = composer.rememberedValue();

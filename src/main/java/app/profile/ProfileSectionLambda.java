@@ -1,5 +1,7 @@
 package app.profile;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import material.ActionButton;
@@ -18,11 +20,9 @@ import runtime.LocalMap;
 
 import lambdas.ComposableLambdas;
 
-import modifier.Alignments;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierHelper;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 import constraint.LayoutScope;
 import constraint.ScopeBounds;
@@ -40,7 +40,7 @@ import compose.ActionWrapper;
 import app.ui.UiEvent;
 import viewmodel.ProfileViewModel;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 import helpers.StringHelpers;
 import image.ImageComposables;
 import layout.Arrangements;
@@ -51,12 +51,11 @@ import layout.VerticalArrangement;
 import nodes.ComposeNodes;
 import ui.painter.Painter;
 import resources.Strings;
-import scale.ContentScale;
-import scale.ContentScales;
+import androidx.compose.ui.layout.ContentScale;
 import shapes.CornerShape;
 import shapes.CornerShapes;
 import shapes.CornerSize;
-import text.ItemSpec;
+import androidx.compose.foundation.text.KeyboardOptions;
 import theme.Dimens;
 import theme.Palette;
 import units.TextUnits;
@@ -155,10 +154,10 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         $composer.endGroup(false);
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
-                        ContentScale fitScale = ContentScales.fit;
-                        ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
+                        ContentScale fitScale = ContentScale.Companion.getFit();
+                        Modifier.Companion milestoneSizeModifier = Modifier.Companion;
 
-                        Modifier swirlModifier = androidx.compose.foundation.layout.b_2.b(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
+                        Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.firstImage), 250);
                         ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
 
                         Painter circlePainter = ImageComposables.painterResource(2131165346, $composer, 0);
@@ -177,7 +176,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         String titleText = Strings.stringResource(2131558564, $composer);
                         long whiteColor = Colors.of(4294967295L);
                         long titleFontSize = TextUnits.sp(32);
-                        FontWeight boldWeight = FontWeight.bold;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         long titleLineHeight = TextUnits.sp(39);
                         $composer.startGroup(1659512822);
                         boolean cacheCircle = $composer.changed(anchors);
@@ -203,12 +202,12 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int compositeKey = $composer.compositeKeyHash;
                         LocalMap localMap = $composer.compositionLocalMap();
-                        Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
+                        Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, subtitleModifier);
 
                         Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
@@ -233,7 +232,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.heading(horizontalPadding, 2131558562, 6, $composer);
                         float cardHeight = 55;
                         float itemSpacing = 8;
-                        ItemSpec profileSpec = new ItemSpec(3, 123);
+                        KeyboardOptions profileSpec = new KeyboardOptions(3, 123);
                         $composer.startGroup(-1586514298);
                         Object actionRef = $composer.rememberedValue();
                         if (actionRef == sentinel) {
@@ -246,7 +245,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         float sectionSpacing = 22;
                         UiEvent.heading(sectionSpacing, 2131558566, 6, $composer);
-                        ItemSpec textSpec = new ItemSpec(8, 123);
+                        KeyboardOptions textSpec = new KeyboardOptions(8, 123);
                         $composer.startGroup(-1586499361);
                         Object valueActionRef = $composer.rememberedValue();
                         if (valueActionRef == sentinel) {
@@ -259,13 +258,13 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558567, textSpec, textAction, $composer, 221622);
                         $composer.endGroup(true);
 
-                        Modifier columnModifier = androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, 0.0F, 0.0F, 0.0F, 40, 7);
+                        Modifier columnModifier = PaddingKt.padding(milestoneSizeModifier, 0.0F, 0.0F, 0.0F, 40, 7);
                         Modifier alignedColumn = LayoutScope.modify(columnModifier, buttonAnchors, SectionConstraints.firstFooter);
 
                         MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int columnCompositeKey = $composer.compositeKeyHash;
                         LocalMap columnLocalMap = $composer.compositionLocalMap();
-                        Modifier columnMaterialModifier = ModifierHelper.materialize($composer, alignedColumn);
+                        Modifier columnMaterialModifier = ComposedModifierKt.materializeModifier($composer, alignedColumn);
 
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -283,8 +282,8 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long labelFontSize = Dimens.fontSize;
                         long labelLineHeight = Dimens.lineHeight;
                         long labelColor = Palette.primary;
-                        Modifier localModifier = androidx.compose.foundation.layout.a_2.f(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        Modifier localModifier = PaddingKt.padding(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
                         TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
 
@@ -294,7 +293,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         Padding globalPadding = new Padding(buttonPadding, buttonPadding, buttonPadding, buttonPadding);
                         float cornerRadius = 50;
                         CornerShape checkedLabelShape = CornerShapes.rounded(cornerRadius);
-                        Modifier profilePicModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8), cardHeight);
+                        Modifier profilePicModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding, sectionSpacing, horizontalPadding, 0.0F, 8), cardHeight);
                         $composer.startGroup(-1586479475);
                         Composer outerComposer = composer;
                         ProfileViewModel dataSourceLocal = dataSource;
@@ -318,7 +317,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         ButtonColors colors = ButtonDefaults.colors(Colors.of(4289713333L), Palette.secondary, $composer, 12);
                         CornerShape downloadShape = CornerShapes.rounded(cornerRadius);
-                        Modifier downloadButtonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.d(milestoneSizeModifier, horizontalPadding).then(androidx.compose.foundation.layout.b_2.a), cardHeight);
+                        Modifier downloadButtonModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding).then(SizeKt.FillWholeMaxWidth), cardHeight);
                         $composer.startGroup(-1586434919);
                         boolean changedDefault = (flagsLocal & 0x1c00) == 2048;
                         Object defaultDialogAction = $composer.rememberedValue();
@@ -354,10 +353,10 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         ScopeBounds buttonAnchors = scope.bounds();
 
                         Painter swirlPainter = ImageComposables.painterResource(2131165342, $composer, 0);
-                        ContentScale fitScale = ContentScales.fit;
-                        ModifierCompanion milestoneSizeModifier = ModifierCompanion.companion;
+                        ContentScale fitScale = ContentScale.Companion.getFit();
+                        Modifier.Companion milestoneSizeModifier = Modifier.Companion;
 
-                        Modifier swirlModifier = androidx.compose.foundation.layout.b_2.b(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);
+                        Modifier swirlModifier = SizeKt.height(LayoutScope.modify(milestoneSizeModifier, anchors, SectionConstraints.secondImage), 250);
                         ImageComposables.image(swirlPainter, swirlModifier, null, fitScale, 0.0F, null, $composer, 24624, 104);
 
                         Painter circlePainter = ImageComposables.painterResource(2131165345, $composer, 0);
@@ -377,7 +376,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long whiteColor = Colors.of(4294967295L);
                         long titleFontSize = TextUnits.sp(32);
                         long titleLineHeight = TextUnits.sp(40);
-                        FontWeight boldWeight = FontWeight.bold;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         $composer.startGroup(992350771);
                         boolean cacheCircle = $composer.changed(anchors);
                         Object titleAnchorRef = $composer.rememberedValue();
@@ -402,12 +401,12 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         Modifier subtitleModifier = LayoutScope.modify(milestoneSizeModifier, subtitleAnchors, subtitleAnchor);
                         VerticalArrangement topArrangement = Arrangements.top;
-                        HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
 
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int compositeKey = $composer.compositeKeyHash;
                         LocalMap localMap = $composer.compositionLocalMap();
-                        Modifier materialModifier = ModifierHelper.materialize($composer, subtitleModifier);
+                        Modifier materialModifier = ComposedModifierKt.materializeModifier($composer, subtitleModifier);
 
                         Function0 factory = ComposeNodes.constructorFactory;
                         $composer.startNode();
@@ -431,7 +430,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.heading(22, 2131558607, 6, $composer);
                         float cardHeight = 55;
                         float itemSpacing = 8;
-                        ItemSpec profileSpec = new ItemSpec(1, 123);
+                        KeyboardOptions profileSpec = new KeyboardOptions(1, 123);
                         $composer.startGroup(142138661);
                         Object valueActionRef = $composer.rememberedValue();
                         if (valueActionRef == sentinel) {
@@ -444,7 +443,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
 
                         float headingPadding = 12;
                         UiEvent.heading(headingPadding, 2131558605, 6, $composer);
-                        ItemSpec textSpec = new ItemSpec(6, 123);
+                        KeyboardOptions textSpec = new KeyboardOptions(6, 123);
                         $composer.startGroup(142148134);
                         Object textActionRef = $composer.rememberedValue();
                         if (textActionRef == sentinel) {
@@ -457,7 +456,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.iconButton(cardHeight, itemSpacing, 32, 2131558606, textSpec, textAction, $composer, 221622);
 
                         UiEvent.heading(headingPadding, 2131558609, 6, $composer);
-                        ItemSpec versionSpec = new ItemSpec(8, 123);
+                        KeyboardOptions versionSpec = new KeyboardOptions(8, 123);
                         $composer.startGroup(142158204);
                         Object editorActionRef = $composer.rememberedValue();
                         if (editorActionRef == sentinel) {
@@ -469,12 +468,12 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         UiEvent.iconButton(cardHeight, itemSpacing, 8, 2131558610, versionSpec, editorAction, $composer, 221622);
                         $composer.endGroup(true);
 
-                        Modifier alignedColumn = androidx.compose.foundation.layout.a_2.g(LayoutScope.modify(milestoneSizeModifier, buttonAnchors, SectionConstraints.secondFooter), 0.0F, 0.0F, 0.0F, 40, 7);
+                        Modifier alignedColumn = PaddingKt.padding(LayoutScope.modify(milestoneSizeModifier, buttonAnchors, SectionConstraints.secondFooter), 0.0F, 0.0F, 0.0F, 40, 7);
 
                         MeasurePolicy columnPolicy2 = ColumnLayout.measurePolicy(topArrangement, horizontalAlignment, $composer, 0);
                         int columnCompositeKey = $composer.compositeKeyHash;
                         LocalMap columnLocalMap = $composer.compositionLocalMap();
-                        Modifier columnMaterialModifier = ModifierHelper.materialize($composer, alignedColumn);
+                        Modifier columnMaterialModifier = ComposedModifierKt.materializeModifier($composer, alignedColumn);
 
                         $composer.startNode();
                         if ($composer.inserting) {
@@ -492,8 +491,8 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         long labelFontSize = Dimens.fontSize;
                         long labelLineHeight = Dimens.lineHeight;
                         long labelColor = Palette.primary;
-                        Modifier localModifier = androidx.compose.foundation.layout.a_2.f(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
-                        HorizontalAlignment startAlignment = Alignments.start;
+                        Modifier localModifier = PaddingKt.padding(milestoneSizeModifier, Dimens.padding, 0.0F, 2);
+                        Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         Modifier advertisingLabelModifier = localModifier.then(new HorizontalAlignElement(startAlignment));
                         TextComposables.text(title, advertisingLabelModifier, labelColor, labelFontSize, null, 0L, null, labelLineHeight, 0, false, 0, 0, null, $composer, 3456, 6, 130032);
 
@@ -506,7 +505,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         CornerSize cornerSize = new CornerSize(cornerRadius);
                         CornerShape checkedLabelShape = new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
                         float horizontalPadding = 32;
-                        Modifier profilePicModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.g(milestoneSizeModifier, horizontalPadding, 15, horizontalPadding, 0.0F, 8), cardHeight);
+                        Modifier profilePicModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding, 15, horizontalPadding, 0.0F, 8), cardHeight);
                         $composer.startGroup(142177473);
                         Composer outerComposer = composer;
                         ProfileViewModel dataSourceLocal = dataSource;
@@ -531,7 +530,7 @@ public final class ProfileSectionLambda extends Lambda<Object> implements Functi
                         ButtonColors colors = ButtonDefaults.colors(Colors.of(4289713333L), Palette.secondary, $composer, 12);
                         CornerSize downloadCornerSize = new CornerSize(cornerRadius);
                         CornerShape downloadShape = new CornerShape(downloadCornerSize, downloadCornerSize, downloadCornerSize, downloadCornerSize);
-                        Modifier downloadButtonModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.a_2.d(milestoneSizeModifier, horizontalPadding).then(androidx.compose.foundation.layout.b_2.a), cardHeight);
+                        Modifier downloadButtonModifier = SizeKt.height(PaddingKt.padding(milestoneSizeModifier, horizontalPadding).then(SizeKt.FillWholeMaxWidth), cardHeight);
                         $composer.startGroup(142222935);
                         boolean changedDefault = (flagsLocal & 0x380) == 256;
                         Object defaultDialogAction = $composer.rememberedValue();

@@ -11,7 +11,7 @@ import app.canvas.CanvasHandle;
 import app.canvas.ImageBitmap;
 import app.canvas.Paint;
 import app.canvas.RenderNodeFlusher;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 import java.util.ArrayList;
 import java.util.List;
 import node.DrawScope;
@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import sizing.SizeFactory;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 // Under Robolectric for android.graphics.
 @RunWith(RobolectricTestRunner.class)
