@@ -43,17 +43,14 @@ public final class ActivityActions implements Function0<Object> {
         DayiActivity activity = this.activity;
         switch (this.mode) {
             case 0:
-                String[] strArr = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DayiActivity.switchMode(activity, 0);
                 return unit;
             case 1:
-                String[] strArr2 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DayiActivity.switchMode(activity, 2);
                 return unit;
             case 2:
-                String[] strArr3 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 Intent gallery = new Intent();
@@ -62,7 +59,6 @@ public final class ActivityActions implements Function0<Object> {
                 activity.galleryLauncher.c0(gallery);
                 return unit;
             case 3:
-                String[] strArr4 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().handleEvent(QuitDialogHidden.INSTANCE);
                 Intent captureIntent = new Intent("android.media.action.IMAGE_CAPTURE");
@@ -79,7 +75,6 @@ public final class ActivityActions implements Function0<Object> {
                 }
                 return unit;
             case 4:
-                String[] strArr5 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 GLSurfaceView gLSurfaceView = activity.glView;
                 if (gLSurfaceView != null) {
@@ -91,7 +86,6 @@ public final class ActivityActions implements Function0<Object> {
                 }
                 return unit;
             case 5:
-                String[] strArr6 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.getViewModel().handleEvent(new ShowManipChanged(false));
                 long boardId = RenderEngine.INSTANCE.getPictureId();
@@ -118,18 +112,15 @@ public final class ActivityActions implements Function0<Object> {
                 }
                 return unit;
             case 6:
-                String[] strArr7 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 DayiActivity.switchMode(activity, 1);
                 return unit;
             case 7:
-                String[] strArr8 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.finishAffinity();
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
             case 8:
-                String[] strArr9 = DayiActivity.STRINGS;
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 BuildersKt.launch(scope, m3.m_2.a, CoroutineStart.DEFAULT, new LoginFailureContinuation(activity, null));
@@ -154,7 +145,6 @@ public final class ActivityActions implements Function0<Object> {
                 return unit;
             case 11:
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                String[] strArr10 = DayiActivity.STRINGS;
                 activity.finishAffinity();
                 System.exit(0);
                 throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");

@@ -42,14 +42,12 @@ public final class ActivityHandler implements Function1<Object, Object> {
         switch (this.mode) {
             case 0:
                 GraphicalView glView = (GraphicalView) obj;
-                String[] strArr = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(glView, "it");
                 activity.glView = glView;
                 return unit;
             case 1:
                 String code = (String) obj;
-                String[] strArr2 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(code, "code");
                 androidx.lifecycle.r_2 scope = androidx.lifecycle.L_2.h(activity);
@@ -58,7 +56,6 @@ public final class ActivityHandler implements Function1<Object, Object> {
                 return unit;
             case 2:
                 boolean isRegular = ((Boolean) obj).booleanValue();
-                String[] strArr3 = DayiActivity.STRINGS;
                 DayiActivity owner = this.activity;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 int localPeerId = owner.getViewModel().getLocalPeerId();
@@ -85,7 +82,6 @@ public final class ActivityHandler implements Function1<Object, Object> {
                 return unit;
             case 3:
                 I2.s_2 section = (I2.s_2) obj;
-                String[] strArr4 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 androidx.lifecycle.r_2 scope4 = androidx.lifecycle.L_2.h(activity);
                 CoroutineDispatcher dispatcher4 = Dispatchers.getDefault();

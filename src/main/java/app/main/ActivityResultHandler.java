@@ -29,7 +29,6 @@ public final class ActivityResultHandler implements e.b_2 {
         e.a_2 activityResult = (e.a_2) obj;
         switch (this.mode) {
             case 0:
-                String[] strArr = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 if (Activity.RESULT_OK == activityResult.d) {
@@ -52,7 +51,6 @@ public final class ActivityResultHandler implements e.b_2 {
                 }
                 break;
             default:
-                String[] strArr2 = DayiActivity.STRINGS;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(activityResult, "result");
                 if (Activity.RESULT_OK == activityResult.d) {

@@ -3,7 +3,6 @@ package app.main;
 import android.content.Context;
 import android.net.Uri;
 
-import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.DayiApp;
 
 import java.lang.annotation.Annotation;
@@ -30,12 +29,10 @@ public final class ConstantProvider implements Function0<Object> {
         Object unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                String[] strArr = DayiActivity.STRINGS;
                 return unit;
             case 1:
                 return unit;
             case 2:
-                String[] strArr2 = DayiActivity.STRINGS;
                 return unit;
             case 3:
                 return new q3.d_2(W2.v_2.a(Payload.class), new d3.b_2[]{W2.v_2.a(PayloadItem.class)}, new KSerializer[]{PayloadItemSerializer.INSTANCE}, new Annotation[0]);

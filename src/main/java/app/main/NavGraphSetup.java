@@ -27,7 +27,6 @@ public final class NavGraphSetup implements Function1<Object, Object> {
             case 0:
                 {
                     NavGraphBuilder graphBuilder = (NavGraphBuilder) o;
-                    String[] strings = DayiActivity.STRINGS;
                     DayiActivity activity = (DayiActivity) first;
                     E1.F_2 navController = (E1.F_2) second;
                     ComposableRoute boardRoute = new ComposableRoute(activity);

@@ -1,6 +1,5 @@
 package app.main;
 
-import com.zenmenix.dayi.DayiActivity;
 import com.zenmenix.dayi.ui.opengles.RenderEngine;
 
 public final class RenderRunnable implements Runnable {
@@ -15,7 +14,6 @@ public final class RenderRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                String[] strArr = DayiActivity.STRINGS;
                 RenderEngine renderEngine = RenderEngine.INSTANCE;
                 renderEngine.removePicture(-1L);
                 renderEngine.setMode(0);

@@ -31,7 +31,6 @@ public final class TripleArgHandler implements Function3<Object, Object, Object,
                 String name = (String) obj;
                 String email = (String) obj2;
                 I2.s_2 status = (I2.s_2) obj3;
-                String[] strArr = DayiActivity.STRINGS;
                 DayiActivity activity = (DayiActivity) obj4;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intrinsics.checkNotNullParameter(name, "name");

@@ -137,7 +137,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 public final class DayiActivity extends BaseActivity implements ComponentSource {
-    public static final String[] STRINGS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
+    public static final String[] PERMISSIONS = {"android.permission.INTERNET", "android.permission.ACCESS_NETWORK_STATE", "android.permission.CAMERA"};
     public File photoFile;
     public GraphicalView glView;
     public NavController navController;
@@ -253,7 +253,7 @@ public final class DayiActivity extends BaseActivity implements ComponentSource 
         BuildersKt.launch(scope, io, CoroutineStart.DEFAULT, new AwaitStateCoroutine(viewModel));
         BuildersKt.launch(androidx.lifecycle.L_2.j(viewModel), io, CoroutineStart.DEFAULT, new CertificateSetupCoroutine(viewModel, actions, provider));
         getBackDispatcher().addCallback(this, this.permissionCallback);
-        permissionLauncher.launch(STRINGS);
+        permissionLauncher.launch(PERMISSIONS);
     }
 
     @Override

@@ -49,7 +49,7 @@ class DayiActivityTest : RelayTest() {
         assertEquals("splash", route(activity))
         val permissions = shadowOf(activity).nextStartedActivityForResult.intent
         assertEquals(ResultContract.ACTION_REQUEST_PERMISSIONS, permissions.action)
-        assertEquals(DayiActivity.STRINGS.toList(), permissions.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS)!!.toList())
+        assertEquals(DayiActivity.PERMISSIONS.toList(), permissions.getStringArrayExtra(ResultContract.EXTRA_PERMISSIONS)!!.toList())
 
         tap(activity, 2131558580)
         assertEquals("signin", route(activity))
