@@ -13,7 +13,6 @@ import app.network.frame.RegisterResponse;
 import app.network.frame.ResetPasswordResponse;
 import app.network.frame.RechargeResponse;
 import app.network.frame.UpdateResponse;
-import app.ui.UiState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
